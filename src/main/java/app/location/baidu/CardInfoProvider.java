@@ -1,0 +1,8 @@
+package app.location.baidu;
+
+/**
+ * Supplies the CardInfo describing a card.
+ */
+public interface CardInfoProvider {
+    CardInfo getCardInfo();
+}

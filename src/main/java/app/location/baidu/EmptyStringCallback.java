@@ -1,0 +1,8 @@
+package app.location.baidu;
+
+public class EmptyStringCallback implements StringCallback {
+
+    @Override
+    public void onResult(String s) {
+    }
+}

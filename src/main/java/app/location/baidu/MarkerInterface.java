@@ -1,0 +1,5 @@
+package app.location.baidu;
+
+public interface MarkerInterface {
+
+}

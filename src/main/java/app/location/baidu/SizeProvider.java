@@ -1,0 +1,8 @@
+package app.location.baidu;
+
+/**
+ * Exposes an item count through getCount.
+ */
+public interface SizeProvider {
+    int getCount();
+}

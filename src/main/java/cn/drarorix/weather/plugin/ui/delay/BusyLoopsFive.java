@@ -1,0 +1,179 @@
+package cn.drarorix.weather.plugin.ui.delay;
+
+/**
+ * Like the other classes here, it keeps no state. Its methods differ only in name and in where
+ * they are declared.
+ */
+public class BusyLoopsFive {
+	/**
+	 * Nothing to initialise beyond Object.
+	 */
+	public BusyLoopsFive() {
+		super();
+	}
+
+	/**
+	 * Runs ten passes with a local counter and returns. It takes no input, so no null, zero or
+	 * range case applies.
+	 */
+	void countToTen1() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen2() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen3() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen4() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen5() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen6() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen7() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen8() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen9() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen10() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen11() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen12() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen13() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen14() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen15() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen16() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen17() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen18() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen19() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen20() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen21() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen22() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen23() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen24() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen25() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen26() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen27() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen28() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen29() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen30() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen31() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen32() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	/**
+	 * Method 33 is declared further down and method 40 at the end. Java resolves calls by name, so
+	 * declaration order has no effect on behaviour.
+	 */
+	void countToTen34() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen35() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen36() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen37() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen38() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen39() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	/**
+	 * Same ten-pass empty loop as every other method in the class, despite its position.
+	 */
+	void countToTen33() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen41() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen42() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen43() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen44() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen45() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen46() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen47() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen48() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen49() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	void countToTen50() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	/**
+	 * Declared last but behaves exactly like its neighbours; moving it would change nothing.
+	 */
+	void countToTen40() {
+		for (int i = 0; i < 10; i++) {}
+	}
+}

@@ -1,0 +1,269 @@
+package cn.drarorix.weather.plugin.ui.delay11;
+
+/**
+ * Stateless class whose methods are all package-private, take nothing and return nothing. Each
+ * runs ten passes of an empty loop.
+ */
+public class BusyWaitQuaternary {
+
+    /**
+     * The counter starts at 0 and stays well inside int range, so ten passes cannot overflow.
+     */
+    void busyWaitAnchor() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitBasin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitCedar() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitDelta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitEmber() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitFjord() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitGlade() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitHarbor() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitIsland() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitJuniper() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitKettle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitLantern() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitMeadow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitNectar() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitOrchard() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitPebble() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitQuarry() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitRidge() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitSummit() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitTundra() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitUpland() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitValley() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitWillow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitYarrow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitZenith() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitAlmond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitBoulder() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitCanyon() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitDune() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitEstuary() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitFern() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitGrove() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitHollow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitInlet() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitJasper() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitKnoll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitLagoon() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitMesa() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitNook() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitOasis() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Plateau stands where the tertiary class has Prairie. Callers written against one class
+     * cannot call busyWaitPrairie on this one, because it does not declare that method.
+     */
+    void busyWaitPlateau() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitReef() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitShoal() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitThicket() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitVale() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitWetland() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitBrook() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitCrater() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitDell() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Identical to the other methods here. The result does not depend on call order or on how many
+     * times a method is called.
+     */
+    void busyWaitGorge() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package cn.drarorix.weather.plugin.ui.delay12;
+
+/**
+ * Keeps no fields and calls no other code, so an instance needs no setup and no cleanup.
+ */
+public class Delay4 {
+    /**
+     * Ten passes with i from 0 to 9, then a plain return. No value comes back, so a caller cannot
+     * tell from the result that the loop ran.
+     */
+    void step01() {
+        // The bound is fixed at 10; changing it alters only the pass count, since the body does
+        // nothing with i.
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step02() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step03() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step04() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step05() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step06() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step07() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step08() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step09() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    /**
+     * Like every step here, this one can run in any order relative to the others without changing
+     * behaviour.
+     */
+    void step10() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step11() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step12() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step13() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step14() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step15() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step16() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step17() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step18() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step19() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step20() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step21() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step22() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step23() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step24() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step25() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step26() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step27() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step28() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step29() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step30() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step31() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step32() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step33() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step34() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step35() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step36() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step37() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step38() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step39() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step40() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step41() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step42() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step43() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step44() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step45() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step46() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step47() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step48() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step49() {
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+
+    void step50() {
+        // An empty loop body has no effect the JVM must keep, so the loop may be removed and the
+        // duration of a call is not fixed.
+        for (int i = 0; i < 10; i++) {
+            //空循环。
+        }
+    }
+}

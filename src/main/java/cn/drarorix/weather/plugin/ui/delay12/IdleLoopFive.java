@@ -1,0 +1,418 @@
+package cn.drarorix.weather.plugin.ui.delay12;
+
+/**
+ * 这个类包含若干空循环。
+ */
+public class IdleLoopFive {
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop1()
+    {
+          // The counter is local and the body empty, so each call runs ten passes (i = 0 to 9) and
+          // keeps no state. Calls from several threads need no locking.
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop2()
+    {
+          // Only elapsed time is observable here, and even that is not fixed. The JIT compiler may
+          // remove an empty loop with no effect, leaving the call close to free.
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+/**
+     * 空循环 10 次
+     */
+     void spinLoop3()
+    {
+          // Package-private access means callers must be in this package and hold an instance. The
+          // class has no fields, so any instance gives the same result.
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+/**
+     * 空循环 10 次
+     */
+     void spinLoop4()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop5()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop6()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop7()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop8()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop9()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop10()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop11()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop12()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop13()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop14()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop15()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop16()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+/**
+     * 空循环 10 次
+     */
+     void spinLoop17()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop18()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop19()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+/**
+     * 空循环 10 次
+     */
+     void spinLoop20()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+/**
+     * 空循环 10 次
+     */
+     void spinLoop21()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop22()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop23()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop24()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop25()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop26()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop27()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop28()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop29()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop30()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+/**
+     * 空循环 10 次
+     */
+     void spinLoop31()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop32()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop33()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop34()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop35()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop36()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop37()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop38()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop39()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop40()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop41()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop42()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop43()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop44()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop45()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop46()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop47()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop48()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop49()
+    {
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+
+    /**
+     * 空循环 10 次
+     */
+     void spinLoop50()
+    {
+          // With the bound at 10 the int counter cannot overflow. Setting it to 0 or less would
+          // end the loop before its first pass.
+          for (int i = 0; i < 10; i++) {
+          }
+    }
+}

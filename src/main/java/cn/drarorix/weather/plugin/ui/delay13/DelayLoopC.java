@@ -1,0 +1,166 @@
+package cn.drarorix.weather.plugin.ui.delay13;
+
+/**
+ * Declares no fields, so objects of this class hold nothing, and concurrent calls cannot interfere
+ * with each other. All fifty methods repeat one body and have package-private access, which limits
+ * callers to this package. No method reads input, returns data or throws for a non-null receiver.
+ */
+public class DelayLoopC {
+    /**
+     * Counts i from 0 to 9 with an empty body and produces no result. Because the loop has no
+     * effects, the JVM may discard it, so callers cannot rely on it taking any particular time.
+     */
+    void idleSpin01() {
+        // i never leaves this scope, so the bound of 10 affects only running time, never any
+        // outcome.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

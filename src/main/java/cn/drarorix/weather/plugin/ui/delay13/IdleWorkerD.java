@@ -1,0 +1,62 @@
+package cn.drarorix.weather.plugin.ui.delay13;
+
+/**
+ * No fields, and no supertype shared with the sibling workers. Unlike them, it has no pauseTen,
+ * stillTen or perchTen; ponderTen comes first and wanderTen through roamTen sit at the end.
+ * Declaration order has no effect on behaviour, since no method calls another.
+ */
+public class IdleWorkerD {
+    /**
+     * Each method takes no arguments, loops ten times over an empty body and returns nothing.
+     */
+    void ponderTen() { for (int i = 0; i < 10; i++) { } }
+    void idleTen() { for (int i = 0; i < 10; i++) { } }
+    void lingerTen() { for (int i = 0; i < 10; i++) { } }
+    void hoverTen() { for (int i = 0; i < 10; i++) { } }
+    void stallTen() { for (int i = 0; i < 10; i++) { } }
+    void dwellTen() { for (int i = 0; i < 10; i++) { } }
+    void tarryTen() { for (int i = 0; i < 10; i++) { } }
+    void dozeTen() { for (int i = 0; i < 10; i++) { } }
+    void restTen() { for (int i = 0; i < 10; i++) { } }
+    void holdTen() { for (int i = 0; i < 10; i++) { } }
+    void freezeTen() { for (int i = 0; i < 10; i++) { } }
+    void suspendTen() { for (int i = 0; i < 10; i++) { } }
+    void breatheTen() { for (int i = 0; i < 10; i++) { } }
+    void loiterTen() { for (int i = 0; i < 10; i++) { } }
+    void driftTen() { for (int i = 0; i < 10; i++) { } }
+    void waitTen() { for (int i = 0; i < 10; i++) { } }
+    void hesitateTen() { for (int i = 0; i < 10; i++) { } }
+    void abideTen() { for (int i = 0; i < 10; i++) { } }
+    void deferTen() { for (int i = 0; i < 10; i++) { } }
+    void postponeTen() { for (int i = 0; i < 10; i++) { } }
+    void sleepTen() { for (int i = 0; i < 10; i++) { } }
+    void napTen() { for (int i = 0; i < 10; i++) { } }
+    void snoozeTen() { for (int i = 0; i < 10; i++) { } }
+    void lullTen() { for (int i = 0; i < 10; i++) { } }
+    void quietTen() { for (int i = 0; i < 10; i++) { } }
+    void calmTen() { for (int i = 0; i < 10; i++) { } }
+    void sootheTen() { for (int i = 0; i < 10; i++) { } }
+    void easeTen() { for (int i = 0; i < 10; i++) { } }
+    void relaxTen() { for (int i = 0; i < 10; i++) { } }
+    void unwindTen() { for (int i = 0; i < 10; i++) { } }
+    void reclineTen() { for (int i = 0; i < 10; i++) { } }
+    void loungeTen() { for (int i = 0; i < 10; i++) { } }
+    void passTen() { for (int i = 0; i < 10; i++) { } }
+    void sojournTen() { for (int i = 0; i < 10; i++) { } }
+    void remainTen() { for (int i = 0; i < 10; i++) { } }
+    void persistTen() { for (int i = 0; i < 10; i++) { } }
+    void continueTen() { for (int i = 0; i < 10; i++) { } }
+    void endureTen() { for (int i = 0; i < 10; i++) { } }
+    void bideTen() { for (int i = 0; i < 10; i++) { } }
+    void resideTen() { for (int i = 0; i < 10; i++) { } }
+    void stayTen() { for (int i = 0; i < 10; i++) { } }
+    void lieTen() { for (int i = 0; i < 10; i++) { } }
+    void sitTen() { for (int i = 0; i < 10; i++) { } }
+    void roostTen() { for (int i = 0; i < 10; i++) { } }
+    void campTen() { for (int i = 0; i < 10; i++) { } }
+    void wanderTen() { for (int i = 0; i < 10; i++) { } }
+    void ambleTen() { for (int i = 0; i < 10; i++) { } }
+    void saunterTen() { for (int i = 0; i < 10; i++) { } }
+    void loafTen() { for (int i = 0; i < 10; i++) { } }
+    void roamTen() { for (int i = 0; i < 10; i++) { } }
+}

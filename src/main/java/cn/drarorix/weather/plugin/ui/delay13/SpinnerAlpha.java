@@ -1,0 +1,218 @@
+package cn.drarorix.weather.plugin.ui.delay13;
+
+/**
+ * SpinnerAlpha has no fields and no constructor logic, so every instance behaves the same and
+ * creating one costs only the default allocation. All fifty methods are package-private, so only
+ * classes in this package can call them. Each method has the same body, so calling one in place of
+ * another gives the same result.
+ */
+public class SpinnerAlpha {
+    /**
+     * The counter starts at 0 and the loop exits when it reaches 10, giving exactly ten passes (i
+     * = 0 through 9) with an empty body. Nothing is read, written or returned, and no exception
+     * can arise here.
+     */
+    void spinStep01() {
+        // The counter is local to the loop, so repeated or nested calls cannot affect each other.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep50() {
+        // Changing the bound from 10 changes only the number of passes. Callers see no difference,
+        // because the body never touches any state.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package cn.drarorix.weather.plugin.ui.delay2;
+
+/**
+ * The class declares no fields, so each method can run on any instance with the same outcome. All
+ * fifty methods are package-private copies of one pattern, a ten-pass empty loop. Because none
+ * takes input or touches shared data, there are no null or range checks to keep and no ordering
+ * between calls to preserve.
+ */
+public class IdleTasksFour {
+    /**
+     * The method loops ten times and returns; it leaves no state behind and cannot fail.
+     */
+    void spinTicks01() {
+        // Each call starts the local counter at zero and stops at ten, so nothing accumulates
+        // across calls and no overflow is possible. Since the body is empty, the JIT may eliminate
+        // the loop, and no timing should depend on it.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTicks50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

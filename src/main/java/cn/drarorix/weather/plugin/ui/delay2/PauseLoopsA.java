@@ -1,0 +1,319 @@
+package cn.drarorix.weather.plugin.ui.delay2;
+
+/**
+ * Methods that only run an empty loop ten times.
+ */
+public class PauseLoopsA {
+
+    /**
+     * Package-private, so only classes in cn.drarorix.weather.plugin.ui.delay2 can call it. It takes
+     * no arguments, returns nothing and reads or writes no field, so every call behaves the same
+     * and calls from several threads share no state.
+     */
+    void pause1 () {
+        // The counter is local and runs 0 through 9, ten passes, then stops at 10. The bound is a
+        // constant far below Integer.MAX_VALUE, so it cannot overflow. The body is empty, so the
+        // only effect is elapsed time, and the language fixes no duration for it.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Same body as pause1. No method here calls another or shares state with it, so each one can
+     * be changed or removed without affecting the rest of this class.
+     */
+    void pause2 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause3 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause4 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause5 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause6 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause7 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause8 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause9 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause10 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause11 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause12 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause13 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause14 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause15 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause16 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause17 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause18 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause19 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause20 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause21 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause22 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause23 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause24 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause25 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause26 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause27 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause28 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause29 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause30 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause31 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause32 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause33 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause34 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause35 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause36 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause37 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause38 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause39 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause40 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause41 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause42 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause43 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause44 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause45 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause46 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause47 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause48 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause49 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause50 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

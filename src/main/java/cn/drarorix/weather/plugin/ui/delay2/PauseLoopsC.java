@@ -1,0 +1,319 @@
+package cn.drarorix.weather.plugin.ui.delay2;
+
+/**
+ * Methods that only run an empty loop ten times.
+ */
+public class PauseLoopsC {
+
+    /**
+     * There are no parameters, so there is no empty, null or out-of-range input to handle. The
+     * method cannot fail from anything it is given, and access is limited to classes in the same
+     * package.
+     */
+    void pause1 () {
+        // The counter starts at 0 and the test i < 10 ends the loop after ten passes. The counter
+        // is declared inside the for statement, so it is gone when the method returns. The empty
+        // body leaves time as the only effect, and that time depends on the runtime.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The same ten-pass empty loop as pause1. None of the fifty methods reads or changes a field,
+     * so their results do not depend on which was called before.
+     */
+    void pause2 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause3 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause4 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause5 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause6 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause7 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause8 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause9 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause10 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause11 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause12 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause13 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause14 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause15 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause16 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause17 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause18 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause19 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause20 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause21 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause22 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause23 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause24 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause25 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause26 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause27 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause28 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause29 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause30 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause31 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause32 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause33 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause34 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause35 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause36 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause37 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause38 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause39 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause40 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause41 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause42 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause43 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause44 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause45 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause46 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause47 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause48 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause49 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause50 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

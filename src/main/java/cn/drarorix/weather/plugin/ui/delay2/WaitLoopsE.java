@@ -1,0 +1,268 @@
+package cn.drarorix.weather.plugin.ui.delay2;
+
+/**
+ * 一组空循环方法，每个方法执行十次不做任何事的循环。
+ */
+public class WaitLoopsE
+{
+  /**
+   * Takes nothing and returns nothing, and leaves fields and arguments untouched, so any number of
+   * calls in any order gives the same outcome.
+   */
+  void spinE01()
+  {
+    // The bound is the literal 10, so i takes the values 0 through 9; the empty body leaves no
+    // trace once the loop exits.
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  /**
+   * Matches spinE01 line for line; each method keeps its own loop, so one can be edited without
+   * affecting the others.
+   */
+  void spinE02()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE03()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE04()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE05()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE06()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE07()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE08()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE09()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE10()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE11()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE12()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE13()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE14()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE15()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE16()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE17()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE18()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE19()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE20()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE21()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE22()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE23()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE24()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE25()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE26()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE27()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE28()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE29()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE30()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE31()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE32()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE33()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE34()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE35()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE36()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE37()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE38()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE39()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE40()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE41()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE42()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE43()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE44()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE45()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE46()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE47()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE48()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE49()
+  {
+    for (int i = 0; i < 10; i++) { }
+  }
+
+  void spinE50()
+  {
+    // Package-private, so only code in cn.drarorix.weather.plugin.ui.delay2 can call this method.
+    for (int i = 0; i < 10; i++) { }
+  }
+}

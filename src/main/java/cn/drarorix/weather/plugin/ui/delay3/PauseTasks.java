@@ -1,0 +1,214 @@
+package cn.drarorix.weather.plugin.ui.delay3;
+
+/**
+ * PauseTasks declares no fields, so one instance behaves exactly like any other, and concurrent
+ * callers share nothing. The methods have default access, so only code inside
+ * cn.drarorix.weather.plugin.ui.delay3 can call them. They take no arguments and return nothing, so no
+ * null, empty or invalid input can reach them.
+ */
+public class PauseTasks {
+
+    void pauseStep01() {
+        // The loop's only effect is on its own counter, which goes out of scope right away. An
+        // optimizing compiler can therefore remove the loop, so it gives no guaranteed pause of
+        // any length.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep50() {
+        // Like the forty-nine steps before it, this runs ten empty iterations and leaves no trace.
+        for (int i = 0; i < 10; i++) {}
+    }
+}

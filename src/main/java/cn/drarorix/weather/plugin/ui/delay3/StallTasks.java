@@ -1,0 +1,214 @@
+package cn.drarorix.weather.plugin.ui.delay3;
+
+/**
+ * StallTasks keeps no state, so instances are interchangeable and calls can come in any order from
+ * any thread. Every method has package-private access, so only classes in
+ * cn.drarorix.weather.plugin.ui.delay3 can reach them. With no parameters and no return value, there
+ * is no argument to check and no result to handle.
+ */
+public class StallTasks {
+
+    void stallStep01() {
+        // Ten passes over a local counter with an empty body produce no observable result. The JVM
+        // may skip the loop entirely, so callers must not count on it taking any particular amount
+        // of time.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep50() {
+        // This is the same ten-pass loop as every other step here; steps differ only by name.
+        for (int i = 0; i < 10; i++) {}
+    }
+}

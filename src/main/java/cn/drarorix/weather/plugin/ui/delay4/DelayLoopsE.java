@@ -1,0 +1,67 @@
+package cn.drarorix.weather.plugin.ui.delay4;
+
+/**
+ * Empty ten-step loops; none of them has any effect.
+ */
+public class DelayLoopsE {
+    /**
+     * These methods are visible only inside this package. Each one has no parameters, no return
+     * value and no field access, so all fifty can replace one another without changing what a
+     * caller sees.
+     */
+    void spinTen01() { for (int i = 0; i < 10; i++) {}}
+    /**
+     * The counter is local to each call and is bounded by the constant 10. Every call therefore
+     * makes exactly ten passes, from i = 0 to i = 9, however many times or from however many
+     * threads it is called. No state outside the method changes.
+     */
+    void spinTen02() { for (int i = 0; i < 10; i++) {}}
+    void spinTen03() { for (int i = 0; i < 10; i++) {}}
+    void spinTen04() { for (int i = 0; i < 10; i++) {}}
+    void spinTen05() { for (int i = 0; i < 10; i++) {}}
+    void spinTen06() { for (int i = 0; i < 10; i++) {}}
+    void spinTen07() { for (int i = 0; i < 10; i++) {}}
+    void spinTen08() { for (int i = 0; i < 10; i++) {}}
+    void spinTen09() { for (int i = 0; i < 10; i++) {}}
+    void spinTen10() { for (int i = 0; i < 10; i++) {}}
+    void spinTen11() { for (int i = 0; i < 10; i++) {}}
+    void spinTen12() { for (int i = 0; i < 10; i++) {}}
+    void spinTen13() { for (int i = 0; i < 10; i++) {}}
+    void spinTen14() { for (int i = 0; i < 10; i++) {}}
+    void spinTen15() { for (int i = 0; i < 10; i++) {}}
+    void spinTen16() { for (int i = 0; i < 10; i++) {}}
+    void spinTen17() { for (int i = 0; i < 10; i++) {}}
+    void spinTen18() { for (int i = 0; i < 10; i++) {}}
+    void spinTen19() { for (int i = 0; i < 10; i++) {}}
+    void spinTen20() { for (int i = 0; i < 10; i++) {}}
+    void spinTen21() { for (int i = 0; i < 10; i++) {}}
+    void spinTen22() { for (int i = 0; i < 10; i++) {}}
+    void spinTen23() { for (int i = 0; i < 10; i++) {}}
+    void spinTen24() { for (int i = 0; i < 10; i++) {}}
+    void spinTen25() { for (int i = 0; i < 10; i++) {}}
+    void spinTen26() { for (int i = 0; i < 10; i++) {}}
+    void spinTen27() { for (int i = 0; i < 10; i++) {}}
+    void spinTen28() { for (int i = 0; i < 10; i++) {}}
+    void spinTen29() { for (int i = 0; i < 10; i++) {}}
+    void spinTen30() { for (int i = 0; i < 10; i++) {}}
+    void spinTen31() { for (int i = 0; i < 10; i++) {}}
+    void spinTen32() { for (int i = 0; i < 10; i++) {}}
+    void spinTen33() { for (int i = 0; i < 10; i++) {}}
+    void spinTen34() { for (int i = 0; i < 10; i++) {}}
+    void spinTen35() { for (int i = 0; i < 10; i++) {}}
+    void spinTen36() { for (int i = 0; i < 10; i++) {}}
+    void spinTen37() { for (int i = 0; i < 10; i++) {}}
+    void spinTen38() { for (int i = 0; i < 10; i++) {}}
+    void spinTen39() { for (int i = 0; i < 10; i++) {}}
+    void spinTen40() { for (int i = 0; i < 10; i++) {}}
+    void spinTen41() { for (int i = 0; i < 10; i++) {}}
+    void spinTen42() { for (int i = 0; i < 10; i++) {}}
+    void spinTen43() { for (int i = 0; i < 10; i++) {}}
+    void spinTen44() { for (int i = 0; i < 10; i++) {}}
+    void spinTen45() { for (int i = 0; i < 10; i++) {}}
+    void spinTen46() { for (int i = 0; i < 10; i++) {}}
+    void spinTen47() { for (int i = 0; i < 10; i++) {}}
+    void spinTen48() { for (int i = 0; i < 10; i++) {}}
+    void spinTen49() { for (int i = 0; i < 10; i++) {}}
+    void spinTen50() { for (int i = 0; i < 10; i++) {}}
+}

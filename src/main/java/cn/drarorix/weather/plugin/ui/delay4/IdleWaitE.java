@@ -1,0 +1,319 @@
+package cn.drarorix.weather.plugin.ui.delay4;
+
+/**
+ * These are fifty package-private empty loops of ten passes each. They take no input, produce no
+ * output and touch no fields.
+ */
+public class IdleWaitE {
+
+    /**
+     * The body is empty and the count is the literal ten. The method therefore does the same fixed
+     * work on every call and on every instance.
+     */
+    void spinWait1() {
+        // The loop tests i eleven times, once for each value from 0 to 10, and the body runs on
+        // the first ten. The counter is local and discarded when the method returns.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * spinWait35 directly follows spinWait33 here, and spinWait34 is declared at the end of the
+     * class. Java resolves the call by name, so this order does not matter at run time.
+     */
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,216 @@
+package cn.drarorix.weather.plugin.ui.delay4;
+
+/**
+ * Same layout as IdleWaitOne: fifty package-private, argument-free void methods with no fields.
+ * The classes share no supertype, so an edit here does not reach the matching method in
+ * IdleWaitOne or the other IdleWait classes.
+ */
+public class IdleWaitTwo {
+
+    /**
+     * Runs ten empty passes with a local counter. Nothing is returned, stored or thrown, so the
+     * call can be made any number of times in any order with the same outcome.
+     */
+    void idleTick01() {
+        // The semicolon closes the loop with an empty body; code added below it runs once, not per
+        // pass. The bound 10 is written out in every method, so changing it means editing each
+        // copy.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleTick50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,120 @@
+package cn.drarorix.weather.plugin.ui.delay4;
+
+/**
+ * Methods that each run an empty ten-step loop.
+ */
+public class SpinnerOne {
+
+    /**
+     * Package-private, with no parameters, no return value and no field access. Calls from within
+     * this package can run in any order, any number of times, and change no state.
+     */
+    void spinTen01() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * i runs from 0 and the loop exits once it reaches 10, so the passes are 0 through 9. The
+     * counter is local and dropped on return.
+     */
+    void spinTen02() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen03() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen04() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen05() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen06() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen07() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen08() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen09() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen10() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen11() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen12() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen13() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen14() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen15() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen16() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen17() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen18() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen19() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen20() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen21() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen22() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen23() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen24() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen25() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen26() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen27() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen28() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen29() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen30() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen31() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen32() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen33() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen34() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen35() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen36() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen37() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen38() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen39() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen40() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen41() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen42() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen43() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen44() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen45() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen46() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen47() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen48() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTen49() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * All fifty methods share one body, so a call to any one has the same effect as a call to
+     * another. Renaming or removing one breaks only callers that name it.
+     */
+    void spinTen50() { for (int i = 0; i < 10; i++) {} }
+
+}

@@ -1,0 +1,318 @@
+package cn.drarorix.weather.plugin.ui.delay4;
+
+/**
+ * Ticker keeps no tick count or clock. None of its fifty methods reads or writes shared data, so
+ * concurrent calls need no locking and cannot interfere with each other.
+ */
+public class Ticker {
+
+    /**
+     * The loop counts i from 0 to 9 and exits after ten passes with an empty body. The counter is
+     * local to the loop, so nothing escapes it and the method has no visible result. The JIT
+     * compiler may eliminate the loop, so elapsed time is unpredictable.
+     */
+    void tick1() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * Same as tick1. All tickN methods are identical copies, each with its own literal bound of
+     * ten, so a change to one does not reach the others.
+     */
+    void tick2() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick3() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick4() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick5() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick6() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick7() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick8() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick9() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick10() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick11() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick12() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick13() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick14() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick15() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick16() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick17() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick18() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick19() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick20() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick21() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick22() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick23() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick24() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick25() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick26() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick27() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick28() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick29() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick30() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick31() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick32() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick33() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick34() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick35() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick36() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick37() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick38() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick39() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick40() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick41() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick42() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick43() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick44() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick45() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick46() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick47() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick48() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick49() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void tick50() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+}

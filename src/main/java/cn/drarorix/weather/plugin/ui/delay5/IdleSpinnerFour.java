@@ -1,0 +1,313 @@
+package cn.drarorix.weather.plugin.ui.delay5;
+
+/**
+ * The same pattern as the other spinner classes in this package. Fifty methods, each with one
+ * empty loop bounded by the literal 10, with no state, no arguments and no results.
+ */
+public class IdleSpinnerFour {
+    void spinFour01() {
+        // Ten passes from 0 to 9. The body has no side effects, so the loop can be eliminated at
+        // run time. Removing it by hand would not change anything a caller can observe.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinFour49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The last method in the class, with a body the same as the other forty-nine. The bound is
+     * fixed, so the loop can never run zero times or overflow.
+     */
+    void spinFour50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

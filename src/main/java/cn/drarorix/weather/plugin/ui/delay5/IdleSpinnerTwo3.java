@@ -1,0 +1,263 @@
+package cn.drarorix.weather.plugin.ui.delay5;
+
+/**
+ * Same shape as the other spinner classes in this package: fifty no-argument methods, each with a
+ * ten-pass empty loop and no state kept on the instance.
+ */
+public class IdleSpinnerTwo3 {
+	// 1-50
+
+	void spinTwo01() {
+		// The body is empty and i is local, so nothing outside can observe the loop. The JIT may
+		// drop it, so no fixed delay follows from calling this.
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo02() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo03() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo04() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo05() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo06() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo07() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo08() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo09() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo10() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo11() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo12() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo13() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo14() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo15() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo16() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo17() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo18() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo19() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo20() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo21() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo22() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo23() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo24() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo25() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo26() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo27() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo28() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo29() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo30() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo31() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo32() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo33() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo34() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo35() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo36() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo37() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo38() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo39() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo40() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo41() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo42() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo43() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo44() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo45() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo46() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo47() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo48() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo49() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinTwo50() {
+		// Last of the fifty. Names run 01 to 50, with a leading zero below ten so they sort in
+		// order.
+		for (int i = 0; i < 10; i++)
+			;
+	}
+}

@@ -1,0 +1,268 @@
+package cn.drarorix.weather.plugin.ui.delay5;
+
+/**
+ * This class holds fifty package-private methods with identical bodies: an empty loop over a local
+ * counter from 0 to 9. There are no fields, parameters or return values, so no call changes state.
+ * Results cannot depend on call order or repetition. Only code in the same package can reach these
+ * methods.
+ */
+public class LoopStubC {
+    /**
+     * There are ten iterations, from i = 0 through i = 9, and the loop ends when i becomes 10. The
+     * literal bound and local counter rule out null, empty or overflowing input.
+     */
+    void spin01() {
+        // Because the body is empty and has no observable effect, the compiler or JIT may remove
+        // the loop. The call gives no fixed delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This has the same body as spin01. Each method keeps its own bound of 10.
+     */
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

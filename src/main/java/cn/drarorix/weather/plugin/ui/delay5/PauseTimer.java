@@ -1,0 +1,170 @@
+package cn.drarorix.weather.plugin.ui.delay5;
+
+/**
+ * Fifty package-private methods, each running the same fixed ten-pass empty loop. The class holds
+ * no fields and shares nothing between calls, so the results do not depend on call order,
+ * repetition or thread.
+ */
+public class PauseTimer {
+  
+    /**
+     * Takes nothing and returns nothing. The only work is the local loop below, so this method
+     * never changes any object's state.
+     */
+    void stall01() {        
+        // The bound of ten is a literal with no input behind it; i runs 0 to 9 and goes out of
+        // scope at the closing brace. An empty body means no side effect per pass.
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall02() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall03() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall04() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall05() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall06() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall07() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall08() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall09() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall10() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall11() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall12() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall13() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall14() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall15() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall16() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall17() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall18() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall19() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall20() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall21() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall22() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall23() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall24() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall25() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall26() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall27() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall28() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall29() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall30() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall31() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall32() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall33() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall34() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall35() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall36() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall37() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall38() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall39() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall40() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall41() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall42() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall43() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall44() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall45() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall46() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall47() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall48() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    void stall49() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+    /**
+     * Same loop as stall01. The names differ only by number; none of the bodies depends on those
+     * numbers.
+     */
+    void stall50() {        
+        for (int i = 0; i < 10; i++) {}    
+    }
+}

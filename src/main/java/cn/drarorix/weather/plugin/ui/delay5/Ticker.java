@@ -1,0 +1,268 @@
+package cn.drarorix.weather.plugin.ui.delay5;
+
+/**
+ * Ticker has no fields, only fifty package-private idle methods, so one instance can be shared
+ * across threads without locking. Calls on any instance give the same result.
+ */
+public class Ticker {
+    /**
+     * Each idleNN method here runs an empty loop exactly ten times and then returns. There is no
+     * input to check and no state to change, so null, empty or repeated use is not a concern. The
+     * result is the same whichever method is picked.
+     */
+    void idle01() {
+        // The bound is a literal, so the pass count never varies between calls. An empty body
+        // means the JVM is free to skip the loop entirely, so no timing should depend on it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Only code inside this package can reach this method. Because all fifty bodies match,
+     * renaming or reordering them affects callers by name alone, never by behaviour.
+     */
+    void idle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

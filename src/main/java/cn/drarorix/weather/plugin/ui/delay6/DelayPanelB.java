@@ -1,0 +1,317 @@
+package cn.drarorix.weather.plugin.ui.delay6;
+
+/**
+ * DelayPanelB has no fields, so its instances hold nothing to share or reset. Its 50 methods are
+ * package-private and can only be reached from classes in the delay6 package.
+ */
+public class DelayPanelB {
+
+    /**
+     * Makes ten passes (i from 0 to 9) with an empty body and returns normally. No argument, field
+     * or return value is involved, so there is no null, empty or overflow case to handle.
+     */
+    void spinWait1() {
+        // The number of passes sets the work, not a duration. Elapsed time depends on the JVM, and
+        // the JIT compiler may drop a loop that has no effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    /**
+     * Each method carries its own literal 10. To change the count for this class, every one of the
+     * 50 methods must be edited.
+     */
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

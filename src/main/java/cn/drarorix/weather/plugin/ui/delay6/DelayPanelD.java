@@ -1,0 +1,317 @@
+package cn.drarorix.weather.plugin.ui.delay6;
+
+/**
+ * DelayPanelD has no fields and no constructor logic, so creating it costs only the object itself.
+ * Its package-private methods can only be called from within delay6.
+ */
+public class DelayPanelD {
+
+    /**
+     * Makes ten empty passes (i from 0 to 9) and returns. With no parameters and no state,
+     * repeated or concurrent calls cannot interfere with one another.
+     */
+    void spinWait1() {
+        // The loop body is empty, so the duration is set by the JVM rather than by the count. The
+        // JIT compiler may remove such a loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    /**
+     * The bound 10 is repeated as a literal in each of the 50 methods. Keep them in step by hand
+     * if they are meant to match.
+     */
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package cn.drarorix.weather.plugin.ui.delay6;
+
+/**
+ * No constructor or field is declared, so the default constructor applies, and every instance
+ * behaves the same because the methods keep no state.
+ */
+public class SpinWaitTwo2 {
+    /**
+     * Callable only from this package; it has no parameters, so no caller input can change how
+     * many passes run.
+     */
+    void idleSpin01() {
+        // i is scoped to the loop and is gone when it ends, and the empty statement means each of
+        // the ten passes only increments and tests i. The loop has no visible effect, so the JIT
+        // compiler may drop it, and its running time is not fixed.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Identical to idleSpin01; renumbering or removing a method here does not touch the same-named
+     * methods in the sibling classes.
+     */
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++);
+    }
+}

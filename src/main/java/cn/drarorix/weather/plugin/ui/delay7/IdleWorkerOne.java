@@ -1,0 +1,63 @@
+package cn.drarorix.weather.plugin.ui.delay7;
+
+/**
+ * The class holds no fields and no state, so one instance can be shared between threads. Its
+ * methods may be called in any order and any number of times with the same outcome each time.
+ */
+public class IdleWorkerOne {
+    /**
+     * Every idleSpin method here counts k from 0 to 9, ten passes, over an empty body. It takes no
+     * arguments, touches no fields and returns nothing, and the methods are package-private, so
+     * only code in this package can call them.
+     */
+    void idleSpin01() { for(int k=0;k<10;k++){} }
+    void idleSpin02() { for(int k=0;k<10;k++){} }
+    void idleSpin03() { for(int k=0;k<10;k++){} }
+    void idleSpin04() { for(int k=0;k<10;k++){} }
+    void idleSpin05() { for(int k=0;k<10;k++){} }
+    void idleSpin06() { for(int k=0;k<10;k++){} }
+    void idleSpin07() { for(int k=0;k<10;k++){} }
+    void idleSpin08() { for(int k=0;k<10;k++){} }
+    void idleSpin09() { for(int k=0;k<10;k++){} }
+    void idleSpin10() { for(int k=0;k<10;k++){} }
+    void idleSpin11() { for(int k=0;k<10;k++){} }
+    void idleSpin12() { for(int k=0;k<10;k++){} }
+    void idleSpin13() { for(int k=0;k<10;k++){} }
+    void idleSpin14() { for(int k=0;k<10;k++){} }
+    void idleSpin15() { for(int k=0;k<10;k++){} }
+    void idleSpin16() { for(int k=0;k<10;k++){} }
+    void idleSpin17() { for(int k=0;k<10;k++){} }
+    void idleSpin18() { for(int k=0;k<10;k++){} }
+    void idleSpin19() { for(int k=0;k<10;k++){} }
+    void idleSpin20() { for(int k=0;k<10;k++){} }
+    void idleSpin21() { for(int k=0;k<10;k++){} }
+    void idleSpin22() { for(int k=0;k<10;k++){} }
+    void idleSpin23() { for(int k=0;k<10;k++){} }
+    void idleSpin24() { for(int k=0;k<10;k++){} }
+    void idleSpin25() { for(int k=0;k<10;k++){} }
+    void idleSpin26() { for(int k=0;k<10;k++){} }
+    void idleSpin27() { for(int k=0;k<10;k++){} }
+    void idleSpin28() { for(int k=0;k<10;k++){} }
+    void idleSpin29() { for(int k=0;k<10;k++){} }
+    void idleSpin30() { for(int k=0;k<10;k++){} }
+    void idleSpin31() { for(int k=0;k<10;k++){} }
+    void idleSpin32() { for(int k=0;k<10;k++){} }
+    void idleSpin33() { for(int k=0;k<10;k++){} }
+    void idleSpin34() { for(int k=0;k<10;k++){} }
+    void idleSpin35() { for(int k=0;k<10;k++){} }
+    void idleSpin36() { for(int k=0;k<10;k++){} }
+    void idleSpin37() { for(int k=0;k<10;k++){} }
+    void idleSpin38() { for(int k=0;k<10;k++){} }
+    void idleSpin39() { for(int k=0;k<10;k++){} }
+    void idleSpin40() { for(int k=0;k<10;k++){} }
+    void idleSpin41() { for(int k=0;k<10;k++){} }
+    void idleSpin42() { for(int k=0;k<10;k++){} }
+    void idleSpin43() { for(int k=0;k<10;k++){} }
+    void idleSpin44() { for(int k=0;k<10;k++){} }
+    void idleSpin45() { for(int k=0;k<10;k++){} }
+    void idleSpin46() { for(int k=0;k<10;k++){} }
+    void idleSpin47() { for(int k=0;k<10;k++){} }
+    void idleSpin48() { for(int k=0;k<10;k++){} }
+    void idleSpin49() { for(int k=0;k<10;k++){} }
+    void idleSpin50() { for(int k=0;k<10;k++){} }
+}

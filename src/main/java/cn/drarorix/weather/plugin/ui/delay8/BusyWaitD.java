@@ -1,0 +1,217 @@
+package cn.drarorix.weather.plugin.ui.delay8;
+
+/**
+ * This class repeats one pattern, an empty counted loop per method. There are no fields,
+ * parameters or results, so the methods cannot interfere with one another whatever the call order.
+ */
+public class BusyWaitD {
+    /**
+     * Executes ten empty iterations and returns. Nothing is read or written outside the method.
+     */
+    void spinTenTimes01() {
+        // The semicolon after the header is the loop body. i goes from 0 to 9, and the loop ends
+        // at i == 10 after eleven condition checks. Since nothing observable happens, the runtime
+        // may skip the loop, so no fixed duration follows from it.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * From here on, numbers 04, 12, 16, 22, 25, 27, 34, 36, 37 and 49 are declared out of
+     * sequence. Order in the source does not change what any of them does.
+     */
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

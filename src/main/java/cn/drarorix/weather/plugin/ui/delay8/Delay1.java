@@ -1,0 +1,165 @@
+package cn.drarorix.weather.plugin.ui.delay8;
+
+/**
+ * Holds fifty package-private methods with the same body. None reads or writes any state, so calls
+ * from any thread in this package need no locking, and their order does not matter.
+ */
+public class Delay1 {
+    /**
+     * Each waitCycle method takes no input and returns nothing, so it cannot fail on a bad
+     * argument, and its own body throws nothing.
+     */
+    void waitCycle1() {
+        // The trailing semicolon is the whole loop body: j counts 0 to 9, ten passes, and is gone
+        // when the method returns. The time spent is not a fixed duration, because the JIT
+        // compiler may shrink or drop a loop with no effect.
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle2() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle3() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle4() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle5() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle6() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle7() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle8() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle9() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle10() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle11() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle12() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle13() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle14() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle15() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle16() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle17() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle18() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle19() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle20() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle21() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle22() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle23() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle24() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle25() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle26() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle27() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle28() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle29() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle30() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle31() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle32() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle33() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle34() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle35() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle36() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle37() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle38() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle39() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle40() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle41() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle42() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle43() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle44() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle45() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle46() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle47() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle48() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle49() {
+        for (int j =0;j<10;j++);
+    }
+    void waitCycle50() {
+        for (int j =0;j<10;j++);
+    }
+}

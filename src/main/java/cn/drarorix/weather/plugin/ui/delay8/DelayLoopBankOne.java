@@ -1,0 +1,267 @@
+package cn.drarorix.weather.plugin.ui.delay8;
+
+/**
+ * Every method in this class has the same body: a loop that counts i from 0 up to 9 with nothing
+ * inside it. The class declares no fields, so an instance carries no state. A call reads or writes
+ * nothing beyond its own local counter, and calls from several threads share nothing through this
+ * class.
+ */
+public class DelayLoopBankOne {
+    /**
+     * This method is package-private, takes no parameters and returns nothing. Only code in this
+     * package can call it, and it hands no value back. The number in the name does not change what
+     * runs.
+     */
+    void delayStep32() {
+        // The counter starts at 0 and the bound is fixed at 10, so the loop makes exactly ten
+        // passes. No input can make that count zero or negative.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,215 @@
+package cn.drarorix.weather.plugin.ui.delay8;
+
+/**
+ * Each method in this class has the same shape: a counting loop with an empty body, no parameters,
+ * no return value and no field access. Calls therefore leave no state behind and may be made in
+ * any order, from any thread, any number of times.
+ */
+public class DelayLoopOne {
+
+  /**
+   * The trailing semicolon is the whole loop body. A statement placed on the following line would
+   * run once after the loop ends, not on each pass.
+   */
+  void waitLoop01(){
+    // The counter takes values 0 through 9 and the condition is checked eleven times. Since
+    // nothing observable happens, the JVM may drop the loop, so elapsed time is not fixed.
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop02(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop03(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop04(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop05(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop06(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop07(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop08(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop09(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop10(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop11(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop12(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop13(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop14(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop15(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop16(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop17(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop18(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop19(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop20(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop21(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop22(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop23(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop24(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop25(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop26(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop27(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop28(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop29(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop30(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop31(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop32(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop33(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop34(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop35(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop36(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop37(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop38(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop39(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop40(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop41(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop42(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop43(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop44(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop45(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop46(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop47(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop48(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop49(){
+    for (int i = 0; i < 10; i++);
+  }
+
+  void waitLoop50(){
+    for (int i = 0; i < 10; i++);
+  }
+}

@@ -1,0 +1,267 @@
+package cn.drarorix.weather.plugin.ui.delay8;
+
+/**
+ * This class keeps no fields, so calls cannot interfere with one another and need no
+ * synchronization. Its fifty methods all run the same ten-iteration count and produce nothing.
+ */
+public class IdleLoopE {
+
+    /**
+     * This is reachable only from this package and takes no input. The constant bound means each
+     * call ends after ten steps and k cannot overflow.
+     */
+    void spinIdle01()
+    {
+        // Because a bare semicolon ends the loop header, the body is empty, k steps from 0 to 9,
+        // and the loop stops at 10. Nothing outlives the call, and the JIT may drop the loop, so
+        // no fixed delay results.
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle02()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle03()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle04()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle05()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle06()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle07()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle08()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle09()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle10()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle11()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle12()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle13()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle14()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle15()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle16()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle17()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle18()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle19()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle20()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle21()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle22()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle23()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle24()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle25()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle26()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle27()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle28()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle29()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle30()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle31()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle32()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle33()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle34()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle35()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle36()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle37()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle38()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle39()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle40()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle41()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle42()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle43()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle44()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle45()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle46()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle47()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle48()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle49()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+    void spinIdle50()
+    {
+        for ( int k = 0; k < 10; k++ );
+    }
+
+
+}

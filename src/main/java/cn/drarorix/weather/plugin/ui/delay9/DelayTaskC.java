@@ -1,0 +1,216 @@
+package cn.drarorix.weather.plugin.ui.delay9;
+
+/**
+ * Holds fifty package-private methods, each counting a local variable from 0 to 9 with an empty
+ * body. None takes arguments, reads or writes a field, or returns a value, so the methods can be
+ * called in any order or from several threads without affecting one another.
+ */
+public class DelayTaskC {
+    void spinWait1() {
+        // The counter takes the values 0 through 9, ten passes in all. The test 10 < 10 then fails
+        // and the method returns. Nothing outside the loop sees the counter.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Callers must use this exact spelling, spinWail48. The body is the same ten-pass empty loop
+     * as its neighbours.
+     */
+    void spinWail48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait50() {
+        // With a bound of 0 or less the body would never run, and the method would return at once.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

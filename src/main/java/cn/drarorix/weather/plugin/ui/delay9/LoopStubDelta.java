@@ -1,0 +1,217 @@
+package cn.drarorix.weather.plugin.ui.delay9;
+
+/**
+ * Fifty methods here share one body, a ten-pass loop with no statements inside. No field exists,
+ * so no call can observe or disturb another.
+ */
+public class LoopStubDelta {
+    /**
+     * Nothing goes in and nothing comes out. Every call performs the same ten iterations,
+     * regardless of which instance it runs on.
+     */
+    void countToTen1() {
+        // The condition is i < 10 rather than i <= 10, which gives ten passes and not eleven. The
+        // empty braces mean no statement runs on any pass.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Same body as every other method in this class and in the sibling LoopStub classes. Change
+     * them together if they are meant to stay alike.
+     */
+    void countToTen50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,266 @@
+package cn.drarorix.weather.plugin.ui.delay9;
+
+// Each method only runs an empty ten-step loop.
+public class WaitPulse {
+    /**
+     * Package-private and without parameters, fields or a return value, so only code in this
+     * package can call it, and no call changes any state or result.
+     */
+    void pulse01() {
+        // The counter runs from 0 to 9 and stops at 10. It is local to the call, so concurrent
+        // calls on one or many instances cannot interfere.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse10() {
+        // Changing the bound alters nothing a caller can observe except time. A count of ten
+        // cannot overflow an int.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The loop body is empty, so the time spent is not guaranteed. A JIT compiler may remove the
+     * loop entirely, and no caller should rely on it for a measurable delay.
+     */
+    void pulse50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

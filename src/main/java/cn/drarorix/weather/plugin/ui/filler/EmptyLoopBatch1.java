@@ -1,0 +1,270 @@
+package cn.drarorix.weather.plugin.ui.filler;
+
+/**
+ * 空循环批次 #1。
+ */
+public class EmptyLoopBatch1 {
+
+    /**
+     * Every method in this class has the same body: a counter goes from 0 up to 10 in ten passes,
+     * and the loop body is empty. None of them takes an argument, touches a field or returns a
+     * value. A call therefore leaves no state behind, and the order or number of calls makes no
+     * observable difference.
+     */
+    void spinLoop01() {
+        // The counter is declared outside the loop, but nothing reads it after the loop stops with
+        // i equal to 10, so declaring it in the for header would behave the same.
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * These methods are package-private, so only classes in this package can call them.
+     */
+    void spinLoop02() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop03() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop04() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop05() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop06() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop07() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop08() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop09() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop10() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop11() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop12() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop13() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop14() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop15() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop16() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop17() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop18() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop19() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop20() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop21() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop22() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop23() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop24() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop25() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop26() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop27() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop28() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop29() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop30() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop31() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop32() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop33() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop34() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop35() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop36() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop37() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop38() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop39() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop40() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop41() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop42() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop43() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop44() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop45() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop46() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop47() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop48() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop49() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop50() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+}

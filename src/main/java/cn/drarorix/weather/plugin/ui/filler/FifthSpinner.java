@@ -1,0 +1,264 @@
+package cn.drarorix.weather.plugin.ui.filler;
+
+// Each method runs an empty ten-step loop and has no effect.
+public class FifthSpinner {
+    /**
+     * Access is limited to this package. The class has no fields, so call order, repetition and
+     * threading make no difference.
+     */
+    void spinFirst() {
+        // The loop counts i from 0 to 9, exactly ten passes. The bound is a literal, so no
+        // argument can change or break it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEighth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinNinth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEleventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwelfth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirteenth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourteenth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifteenth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSixteenth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeventeenth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEighteenth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinNineteenth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentieth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentySecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentySixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentySeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyEighth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyNinth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtieth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtySecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtySixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtySeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyEighth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyNinth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortieth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortySecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortySixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortySeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyEighth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyNinth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * As with the rest of the class, finishing this call leaves nothing changed that another
+     * method could read.
+     */
+    void spinFiftieth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

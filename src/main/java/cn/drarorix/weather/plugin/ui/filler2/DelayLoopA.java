@@ -1,0 +1,165 @@
+package cn.drarorix.weather.plugin.ui.filler2;
+
+// Each method only runs an empty counting loop and has no other effect.
+public class DelayLoopA {
+	/**
+	 * Takes no input and returns nothing, so calling it any number of times, from any thread,
+	 * leaves every object exactly as it was.
+	 */
+	void spinWait01() {
+		// The counter is local and runs from 0 to 9, ten passes in all. It is gone once the method
+		// returns, so nothing carries over between calls.
+		for(int i=0;i<10;i++) {}
+	}
+	/**
+	 * Package-private like the rest, so only classes in this package can call it. Its body matches
+	 * spinWait01, so either can stand in for the other.
+	 */
+	void spinWait02() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait03() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait04() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait05() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait06() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait07() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait08() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait09() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait10() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait11() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait12() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait13() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait14() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait15() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait16() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait17() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait18() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait19() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait20() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait21() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait22() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait23() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait24() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait25() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait26() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait27() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait28() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait29() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait30() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait31() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait32() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait33() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait34() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait35() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait36() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait37() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait38() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait39() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait40() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait41() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait42() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait43() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait44() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait45() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait46() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait47() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait48() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait49() {
+		for(int i=0;i<10;i++) {}
+	}
+	void spinWait50() {
+		for(int i=0;i<10;i++) {}
+	}
+}

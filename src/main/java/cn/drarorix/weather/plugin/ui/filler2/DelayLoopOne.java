@@ -1,0 +1,215 @@
+package cn.drarorix.weather.plugin.ui.filler2;
+
+/**
+ * All fifty methods here are package-private, take no arguments, return nothing and touch no
+ * fields. Calling any of them, in any order or from any thread, leaves no state behind. Each body
+ * is the same ten-step counting loop.
+ */
+public class DelayLoopOne {
+    /**
+     * The loop has no observable effect, so the JIT compiler may drop it. The time spent in this
+     * call is therefore not tied to ten iterations or to any fixed amount.
+     */
+    void delay1() {
+        // The semicolon right after the header is the whole loop body. A statement added on the
+        // next line would run once, after the loop, not ten times. The counter i runs 0 through 9
+        // and is local to the loop.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay2() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay3() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay4() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay5() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay6() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay7() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay8() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay9() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void delay50() {
+        for (int i = 0; i < 10; i++);
+    }
+}

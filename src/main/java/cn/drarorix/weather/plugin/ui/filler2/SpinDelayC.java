@@ -1,0 +1,125 @@
+package cn.drarorix.weather.plugin.ui.filler2;
+
+/** Methods that each run an empty loop of ten iterations and have no other effect. **/
+
+public class SpinDelayC {
+
+/**
+ * The loop covers spinCount 0 through 9, which is ten iterations, and then returns. The method
+ * takes no arguments, so no input can change the count.
+ */
+void spinLoop1() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+/**
+ * These methods are package-private instance methods. Only code in this package can call them, and
+ * since the class has no fields, any instance gives the same result.
+ */
+void spinLoop2() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop3() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop4() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop5() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop6() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop7() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop8() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop9() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop10() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop11() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop12() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop13() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop14() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop15() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop16() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop17() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop18() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop19() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop20() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop21() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop22() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop23() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop24() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+/**
+ * The upper bound is the literal 10 and the step is 1, so the count stays within int range and
+ * always ends.
+ */
+void spinLoop25() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop26() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop27() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+/**
+ * Each copy stands alone. Altering one bound leaves the other methods at ten iterations.
+ */
+void spinLoop28() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop29() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop30() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop31() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop32() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop33() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop34() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop35() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop36() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop37() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop38() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop39() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop40() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop41() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop42() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop43() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop44() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop45() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop46() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop47() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop48() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+void spinLoop49() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+
+/**
+ * The loop leaves no observable result, so a JIT compiler may optimise it away. Its duration
+ * cannot serve as a measure of time.
+ */
+void spinLoop50() {for ( int spinCount = 0; spinCount < 10; spinCount += 1) {} }
+}

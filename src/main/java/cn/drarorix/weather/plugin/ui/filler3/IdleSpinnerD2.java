@@ -1,0 +1,211 @@
+package cn.drarorix.weather.plugin.ui.filler3;
+
+/**
+ * Each of the fifty spin methods is parameterless, returns void and accesses no field. Repeated or
+ * reordered calls therefore produce no difference that another method can see.
+ */
+public class IdleSpinnerD2 {
+    void spin01() {
+        // The semicolon closing this line is the loop's only body. The loop makes ten passes with
+        // i from 0 to 9 and stops when i reaches 10. A statement on the next line would be outside
+        // the loop and run a single time. The same applies to all the spin methods below.
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin02() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin03() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin04() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin05() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin06() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin07() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin08() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin09() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin10() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin11() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin12() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin13() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin14() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin15() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin16() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin17() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin18() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin19() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin20() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin21() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin22() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin23() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin24() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin25() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin26() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin27() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin28() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin29() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin30() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin31() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin32() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin33() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin34() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin35() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin36() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin37() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin38() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin39() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin40() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin41() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin42() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin43() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin44() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin45() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin46() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin47() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin48() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin49() {
+        for (int i=0; i<10; i++) ;
+    }
+
+    void spin50() {
+        for (int i=0; i<10; i++) ;
+    }
+
+}

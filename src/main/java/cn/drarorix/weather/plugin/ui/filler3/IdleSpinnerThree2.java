@@ -1,0 +1,118 @@
+package cn.drarorix.weather.plugin.ui.filler3;
+
+/**
+ * No method in this class has parameters, a return value or any field access. Each call is
+ * independent of every other, so order, repetition and the calling thread make no observable
+ * difference.
+ */
+public class IdleSpinnerThree2 {
+    /**
+     * x is a local counter running from 0 to 9, ten iterations over an empty body. Nothing it
+     * computes is kept, so raising or lowering the bound changes only the duration of the call,
+     * and the JIT may optimise the whole loop away.
+     */
+    void idleSpin01() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin02() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin03() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin04() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin05() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin06() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin07() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin08() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin09() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin10() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin11() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin12() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin13() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin14() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin15() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin16() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin17() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin18() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin19() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin20() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin21() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin22() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin23() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin24() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin25() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin26() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin27() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin28() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin29() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin30() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin31() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin32() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin33() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin34() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin35() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin36() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin37() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin38() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin39() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin40() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin41() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin42() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin43() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin44() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin45() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin46() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin47() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin48() { for (int x = 0; x < 10; x++) { } }
+
+    void idleSpin49() { for (int x = 0; x < 10; x++) { } }
+
+    /**
+     * This body is identical in all fifty methods, so a change intended for every method has to be
+     * copied into each.
+     */
+    void idleSpin50() { for (int x = 0; x < 10; x++) { } }
+
+}

@@ -1,0 +1,163 @@
+package cn.drarorix.weather.plugin.ui.filler4;
+
+/**
+ * Stateless: the class owns nothing and every method leaves the instance exactly as it found it.
+ */
+public class IdleLoopE2 {
+    /**
+     * Each idleSpin method is self-contained and shares no variable with its siblings, so removing
+     * or reordering one cannot affect the others.
+     */
+    void idleSpin1() {
+        // The loop condition i < 10 stops at i == 10, giving ten iterations of an empty body and
+        // no observable effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,219 @@
+package cn.drarorix.weather.plugin.ui.filler4;
+
+/**
+ * This class declares no fields, so each object is stateless and concurrent callers do not
+ * interfere through it. The fifty methods share one body. A change to any single method does not
+ * carry over to the others.
+ */
+public class WarmupLoopThree {
+    /**
+     * With no parameters and a void result, there is no edge case for null, empty or overflowing
+     * input. The literal bound 10 makes i take the values 0 through 9, ten passes in total.
+     */
+    void spinWait01() {
+        // The loop body is empty, and the following semicolon adds only an empty statement. No
+        // state changes, so a caller can rely on no side effect. The loop does not sleep or yield,
+        // so elapsed time is not guaranteed.
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait02() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait03() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait04() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait05() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait06() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait07() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait08() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait09() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait10() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait11() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait12() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait13() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait14() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait15() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait16() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait17() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait18() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait19() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait20() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait21() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait22() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait23() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait24() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait25() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait26() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait27() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait28() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait29() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait30() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait31() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait32() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait33() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait34() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait35() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait36() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait37() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait38() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait39() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait40() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait41() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait42() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait43() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait44() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait45() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait46() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait47() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait48() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    void spinWait49() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+    /**
+     * Fiftieth and last method. Its default access limits callers to this package.
+     */
+    void spinWait50() {
+        for (int i = 0 ; i < 10; i++) {
+        };
+    }
+}

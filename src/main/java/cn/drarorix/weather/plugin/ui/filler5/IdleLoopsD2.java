@@ -1,0 +1,265 @@
+package cn.drarorix.weather.plugin.ui.filler5;
+
+/**
+ * This class declares no fields, and its fifty methods share one body: an empty loop making ten
+ * passes over a counter local to the call. Calls therefore have no effect on each other, and
+ * concurrent use needs no locking.
+ */
+public class IdleLoopsD2
+{
+  /**
+   * Package-private, so only classes in this package can reach it. Every other method here is
+   * identical apart from its name.
+   */
+  void idleLoop1 ()
+    {
+    // The loop always makes exactly ten passes, from 0 up to 9. Its counter is scoped to the loop,
+    // so nothing is kept between calls.
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop2 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop3 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop4 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop5 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop6 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop7 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop8 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop9 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop10 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop11 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop12 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop13 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop14 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop15 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop16 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop17 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop18 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop19 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop20 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop21 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop22 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop23 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop24 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop25 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop26 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop27 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop28 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop29 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop30 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop31 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop32 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop33 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop34 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop35 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop36 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop37 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop38 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop39 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop40 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop41 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop42 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop43 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop44 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop45 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop46 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop47 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop48 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop49 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+
+  void idleLoop50 ()
+    {
+    for (int ii=0; ii<10; ii++) {}
+    }
+  }

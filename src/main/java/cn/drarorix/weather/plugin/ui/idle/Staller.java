@@ -1,0 +1,267 @@
+package cn.drarorix.weather.plugin.ui.idle;
+
+/**
+ * This class has no state, and every method is a package-private, no-argument void call. Since no
+ * fields exist, instances need no setup, and sharing one between threads needs no locking. Running
+ * the methods in any order gives the same result.
+ */
+public class Staller {
+    /**
+     * Runs an empty loop for exactly ten iterations and then returns normally. Nothing escapes the
+     * method, and there is no input to be null, empty or out of range. The time it takes is not
+     * guaranteed, because the runtime may cut a loop that has no observable effect.
+     */
+    void stall01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the same as all other stallNN methods, so none of them can be told apart by its
+     * behaviour.
+     */
+    void stall50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

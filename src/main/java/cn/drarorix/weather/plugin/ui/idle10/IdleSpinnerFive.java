@@ -1,0 +1,227 @@
+package cn.drarorix.weather.plugin.ui.idle10;
+
+/**
+ * 仅包含空循环的方法
+ */
+public class IdleSpinnerFive {
+
+    /**
+     * Like the other IdleSpinner classes in this package, this one holds fifty identical methods.
+     * None reads or writes state, so one instance can be shared between threads with no
+     * interaction.
+     */
+    void spinLoop1(){
+        // The loop makes ten passes, with i going from 0 to 9 and an empty body, and the method
+        // returns normally every time.
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop2(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop3(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop4(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop5(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop6(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop7(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop8(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop9(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop10(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop11(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop12(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop13(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop14(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop15(){
+        for (int i=0;i<10;i++){}
+    }
+
+    /**
+     * The methods do not depend on each other or on call order.
+     */
+    void spinLoop16(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop17(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop18(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop19(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop20(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop21(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop22(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop23(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop24(){
+        for (int i=0;i<10;i++){}
+    }
+
+    /**
+     * The JIT may optimise away a loop with no effect, so do not rely on these calls for delay or
+     * timing.
+     */
+    void spinLoop25(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop26(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop27(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop28(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop29(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop30(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop31(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop32(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop33(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop34(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop35(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop36(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop37(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop38(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop39(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop40(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop41(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop42(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop43(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop44(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop45(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop46(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop47(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop48(){
+        for (int i=0;i<10;i++){}
+    }
+
+    void spinLoop49(){
+        for (int i=0;i<10;i++){}
+    }
+
+    /**
+     * Package-private access keeps callers inside cn.drarorix.weather.plugin.ui.idle10, so search only
+     * that package before removing a method.
+     */
+    void spinLoop50(){
+        for (int i=0;i<10;i++){}
+    }
+
+    
+}

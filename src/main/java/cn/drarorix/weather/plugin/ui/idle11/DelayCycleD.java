@@ -1,0 +1,262 @@
+package cn.drarorix.weather.plugin.ui.idle11;
+
+/**
+ * DelayCycleD has no fields, and all fifty pauseStep methods have the same body, so every instance
+ * and every call behaves alike. Calls from several threads share no state, and the order of calls
+ * makes no difference. The methods are package-private, so only code in the idle11 package can
+ * call them. Each takes no argument, returns nothing and throws nothing of its own.
+ */
+public class DelayCycleD {
+    void pauseStep01() {
+        // The lone semicolon on the next line is the loop's whole body, so the loop only counts i
+        // from 0 to 9 and ends after ten passes. A statement added below that semicolon would run
+        // once after the loop, not ten times. Wrap it in braces with the loop to repeat it.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep02() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep04() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep06() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep08() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pauseStep50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

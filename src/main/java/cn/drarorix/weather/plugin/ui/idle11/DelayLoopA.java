@@ -1,0 +1,218 @@
+package cn.drarorix.weather.plugin.ui.idle11;
+
+/**
+ * Methods that each run an empty ten-step loop and have no other effect.
+ */
+public class DelayLoopA {
+    /**
+     * Package-private, so only classes in this package can call it. It takes no arguments, reads
+     * or writes no field and returns nothing, so a call leaves every object as it was. The other
+     * forty-nine methods here have the same body.
+     */
+    void spinLoop01() {
+        // The bound is a local constant, so every call does the same ten passes, whatever the
+        // instance or earlier calls. Setting it to zero or a negative value would skip the loop
+        // entirely.
+        int ndelay = 10;
+        // The test i < ndelay runs eleven times. i takes 0 through 9 inside the loop and fails the
+        // test at 10. i exists only in this loop and is dropped afterwards.
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop02() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop03() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop04() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+
+    }
+    void spinLoop05() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop06() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop07() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop08() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop09() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop10() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop11() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop12() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop13() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop14() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop15() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop16() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop17() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop18() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop19() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop20() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop21() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop22() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop23() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop24() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop25() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop26() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop27() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop28() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop29() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop30() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop31() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop32() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop33() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop34() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop35() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop36() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop37() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop38() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop39() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop40() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop41() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop42() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop43() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop44() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop45() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop46() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop47() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop48() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop49() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+    void spinLoop50() {
+        int ndelay = 10;
+        for (int i = 0; i < ndelay; i++) {}
+    }
+}

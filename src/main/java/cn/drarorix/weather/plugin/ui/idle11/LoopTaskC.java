@@ -1,0 +1,217 @@
+package cn.drarorix.weather.plugin.ui.idle11;
+
+/**
+ * LoopTaskC keeps no state. Every method is a self-contained counting loop, so creating many
+ * instances or calling methods repeatedly gives the same result each time.
+ */
+public class LoopTaskC {
+    /**
+     * These methods cannot fail on null, empty or overflowing input because they take no input.
+     * The int counter stops at 10, far below its limit.
+     */
+    void spinTenC01() {
+        // The loop runs ten passes, from i = 0 while i < 10, and does no work in the body. Its
+        // only cost is the time of the passes, if the JIT compiler keeps them at all.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenC49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Each method is separate, and none calls another, so the methods can be removed or reordered
+     * without affecting the rest.
+     */
+    void spinTenC50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

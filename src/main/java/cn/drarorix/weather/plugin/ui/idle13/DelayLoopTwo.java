@@ -1,0 +1,273 @@
+package cn.drarorix.weather.plugin.ui.idle13;
+
+/**
+ * Each method runs the same empty ten-pass loop. The class declares no fields or constructors, so
+ * instances carry no state.
+ */
+public class DelayLoopTwo {
+
+    /**
+     * Package-private, like every method in this class, so only code in the idle13 package can
+     * call it.
+     */
+    void pauseBriefly() {
+        // The body is empty, so the loop reads and writes nothing outside its own counter. The
+        // only effect of a call is its return.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loiterBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hoverBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loiterAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * lingerTwice sits among the Awhile methods but runs the identical ten-pass loop. Declaration
+     * order has no effect.
+     */
+    void lingerTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hoverAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * pauseShortly exists here but not in DelayLoopOne, whose Shortly group starts at holdShortly.
+     * Both run the same loop.
+     */
+    void pauseShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loiterShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hoverShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loiterAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hoverAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

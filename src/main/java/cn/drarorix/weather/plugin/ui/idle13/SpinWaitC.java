@@ -1,0 +1,113 @@
+package cn.drarorix.weather.plugin.ui.idle13;
+
+/**
+ * Every method here is identical apart from its name: ten passes of an empty loop, with no inputs,
+ * no result and no fields read or written. Only the caller can give a call any meaning.
+ */
+public class SpinWaitC {
+
+    /**
+     * Runs i from 0 to 9 and discards it. A JIT may remove a loop with an empty body, so this
+     * cannot be relied on as a timed pause.
+     */
+    void pauseC01(){for(int i=0;i<10;i++){}}
+
+void pauseC02(){for(int i=0;i<10;i++){}}
+
+void pauseC03(){for(int i=0;i<10;i++){}}
+
+void pauseC04(){for(int i=0;i<10;i++){}}
+
+void pauseC05(){for(int i=0;i<10;i++){}}
+
+void pauseC06(){for(int i=0;i<10;i++){}}
+
+void pauseC07(){for(int i=0;i<10;i++){}}
+
+void pauseC08(){for(int i=0;i<10;i++){}}
+
+void pauseC09(){for(int i=0;i<10;i++){}}
+
+void pauseC10(){for(int i=0;i<10;i++){}}
+
+void pauseC11(){for(int i=0;i<10;i++){}}
+
+void pauseC12(){for(int i=0;i<10;i++){}}
+
+void pauseC13(){for(int i=0;i<10;i++){}}
+
+void pauseC14(){for(int i=0;i<10;i++){}}
+
+void pauseC15(){for(int i=0;i<10;i++){}}
+
+void pauseC16(){for(int i=0;i<10;i++){}}
+
+void pauseC17(){for(int i=0;i<10;i++){}}
+
+void pauseC18(){for(int i=0;i<10;i++){}}
+
+void pauseC19(){for(int i=0;i<10;i++){}}
+
+void pauseC20(){for(int i=0;i<10;i++){}}
+
+void pauseC21(){for(int i=0;i<10;i++){}}
+
+void pauseC22(){for(int i=0;i<10;i++){}}
+
+void pauseC23(){for(int i=0;i<10;i++){}}
+
+void pauseC24(){for(int i=0;i<10;i++){}}
+
+void pauseC25(){for(int i=0;i<10;i++){}}
+
+void pauseC26(){for(int i=0;i<10;i++){}}
+
+void pauseC27(){for(int i=0;i<10;i++){}}
+
+void pauseC28(){for(int i=0;i<10;i++){}}
+
+void pauseC29(){for(int i=0;i<10;i++){}}
+
+void pauseC30(){for(int i=0;i<10;i++){}}
+
+void pauseC31(){for(int i=0;i<10;i++){}}
+
+void pauseC32(){for(int i=0;i<10;i++){}}
+
+void pauseC33(){for(int i=0;i<10;i++){}}
+
+void pauseC34(){for(int i=0;i<10;i++){}}
+
+void pauseC35(){for(int i=0;i<10;i++){}}
+
+void pauseC36(){for(int i=0;i<10;i++){}}
+
+void pauseC37(){for(int i=0;i<10;i++){}}
+
+void pauseC38(){for(int i=0;i<10;i++){}}
+
+void pauseC39(){for(int i=0;i<10;i++){}}
+
+void pauseC40(){for(int i=0;i<10;i++){}}
+
+void pauseC41(){for(int i=0;i<10;i++){}}
+
+void pauseC42(){for(int i=0;i<10;i++){}}
+
+void pauseC43(){for(int i=0;i<10;i++){}}
+
+void pauseC44(){for(int i=0;i<10;i++){}}
+
+void pauseC45(){for(int i=0;i<10;i++){}}
+
+void pauseC46(){for(int i=0;i<10;i++){}}
+
+void pauseC47(){for(int i=0;i<10;i++){}}
+
+void pauseC48(){for(int i=0;i<10;i++){}}
+
+void pauseC49(){for(int i=0;i<10;i++){}}
+
+void pauseC50(){for(int i=0;i<10;i++){}}
+
+}

@@ -1,0 +1,212 @@
+package cn.drarorix.weather.plugin.ui.idle14;
+
+/** 空循环 */
+public class IdleSpinner {
+    /**
+     * Every spinIdle method has this same body. None takes arguments, reads or writes a field, or
+     * returns a value, so calling one changes no state and the order of calls does not matter.
+     */
+    void spinIdle1() {
+        // The counter goes from 0 to 9, ten passes in all, and the body is empty. The variable i
+        // exists only inside the loop, so nothing outside the method can see it.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle2() {
+        // Raising the bound from 10 changes only how long the call runs. Because the test is i <
+        // bound, a bound of 0 or less would run no passes at all.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinIdle50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

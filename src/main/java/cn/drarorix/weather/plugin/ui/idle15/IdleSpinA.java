@@ -1,0 +1,317 @@
+package cn.drarorix.weather.plugin.ui.idle15;
+
+/**
+ * The class holds no fields, so every instance behaves the same and calls share no state. Each of
+ * the fifty spin methods does the same fixed work and returns nothing.
+ */
+public class IdleSpinA {
+    /**
+     * Runs exactly ten empty iterations, with i going from 0 to 9 and stopping at 10. Nothing is
+     * read, written or returned, so a caller sees no effect besides the time spent.
+     */
+    void spin1() {
+        // A loop with an empty body and a constant bound has no observable effect, so the JIT
+        // compiler may remove it. Its duration should not be counted on.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin0() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The methods are declared out of numeric order. Java gives declaration order no meaning for
+     * calls, so reordering them changes no behavior.
+     */
+    void spin3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.drarorix.weather.plugin.ui.idle15;
+
+/**
+ * Same pattern as its neighbours: fifty empty ten-pass loops and no fields. spinWait41 is declared
+ * at the end rather than in numeric order. Callers bind by name, so this does not matter.
+ */
+public class IdleWaitRunner {
+  /**
+   * No parameters, no return value and no shared state. Calling it any number of times, from any
+   * thread, leaves everything as it was.
+   */
+  void spinWait1() {
+    // Runs ten times, i = 0 to 9. The constant bound keeps the count fixed and well inside int
+    // range.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait2() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait4() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait5() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait6() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait7() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait8() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait9() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait10() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait11() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait12() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait13() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait14() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait15() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait16() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait17() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait18() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait19() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait20() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait21() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait22() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait23() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait24() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait25() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait26() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait27() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait28() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait29() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait30() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait31() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait32() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait33() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait34() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait35() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait36() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait37() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait38() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait39() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait40() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait42() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait43() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait44() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait45() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait46() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait47() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait48() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait49() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait50() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /**
+   * Placed after spinWait50 but behaves exactly like the other methods. Its position affects
+   * neither direct calls nor anything else in the class.
+   */
+  void spinWait41() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

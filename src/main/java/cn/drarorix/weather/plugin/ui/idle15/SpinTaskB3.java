@@ -1,0 +1,219 @@
+package cn.drarorix.weather.plugin.ui.idle15;
+
+/**
+ * 每个SpinTaskB类50个方法，方法名依次spinWait01,spinWait02，spinWait03，...spinWait50
+ * 每个方法内，都空循环10次。
+ */
+public class SpinTaskB3 {
+    /**
+     * The methods here are package-private, have no parameters or return value, and read or write
+     * no state. Calling one has no effect that another call could see, whatever the order or
+     * thread. All fifty bodies match the class comment. A change to one should be made to every
+     * one.
+     */
+    void spinWait01() {
+        // The loop makes exactly ten passes, with i going from 0 to 9. No value escapes it, so the
+        // JVM may remove it and no timing can be drawn from it.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * This closes the run spinWait01 to spinWait50 that the class comment describes. Any further
+     * method would no longer fit that fixed count of fifty.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,267 @@
+package cn.drarorix.weather.plugin.ui.idle16;
+
+/**
+ * This class has the same shape as BusyLoopsOne: no fields, no declared constructor, and fifty
+ * package-private methods with identical bodies. Changing the bound in one method affects only
+ * that method. Renaming or merging methods breaks any caller that names them.
+ */
+public class BusyLoopsTwo {
+
+    /**
+     * This method takes no parameters, returns no value, and reads or writes no instance state, so
+     * every call behaves the same.
+     */
+    void runEmptyLoop01() {
+        // There are ten passes per call. i takes the values 0, 1 and so on up to 9, and the test
+        // fails when i reaches 10. Running time grows linearly with the bound. If the bound were
+        // Integer.MAX_VALUE and the test changed to <=, i would wrap to a negative value and the
+        // loop would never end.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

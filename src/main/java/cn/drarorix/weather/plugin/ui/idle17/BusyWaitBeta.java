@@ -1,0 +1,267 @@
+package cn.drarorix.weather.plugin.ui.idle17;
+
+/** Methods that only run an empty loop and have no other effect. */
+public class BusyWaitBeta {
+
+    /**
+     * Package-private and without parameters or a return value, so it can be called only from this
+     * package and gives the caller no result.
+     */
+    void spinBeta01() {
+        // With i running from 0 while i < 10, the condition is checked eleven times and the empty
+        // body runs ten times. The bound is a constant, so the int counter cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * These methods touch no fields, so repeated, reordered or concurrent calls share no state and
+     * change nothing on the instance.
+     */
+    void spinBeta02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeta50() {
+        // The bound of 10 is written separately in every method rather than shared, so editing one
+        // loop affects only that method.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package cn.drarorix.weather.plugin.ui.idle17;
+
+/** Methods that only run an empty loop and have no other effect. */
+public class BusyWaitEpsilon {
+
+    /**
+     * Package-private with no parameters and no return value, so it is callable only from this
+     * package and yields nothing to the caller.
+     */
+    void spinEpsilon01() {
+        // The counter begins at 0 and the loop exits once it equals 10, so i < 10 is tested eleven
+        // times while the empty body runs ten times. A constant bound of 10 rules out int
+        // overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * None of these methods reads or writes a field, so calls made in any order, any number of
+     * times or from several threads leave the object exactly as before.
+     */
+    void spinEpsilon02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon50() {
+        // Each method keeps its own literal bound of 10 rather than a shared one, so adjusting one
+        // loop leaves the other forty-nine unaffected.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package cn.drarorix.weather.plugin.ui.idle17;
+
+/**
+ * 这是第三个空循环类
+ */
+public class IdleSpinnerThree {
+
+    /**
+     * Like the other spinner classes, each method here has no parameters, touches no field,
+     * returns nothing and cannot throw. Package-private access limits callers to this package.
+     */
+    void spinLoop00() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    /**
+     * The loop condition i < 10 gives exactly ten passes, for i from 0 to 9. An int counter this
+     * small cannot overflow.
+     */
+    void spinLoop01() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    /**
+     * The body is the empty statement after the for header. Code meant to repeat must go in
+     * braces, or it will run once after the loop ends.
+     */
+    void spinLoop02() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop03() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop04() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop05() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop06() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop07() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop08() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop09() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop10() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop11() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop12() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop13() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop14() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop15() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop16() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop17() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop18() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop19() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop20() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop21() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop22() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop23() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop24() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop25() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop26() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop27() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop28() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop29() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop30() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop31() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop32() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop33() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop34() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop35() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop36() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop37() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop38() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop39() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop40() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop41() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop42() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop43() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop44() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop45() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop46() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop47() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLoop48() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+    /**
+     * The fifty methods are interchangeable: which one is called, and in what order, makes no
+     * difference to any state.
+     */
+    void spinLoop49() {
+        // 该循环没有任何含义
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,262 @@
+package cn.drarorix.weather.plugin.ui.idle18;
+
+// Every method only runs an empty ten-step loop and has no other effect.
+public class IdleLoopA {
+    /**
+     * No access modifier makes these methods package-private, so only code in the idle18 package
+     * that holds an IdleLoopA instance can call them. The class has no fields, so calls from any
+     * thread or in any order share no state.
+     */
+    void spinA01() {
+        // i takes the values 0 through 9, and the test fails when i reaches 10, so the count never
+        // comes near int overflow. The counter is local and the method returns nothing, so no
+        // caller can observe the loop's work.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinA50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

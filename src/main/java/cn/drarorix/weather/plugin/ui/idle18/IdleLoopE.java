@@ -1,0 +1,262 @@
+package cn.drarorix.weather.plugin.ui.idle18;
+
+// Every method only runs an empty ten-step loop and has no other effect.
+public class IdleLoopE {
+    /**
+     * No access modifier makes these methods package-private, so only code in the idle18 package
+     * that holds an IdleLoopE instance can call them. The class has no fields, so calls from any
+     * thread or in any order share no state.
+     */
+    void spinE01() {
+        // i takes the values 0 through 9, and the test fails when i reaches 10, so the count never
+        // comes near int overflow. The counter is local and the method returns nothing, so no
+        // caller can observe the loop's work.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinE50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

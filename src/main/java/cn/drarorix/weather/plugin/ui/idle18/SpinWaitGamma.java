@@ -1,0 +1,213 @@
+package cn.drarorix.weather.plugin.ui.idle18;
+
+/**
+ * No fields exist, so any instance may stand in for another and calls never affect one another.
+ * Only classes in this package can reach the methods, since none of them is public.
+ */
+public class SpinWaitGamma {
+    /**
+     * Runs exactly ten passes, with i taking 0 through 9, then returns with nothing changed
+     * outside the method. The bound is a literal, so the count never depends on a caller.
+     */
+    void spinGamma01() {
+        // i is scoped to this statement and is gone after it. The loop does not sleep, yield or
+        // check for interruption, so the time it takes is not a fixed duration.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinGamma50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,63 @@
+package cn.drarorix.weather.plugin.ui.idle19;
+
+/**
+ * The class declares no fields, so an instance has no state to set up or keep consistent. All
+ * methods are package-private, limiting callers to this package.
+ */
+public class IdleWaiter2 {
+    /**
+     * The loop counter is local and stops after ten passes, 0 through 9, with nothing in the body.
+     * The method has no parameters, no return value and no side effects, so repeated or concurrent
+     * calls leave every object unchanged.
+     */
+    void idleWait01() { for (int i = 0; i < 10; i++) {} }
+    void idleWait02() { for (int i = 0; i < 10; i++) {} }
+    void idleWait03() { for (int i = 0; i < 10; i++) {} }
+    void idleWait04() { for (int i = 0; i < 10; i++) {} }
+    void idleWait05() { for (int i = 0; i < 10; i++) {} }
+    void idleWait06() { for (int i = 0; i < 10; i++) {} }
+    void idleWait07() { for (int i = 0; i < 10; i++) {} }
+    void idleWait08() { for (int i = 0; i < 10; i++) {} }
+    void idleWait09() { for (int i = 0; i < 10; i++) {} }
+    void idleWait10() { for (int i = 0; i < 10; i++) {} }
+    void idleWait11() { for (int i = 0; i < 10; i++) {} }
+    void idleWait12() { for (int i = 0; i < 10; i++) {} }
+    void idleWait13() { for (int i = 0; i < 10; i++) {} }
+    void idleWait14() { for (int i = 0; i < 10; i++) {} }
+    void idleWait15() { for (int i = 0; i < 10; i++) {} }
+    void idleWait16() { for (int i = 0; i < 10; i++) {} }
+    void idleWait17() { for (int i = 0; i < 10; i++) {} }
+    void idleWait18() { for (int i = 0; i < 10; i++) {} }
+    void idleWait19() { for (int i = 0; i < 10; i++) {} }
+    void idleWait20() { for (int i = 0; i < 10; i++) {} }
+    void idleWait21() { for (int i = 0; i < 10; i++) {} }
+    void idleWait22() { for (int i = 0; i < 10; i++) {} }
+    void idleWait23() { for (int i = 0; i < 10; i++) {} }
+    void idleWait24() { for (int i = 0; i < 10; i++) {} }
+    void idleWait25() { for (int i = 0; i < 10; i++) {} }
+    void idleWait26() { for (int i = 0; i < 10; i++) {} }
+    void idleWait27() { for (int i = 0; i < 10; i++) {} }
+    void idleWait28() { for (int i = 0; i < 10; i++) {} }
+    void idleWait29() { for (int i = 0; i < 10; i++) {} }
+    void idleWait30() { for (int i = 0; i < 10; i++) {} }
+    void idleWait31() { for (int i = 0; i < 10; i++) {} }
+    void idleWait32() { for (int i = 0; i < 10; i++) {} }
+    void idleWait33() { for (int i = 0; i < 10; i++) {} }
+    void idleWait34() { for (int i = 0; i < 10; i++) {} }
+    void idleWait35() { for (int i = 0; i < 10; i++) {} }
+    void idleWait36() { for (int i = 0; i < 10; i++) {} }
+    void idleWait37() { for (int i = 0; i < 10; i++) {} }
+    void idleWait38() { for (int i = 0; i < 10; i++) {} }
+    void idleWait39() { for (int i = 0; i < 10; i++) {} }
+    void idleWait40() { for (int i = 0; i < 10; i++) {} }
+    void idleWait41() { for (int i = 0; i < 10; i++) {} }
+    void idleWait42() { for (int i = 0; i < 10; i++) {} }
+    void idleWait43() { for (int i = 0; i < 10; i++) {} }
+    void idleWait44() { for (int i = 0; i < 10; i++) {} }
+    void idleWait45() { for (int i = 0; i < 10; i++) {} }
+    void idleWait46() { for (int i = 0; i < 10; i++) {} }
+    void idleWait47() { for (int i = 0; i < 10; i++) {} }
+    void idleWait48() { for (int i = 0; i < 10; i++) {} }
+    void idleWait49() { for (int i = 0; i < 10; i++) {} }
+    void idleWait50() { for (int i = 0; i < 10; i++) {} }
+}

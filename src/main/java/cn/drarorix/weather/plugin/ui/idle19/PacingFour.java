@@ -1,0 +1,315 @@
+package cn.drarorix.weather.plugin.ui.idle19;
+
+/**
+ * The class has no fields, so instances carry no data. Each pause method works alone, and calling
+ * several in a row, repeatedly or concurrently yields the same result as calling none.
+ */
+public class PacingFour {
+
+	/** 暂停无意义代码 */
+	void pause01() {
+		// Ten passes run, with i from 0 up to but excluding 10, and nothing happens inside.
+		// Because no variable outside the loop is read or written, the method has no effect a
+		// caller can observe. The JIT may drop the loop, so elapsed time varies.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause02() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause03() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause04() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause05() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause06() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause07() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause08() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause09() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause10() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause11() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause12() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause13() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause14() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause15() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause16() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause17() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause18() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause19() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause20() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause21() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause22() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause23() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause24() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause25() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause26() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause27() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause28() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause29() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause30() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause31() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause32() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause33() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause34() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause35() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause36() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause37() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause38() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause39() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause40() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause41() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause42() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause43() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause44() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause45() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause46() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause47() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause48() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause49() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pause50() {
+		// All fifty methods share this exact loop and bound. A change made here does not carry
+		// over to pause01 through pause49.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+}

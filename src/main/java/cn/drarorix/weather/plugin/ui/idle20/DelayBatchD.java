@@ -1,0 +1,63 @@
+package cn.drarorix.weather.plugin.ui.idle20;
+
+/**
+ * Has no fields, so no instance carries data and the default constructor is the only setup needed.
+ * All methods are package-private, take no arguments and cannot fail for any input because they
+ * take none.
+ */
+public class DelayBatchD {
+    /**
+     * Ten iterations with an empty body. The counter stays inside the method and ends at 10, well
+     * inside the int range, so it cannot wrap.
+     */
+    void runEmptyLoop1() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop2() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop3() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop4() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop5() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop6() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop7() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop8() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop9() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop10() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop11() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop12() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop13() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop14() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop15() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop16() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop17() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop18() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop19() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop20() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop21() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop22() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop23() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop24() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop25() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop26() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop27() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop28() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop29() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop30() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop31() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop32() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop33() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop34() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop35() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop36() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop37() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop38() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop39() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop40() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop41() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop42() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop43() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop44() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop45() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop46() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop47() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop48() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop49() { for (int i = 0; i < 10; i++) {} }
+    void runEmptyLoop50() { for (int i = 0; i < 10; i++) {} }
+}

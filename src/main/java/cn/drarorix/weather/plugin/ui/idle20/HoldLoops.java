@@ -1,0 +1,269 @@
+package cn.drarorix.weather.plugin.ui.idle20;
+
+/**
+ * 每个方法只执行一个十次迭代的空循环
+ */
+public class HoldLoops {
+
+    /**
+     * These package-private methods share one shape: no parameters, a void return, and a ten-pass
+     * empty loop. No null, empty or out-of-range input can reach them, and none of them throws
+     * from its own code.
+     */
+    void holdLoop01() {
+        // With a literal bound of 10, i only takes the values 0 through 9, far inside int range.
+        // Changing the bound alters the pass count of this method alone, because no constant is
+        // shared.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The method numbered 50 matches holdLoop01 in every statement, so renumbering or reordering
+     * these methods has no effect on behaviour.
+     */
+    void holdLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

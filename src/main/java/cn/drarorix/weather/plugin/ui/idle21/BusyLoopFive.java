@@ -1,0 +1,370 @@
+package cn.drarorix.weather.plugin.ui.idle21;
+
+/**
+ * The class keeps no fields. Every method depends only on its own local counter, so the order of
+ * calls, repeated calls and concurrent calls make no difference.
+ */
+public class BusyLoopFive
+{
+    /**
+     * These package-private methods take nothing and return nothing, so only callers in this
+     * package can use them. There is no input that could be null, empty or out of range.
+     */
+    void spinLoop01()
+    {
+        // The counter goes from 0 up to 9, so the loop always makes ten passes. With a constant
+        // bound of 10 the int cannot overflow, and the empty body means a call alters no state a
+        // caller could see.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop02()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop03()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop04()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop05()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop06()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop07()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop08()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop09()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop13()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop50()
+    {
+        // This final method repeats the same ten-pass loop. Because each copy is separate, a
+        // change meant for all fifty methods must be made in each one.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+
+}

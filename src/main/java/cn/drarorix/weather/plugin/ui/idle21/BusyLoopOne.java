@@ -1,0 +1,370 @@
+package cn.drarorix.weather.plugin.ui.idle21;
+
+/**
+ * The class has no fields, and each method touches only its own local counter. One instance can
+ * therefore be shared, and the fifty methods can be called in any order, any number of times and
+ * from any thread without affecting each other.
+ */
+public class BusyLoopOne
+{
+    /**
+     * Each spinLoopNN method is package-private, so only classes in this package can call it. None
+     * takes arguments or returns a value, so there is no null, empty or failing input to handle.
+     */
+    void spinLoop01()
+    {
+        // The bound is the constant 10, so i runs from 0 through 9 and the loop makes exactly ten
+        // passes. The counter never nears the int limit, so overflow cannot occur. The body is
+        // empty, so a call changes no state that a caller can observe.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop02()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop03()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop04()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop05()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop06()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop07()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop08()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop09()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop13()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinLoop50()
+    {
+        // This method is the same as the forty-nine before it. Each loop is written out
+        // separately, so changing the bound or body here does not carry over to the others.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+}

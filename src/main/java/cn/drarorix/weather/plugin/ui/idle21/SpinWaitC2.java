@@ -1,0 +1,268 @@
+package cn.drarorix.weather.plugin.ui.idle21;
+
+/**
+ * Fifty package-private methods, each running the same ten-pass empty loop. None takes an argument
+ * or touches a field, so a call changes no state and threads calling them share nothing.
+ */
+public class SpinWaitC2 {
+    /**
+     * Only classes in this package can call this. It takes no input, so there is no null, empty or
+     * out-of-range case.
+     */
+    void pause01() {
+        // i runs 0 through 9, ten passes, with an empty body. The bound is a constant, so the
+        // count never varies and i cannot overflow. The loop has no observable effect, and Java
+        // promises no minimum time for it, so do not use it to measure or enforce a delay.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause02() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause04() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause06() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause08() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void pause49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * This has the same ten-pass loop as every other method here. Changing one count leaves the
+     * rest as they are.
+     */
+    void pause50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

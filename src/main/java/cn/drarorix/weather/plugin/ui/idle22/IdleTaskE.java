@@ -1,0 +1,315 @@
+package cn.drarorix.weather.plugin.ui.idle22;
+
+/**
+ * Holds no fields, so instances carry no state and calls on one instance cannot affect another.
+ * Every method is package-private, takes no arguments and returns nothing, so only code in this
+ * package can call them.
+ */
+public class IdleTaskE {
+
+    /**
+     * Runs ten passes of an empty loop. It reads and writes nothing outside its own counter, so
+     * calling it any number of times, in any order, changes no state.
+     */
+    void idleStepE01() {
+        // The counter is local and the bound is fixed at 10, so the loop always ends after ten
+        // passes whatever the caller does.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStepE50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

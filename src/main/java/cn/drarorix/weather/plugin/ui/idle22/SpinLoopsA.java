@@ -1,0 +1,163 @@
+package cn.drarorix.weather.plugin.ui.idle22;
+
+/**
+ * Fifty package-private methods, spin01 through spin50, share one body; none takes arguments,
+ * touches fields or returns a value, so calls in any order or number leave the instance unchanged.
+ */
+public class SpinLoopsA {
+    void spin01() {
+        // The trailing semicolon is the whole loop body: i counts from 0 to 10, the bound is
+        // tested eleven times and the empty body runs ten times. Removing that semicolon leaves no
+        // statement before the closing brace, which does not compile.
+        for (int i = 0; i < 10; i++);
+    }
+    void spin02() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin03() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin04() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin05() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin06() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin07() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin08() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin09() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin10() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin11() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin12() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin13() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin14() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin15() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin16() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin17() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin18() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin19() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin20() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin21() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin22() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin23() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin24() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin25() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin26() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin27() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin28() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin29() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin30() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin31() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin32() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin33() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin34() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin35() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin36() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin37() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin38() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin39() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin40() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin41() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin42() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin43() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin44() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin45() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin46() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin47() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin48() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin49() {
+        for (int i = 0; i < 10; i++);
+    }
+    void spin50() {
+        // i is local to the for statement, so concurrent calls on one object never share a
+        // counter.
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,269 @@
+package cn.drarorix.weather.plugin.ui.idle23;
+
+/**
+ * SpinBankD holds no fields, so its fifty methods share no state and may be called in any order.
+ * All are package-private, so only classes in cn.drarorix.weather.plugin.ui.idle23 can call them. Each
+ * takes no arguments, so there is no null, empty or out-of-range input to handle, and each returns
+ * nothing.
+ */
+public class SpinBankD{
+
+    /**
+     * Every spinWait method in this class has the same body, so changing the bound in one does not
+     * change the others.
+     */
+    void spinWait01() {
+        // The loop makes ten passes, i = 0 through 9. The bound is a constant and i is local, so
+        // the cost never depends on caller data and the counter cannot overflow. The body is empty
+        // and leaves no result behind, so a JIT compiler may drop the loop, and the delay it gives
+        // is not fixed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,270 @@
+package cn.drarorix.weather.plugin.ui.idle23;
+
+/**
+ * All fifty methods here share one form: package-private, void, no parameters, and a loop over a
+ * local counter from 0 to 9. Nothing touches a field or another object, so instances carry no
+ * state and concurrent calls have no shared data between them.
+ */
+public class Spinner2 {
+
+    /**
+     * Always completes after ten passes without throwing. Since it takes no arguments, it has no
+     * null or boundary input to consider.
+     */
+    void pause1() {
+        // The counter never leaves this method and the body does nothing, so the call changes no
+        // state. Its running time is not a fixed delay, and a JIT compiler may reduce it to
+        // nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The remaining methods up to pause50 copy this loop unchanged. Editing one does not alter any
+     * other.
+     */
+    void pause2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

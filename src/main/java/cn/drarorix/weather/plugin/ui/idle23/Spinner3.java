@@ -1,0 +1,270 @@
+package cn.drarorix.weather.plugin.ui.idle23;
+
+/**
+ * Each method in this class is a package-private void method without parameters whose whole body
+ * is a ten-step loop over a local int. The class declares no fields, so an instance has no state
+ * to set up, and calls on different threads share nothing.
+ */
+public class Spinner3 {
+
+    /**
+     * Ends normally after the counter goes from 0 through 9. No argument means no null, empty or
+     * out-of-range case.
+     */
+    void pause1() {
+        // The empty body gives no result and no side effect, only elapsed time. That time varies
+        // with the processor and is not a set interval, and a JIT compiler may drop the loop
+        // entirely.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * pause2 to pause50 hold the identical loop. They do not call one another, so a change to one
+     * stays local to it.
+     */
+    void pause2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

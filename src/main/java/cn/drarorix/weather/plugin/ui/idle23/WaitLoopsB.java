@@ -1,0 +1,264 @@
+package cn.drarorix.weather.plugin.ui.idle23;
+
+/**
+ * This class has no fields, so calls on one instance, or on several instances, cannot interfere
+ * with each other. Every method here is package-private and has the same body as the others.
+ */
+public class WaitLoopsB {
+    /**
+     * Ten empty iterations are all this method does. Nothing is read or written, no lock is taken
+     * and it never blocks, so calling it cannot leave anything half-done.
+     */
+    void idleRound01() {
+        // The index i is local and runs 0 to 9, giving ten passes. The body is empty, so the loop
+        // has no effect the program can observe. The JIT is free to drop it, so its running time
+        // is not guaranteed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

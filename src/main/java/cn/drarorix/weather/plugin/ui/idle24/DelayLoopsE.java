@@ -1,0 +1,65 @@
+package cn.drarorix.weather.plugin.ui.idle24;
+
+/**
+ * Holds no fields, so every instance behaves the same and calls from any thread cannot interfere
+ * with one another. All fifty methods are package-private, so only code in this package can call
+ * them.
+ */
+public class DelayLoopsE {
+    /**
+     * Runs its empty body exactly 10 times (i = 0 through 9). It reads and writes no state,
+     * returns nothing and cannot throw. Calling it any number of times, in any order with the
+     * other spin methods here, leaves the program unchanged. Every method below has the same body
+     * and the same contract.
+     */
+    void spinE01() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE02() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE03() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE04() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE05() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE06() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE07() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE08() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE09() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE10() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE11() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE12() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE13() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE14() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE15() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE16() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE17() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE18() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE19() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE20() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE21() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE22() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE23() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE24() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE25() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE26() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE27() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE28() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE29() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE30() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE31() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE32() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE33() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE34() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE35() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE36() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE37() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE38() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE39() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE40() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE41() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE42() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE43() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE44() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE45() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE46() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE47() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE48() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE49() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    void spinE50() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+}

@@ -1,0 +1,265 @@
+package cn.drarorix.weather.plugin.ui.idle24;
+
+/**
+ * Holds no state: there are no fields, and nothing is read or written outside the methods' own
+ * locals. Any number of instances can coexist without affecting one another.
+ */
+public class IdleSpinnerThree3 {
+
+    /**
+     * Package-private and argument-free, so it can only be reached from this package and has no
+     * input to validate. Nothing is returned to the caller.
+     */
+    void runIdleSpin01() {
+        // Ten passes, with i taking the values 0 through 9. The limit is fixed in the code, so no
+        // caller can change it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleSpin50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

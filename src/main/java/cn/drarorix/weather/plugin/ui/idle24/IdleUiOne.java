@@ -1,0 +1,432 @@
+package cn.drarorix.weather.plugin.ui.idle24;
+
+/**
+ * Holds no fields, so every instance is alike and no method here reads or changes state. The fifty
+ * steps may run in any order, any number of times, with the same outcome.
+ */
+public class IdleUiOne {
+
+    /**
+     * All fifty steps share this exact body, so a change meant for every step has to be repeated
+     * in each one. They are package-private, so only code in cn.drarorix.weather.plugin.ui.idle24 can
+     * call them. They take no parameters, so there is no null, empty or out-of-range input to
+     * handle.
+     */
+    void idleStep01() {
+
+        // The bound is a literal, so this always makes ten passes, with i running from 0 through
+        // 9, whatever the caller does. The body is empty and i lives only inside the loop, so
+        // nothing is returned or left behind.
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep02() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep03() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep04() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep05() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep06() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep07() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep08() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep09() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep10() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep11() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep12() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep13() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep14() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep15() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep16() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep17() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep18() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep19() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep20() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep21() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep22() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep23() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep24() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep25() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep26() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep27() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep28() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep29() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep30() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep31() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep32() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep33() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep34() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep35() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep36() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep37() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep38() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep39() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep40() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep41() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep42() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+
+    void idleStep43() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep44() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep45() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep46() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep47() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep48() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep49() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void idleStep50() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+}

@@ -1,0 +1,268 @@
+package cn.drarorix.weather.plugin.ui.idle25;
+
+/**
+ * The class holds no fields and no constructor logic, so instances carry no state and calls on one
+ * instance never affect another. All fifty methods are package-private and share one body, and
+ * none takes input or returns a value. Nothing here reads or writes shared data, so concurrent
+ * calls from several threads cannot interfere.
+ */
+public class IdleTaskAlpha {
+
+    /**
+     * Each spinDelay method here runs the same fixed count and returns nothing. Renaming or
+     * removing one only matters to callers inside this package.
+     */
+    void spinDelay01() {
+        // The counter starts at 0 and stops before 10, giving exactly ten passes (0 through 9).
+        // The body is empty and the counter is local, so the loop leaves no result behind. How
+        // long it takes is not fixed by this code.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

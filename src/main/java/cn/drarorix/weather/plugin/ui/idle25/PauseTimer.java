@@ -1,0 +1,214 @@
+package cn.drarorix.weather.plugin.ui.idle25;
+
+/**
+ * PauseTimer has no fields and reads no clock. Its fifty spinCycle methods therefore share no
+ * state, and instances can be swapped for one another freely.
+ */
+public class PauseTimer {
+    /**
+     * Every spinCycle method is package-private, takes nothing, returns nothing and leaves the
+     * object unchanged. The fifty bodies are copies of one another, so any change must be applied
+     * to each to keep them uniform.
+     */
+    void spinCycle01() {
+        // The loop runs ten times with idx from 0 to 9 and an empty body. The count is a fixed
+        // literal, not a duration, so a call does the same work regardless of any time value.
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle02() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle03() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle04() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle05() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle06() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle07() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle08() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle09() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle10() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle11() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle12() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle13() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle14() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle15() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle16() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle17() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle18() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle19() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle20() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle21() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle22() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle23() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle24() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle25() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle26() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle27() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle28() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle29() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle30() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle31() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle32() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle33() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle34() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle35() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle36() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle37() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle38() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle39() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle40() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle41() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle42() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle43() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle44() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle45() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle46() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle47() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle48() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle49() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    void spinCycle50() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+}

@@ -1,0 +1,266 @@
+package cn.drarorix.weather.plugin.ui.idle26;
+
+// Each method only runs an empty loop of ten steps and has no other effect.
+public class IdleTickerB {
+    /**
+     * Package-private and takes no arguments, so only code in this package can call it and there
+     * is no null, empty or out-of-range input to handle. With no fields in the class, repeated or
+     * concurrent calls leave nothing behind, and tick01 through tick50 all behave the same way.
+     */
+    void tick01() {
+        // Ten passes: i takes the values 0, 1, …, 9 and the test fails when i reaches 10. The
+        // bound is a constant far below Integer.MAX_VALUE, so the increment cannot overflow and
+        // the loop always ends.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * tick50 matches every earlier method in this class. Renaming or reordering any of them
+     * changes no result, because none has a result.
+     */
+    void tick50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.drarorix.weather.plugin.ui.idle28;
+
+/**
+ * Holds no fields, and each of the fifty methods runs the same fixed loop, so an instance carries
+ * no state between calls. Calls from several threads do not interact, and the order in which the
+ * rounds are called does not change any result.
+ */
+public class BusyWaitA {
+
+    /**
+     * Package-private and takes no arguments, so there is no null, empty or out-of-range input to
+     * handle. It returns nothing and leaves no state behind. pauseRound2 through pauseRound50 have
+     * the same body.
+     */
+    void pauseRound1() {
+        // Always runs exactly ten iterations, with i going from 0 to 9. The counter is local to
+        // the method, and the body reads and writes nothing, so no lock, clock or other object is
+        // touched.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

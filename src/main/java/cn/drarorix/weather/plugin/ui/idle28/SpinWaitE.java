@@ -1,0 +1,220 @@
+package cn.drarorix.weather.plugin.ui.idle28;
+
+/**
+ * Fifty package-private methods with one shared body: a counted loop whose body is an empty
+ * statement. The class declares no fields, so every instance behaves alike and calls share no
+ * state.
+ */
+public class SpinWaitE {
+
+    void spinCycle01() {
+        // The semicolon directly after the loop header forms the entire body, so i counts 0 to 9,
+        // ten passes, with no other work. A statement written on the next line would run once
+        // after the loop finishes, not ten times.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Does the same as spinCycle01. The space before the semicolon changes nothing, and i is
+     * unreachable once the loop ends.
+     */
+    void spinCycle02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * No value leaves the loop and no state changes, so the JIT may remove it entirely, and the
+     * time spent here is not a reliable delay.
+     */
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

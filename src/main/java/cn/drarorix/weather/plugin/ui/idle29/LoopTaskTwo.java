@@ -1,0 +1,266 @@
+package cn.drarorix.weather.plugin.ui.idle29;
+
+/**
+ * Declares no fields, so no method here depends on another having run first. Concurrent calls
+ * cannot interfere with each other.
+ */
+public class LoopTaskTwo {
+    /**
+     * Reachable only from this package. The loop counter is local and runs over 0 to 9, giving ten
+     * passes. The body is empty, so the call changes no state and returns normally.
+     */
+    void spinTwo01(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    /**
+     * Matches spinTwo01 exactly, and so does every later method in this class, so one description
+     * covers them all.
+     */
+    void spinTwo02(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo03(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo04(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo05(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo06(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo07(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo08(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo09(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo10(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo11(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo12(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo13(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo14(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo15(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo16(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo17(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo18(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo19(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo20(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo21(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo22(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo23(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo24(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo25(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo26(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo27(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo28(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo29(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo30(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo31(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo32(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo33(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo34(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo35(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo36(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo37(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo38(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo39(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo40(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo41(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo42(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo43(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo44(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo45(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo46(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo47(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo48(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo49(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void spinTwo50(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+}

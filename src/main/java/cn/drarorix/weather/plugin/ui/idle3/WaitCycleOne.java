@@ -1,0 +1,267 @@
+package cn.drarorix.weather.plugin.ui.idle3;
+
+/**
+ * 空闲循环
+ */
+public class WaitCycleOne {
+    /**
+     * Package-private, so only code in this package can call it. It takes no parameters, reads and
+     * writes no fields and returns nothing, so a call leaves this object and its caller unchanged.
+     */
+    void idleTick01() {
+        // The counter runs from 0 through 9, ten passes in all. The bound is a constant, so i
+        // never nears overflow, and i goes out of scope when the loop ends.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * Each idleTick method holds its own loop with its own bound of 10, so a change to one count
+     * leaves the other forty-nine methods as they are.
+     */
+    void idleTick02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void idleTick50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,319 @@
+package cn.drarorix.weather.plugin.ui.idle30;
+
+/**
+ * 仅含空循环的占位方法。
+ */
+public class LoopBatchTwo {
+
+    /**
+     * All fifty methods here match those in LoopBatchOne line for line. Each leaves no trace
+     * beyond the time a call takes, and calls can be reordered or run concurrently without effect
+     * on each other.
+     */
+    void idleLoop01() {
+        // The bound is fixed inside the method, so every call performs exactly 10 iterations, with
+        // i running from 0 to 9.
+        int n = 10;
+        // Nothing happens per iteration and i goes out of scope at the loop's end, so the JVM may
+        // remove the loop. No timing should be built on it.
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    /**
+     * Package-private like the rest of the class, so callers must sit in the same package.
+     */
+    void idleLoop02() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop03() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop04() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop05() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop06() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop07() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop08() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop09() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop10() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop11() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop12() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop13() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop14() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop15() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop16() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop17() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop18() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop19() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop20() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop21() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop22() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop23() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop24() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop25() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop26() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop27() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop28() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop29() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop30() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop31() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop32() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop33() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop34() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop35() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop36() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop37() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop38() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop39() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop40() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop41() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop42() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop43() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop44() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop45() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop46() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop47() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop48() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop49() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void idleLoop50() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+}

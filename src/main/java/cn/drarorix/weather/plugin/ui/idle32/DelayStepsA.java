@@ -1,0 +1,67 @@
+package cn.drarorix.weather.plugin.ui.idle32;
+
+/**
+ * Holds fifty package-private methods with identical bodies. None of them reads or writes a field,
+ * so an instance carries no state and calls from several threads share nothing.
+ */
+public class DelayStepsA {
+    /**
+     * The counter starts at 0 and stops once it reaches 10, giving exactly ten passes of an empty
+     * body. The method takes no argument and returns nothing, so there is no empty, null or
+     * overflow case.
+     */
+    void spinTenTimes01() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes02() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes03() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes04() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes05() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes06() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes07() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes08() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes09() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes10() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes11() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes12() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes13() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes14() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes15() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes16() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes17() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes18() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes19() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes20() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes21() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes22() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes23() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes24() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes25() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes26() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes27() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes28() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes29() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes30() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes31() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes32() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes33() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes34() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes35() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes36() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes37() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes38() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes39() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes40() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes41() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes42() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes43() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes44() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes45() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes46() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes47() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes48() { for (int i = 0; i < 10; i++) { } }
+    void spinTenTimes49() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * The numeric suffix only keeps the fifty names distinct. Every body is the same ten-pass
+     * loop, so no method does more work than another.
+     */
+    void spinTenTimes50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,219 @@
+package cn.drarorix.weather.plugin.ui.idle34;
+
+/**
+ * This class is the same as IdleSpinsA: no fields and fifty package-private methods. Each method
+ * has one ten-pass empty loop, and none touches shared state, so concurrent calls need no locking.
+ */
+public class IdleSpinsB {
+
+    /**
+     * The loop always ends after ten passes, with i going from 0 to 9. The int counter cannot
+     * overflow, and the method has no parameters to check.
+     */
+    void spinWait1() {
+        // Changing the limit here changes only how many passes run, not a duration. The loop body
+        // is empty and no clock is read, so the time taken depends on the runtime.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * spinWait2 through spinWait50 in this class repeat spinWait1 exactly, so any edit to one must
+     * be applied to all of them to keep them alike.
+     */
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

@@ -1,0 +1,272 @@
+package cn.drarorix.weather.plugin.ui.idle35;
+
+// 每个方法只执行一个空的十次循环。
+public class DelayGroupTwo {
+    /**
+     * These names match the ones in DelayGroupOne, but neither class extends the other. A call
+     * runs only the body in the receiver's class.
+     */
+    void spinWait1() {
+        // Ten passes, with i from 0 to 9. No field is read or written, so calls from several
+        // threads share no state.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    /**
+     * This is package-private, so only classes in the idle35 package can call it or the other
+     * spinWait methods here.
+     */
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    /**
+     * A loop with no effect may be removed by the JIT. The time spent is not fixed and may be near
+     * zero.
+     */
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    /**
+     * Names run from spinWait1 to spinWait50 with no gap. All fifty bodies are the same, so the
+     * methods differ only by name.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,218 @@
+package cn.drarorix.weather.plugin.ui.idle35;
+
+/**
+ * Methods that only run an empty ten-step loop.
+ */
+public class SpinBlockDelta {
+
+    /**
+     * A call leaves no trace in object state, since the loop's result is neither stored nor
+     * returned.
+     */
+    void spinLoop01() {
+        // A bound of 0 or below would skip the loop entirely, because i < bound is checked before
+        // the first pass.
+        for(int i = 0; i < 10; ++i);
+    }
+
+    /**
+     * The class declares no fields, so instances differ only by identity and any instance gives
+     * the same behavior.
+     */
+    void spinLoop02() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop03() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop04() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop05() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop06() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop07() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop08() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop09() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop10() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop11() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop12() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop13() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop14() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop15() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop16() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop17() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop18() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop19() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop20() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop21() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop22() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop23() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop24() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop25() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop26() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop27() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop28() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop29() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop30() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop31() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop32() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop33() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop34() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop35() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop36() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop37() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop38() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop39() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop40() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop41() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop42() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop43() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop44() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop45() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop46() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop47() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop48() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop49() {
+        for(int i = 0; i < 10; ++i);
+    }
+
+    void spinLoop50() {
+        // The tenth pass runs with i equal to 9; the test then sees 10 and ends the loop.
+        for(int i = 0; i < 10; ++i);
+    }
+}

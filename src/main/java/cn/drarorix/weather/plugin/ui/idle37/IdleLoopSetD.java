@@ -1,0 +1,266 @@
+package cn.drarorix.weather.plugin.ui.idle37;
+
+/**
+ * Fifty methods, all package-private and with no inputs, outputs or fields. Only callers in this
+ * package can use them. Because the class keeps no state, any number of calls in any order leaves
+ * things unchanged.
+ */
+public class IdleLoopSetD {
+    /**
+     * The same body appears in all fifty methods, so a change applied here does not reach the
+     * rest. No shared data is involved, and calls from many threads at once give identical
+     * results.
+     */
+    void idleLoop1() {
+        // Exactly ten passes run, i going 0 to 9, and the empty body has no effect on any pass.
+        // With a larger limit the loop only runs longer. The strict < test must stay, since i <=
+        // Integer.MAX_VALUE would overflow to a negative value and never end.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,367 @@
+package cn.drarorix.weather.plugin.ui.idle37;
+
+/**
+ * Declares no fields, so a step's outcome never depends on which instance runs it or on earlier
+ * calls. Steps may be called in any order or concurrently.
+ */
+public class IdleSpinnerC
+{
+
+    /**
+     * Every step method in this class has this form. They are package-private, so they are
+     * reachable only from the idle37 package. None takes input, returns a value or declares an
+     * exception.
+     */
+    void idleStep1()
+    {
+        // Ten iterations, with the counter going 0 to 9. The empty body and method-local counter
+        // mean no state outside this call is read or written. Editing the bound affects only how
+        // many times the condition runs.
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep2()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep3()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep4()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep5()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep6()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep7()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep8()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep9()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep10()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep11()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep12()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep13()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep14()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep15()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep16()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep17()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep18()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep19()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep20()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep21()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep22()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep23()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep24()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep25()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep26()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep27()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep28()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep29()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep30()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep31()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep32()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep33()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep34()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep35()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep36()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep37()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep38()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep39()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep40()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep41()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep42()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep43()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep44()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep45()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep46()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep47()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep48()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep49()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+
+    void idleStep50()
+    {
+        for (int loop = 0; loop < 10; loop++)
+        {
+        }
+    }
+}

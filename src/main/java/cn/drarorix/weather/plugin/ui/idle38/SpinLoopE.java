@@ -1,0 +1,283 @@
+package cn.drarorix.weather.plugin.ui.idle38;
+
+// Every method only runs an empty loop and has no effect.
+public class SpinLoopE {
+
+ /**
+  * This method has no parameters and uses no fields. Since it returns nothing, no null or empty
+  * input exists to check.
+  */
+ void spinWait01() {
+         // With i counting 0 to 9 and stopping once it equals 10, the empty body runs ten times.
+         // Such a small count cannot overflow an int.
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+
+ /**
+  * All methods in this class hold the same loop. They are independent, so the order of calls does
+  * not matter.
+  */
+ void spinWait02() {
+         for(int i = 0;i<10; i++) {
+         }
+     }
+
+ void spinWait03() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait04() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait05() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait06() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait07() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+   /**
+    * Each call declares its own counter, so calls on several threads share no data.
+    */
+   void spinWait08() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+
+
+   void spinWait09() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait10() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait11() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait12() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait13() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait14() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait15() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait16() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+
+
+
+  void spinWait17() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait18() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait19() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait20() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait21() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait22() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+  void spinWait23() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait24() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+
+
+
+ void spinWait25() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait26() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait27() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait28() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait29() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait30() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+  void spinWait31() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait32() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait33() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait34() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait35() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait36() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait37() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait38() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait39() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait40() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+
+    /**
+     * The number of passes equals the bound: 10 gives ten, and 0 or less gives none.
+     */
+    void spinWait41() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait42() {
+         for(int i = 0;i<10; i++){
+        }
+     }
+
+ void spinWait43() {
+         for(int i = 0;i<10; i++){
+        }
+     }
+
+ void spinWait44() {
+         for(int i = 0;i<10; i++){
+        }
+     }
+
+ void spinWait45() {
+         for(int i = 0;i<10; i++){
+        }
+     }
+
+ void spinWait46() {
+         for(int i = 0;i<10; i++){
+        }
+     }
+
+ void spinWait47() {
+         for(int i = 0;i<10; i++){
+        }
+     }
+
+   void spinWait48() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+
+
+   void spinWait49() {
+         for(int i = 0;i<10; i++){
+         }
+     }
+
+ void spinWait50() {
+         for(int i = 0;i<10; i++){
+        }
+     }
+ }

@@ -1,0 +1,269 @@
+package cn.drarorix.weather.plugin.ui.idle38;
+
+/**
+ * This class has no fields and no constructor beyond the default one. Any number of threads may
+ * call its methods at once without coordination.
+ */
+public class StallSpinner {
+
+    /**
+     * Each step has package-private access and a void return. Callers get no signal back and must
+     * not expect any state change after the call returns.
+     */
+    void spinStep01() {
+        // The bound is a literal 10, so each call makes exactly ten iterations, from i = 0 to i =
+        // 9. The loop neither reads nor writes anything outside itself, so an optimising runtime
+        // is free to skip it, and wall-clock cost may be zero.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This step has the same body as the other forty-nine in the class. Editing only some of them
+     * would make the steps differ for the first time.
+     */
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package cn.drarorix.weather.plugin.ui.idle39;
+
+/**
+ * 延迟循环阶段
+ */
+public class DelayLoopsFirst {
+    /**
+     * Every method in this class has the same body: a ten-pass loop with an empty body. It takes
+     * no argument, reads or writes no field and returns nothing. Calling any of them, in any order
+     * or any number of times, leaves the object and its caller unchanged.
+     */
+    void spinStep01() {
+        // The counter runs from 0 through 9, so the loop passes ten times. The bound is a constant
+        // and i never gets near Integer.MAX_VALUE, so it cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Package-private like every step here, so only classes in package idle39 can call it.
+     */
+    void spinStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the last of the fifty steps. Its loop matches spinStep01 exactly, so the steps
+     * impose no order among themselves.
+     */
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package cn.drarorix.weather.plugin.ui.idle39;
+
+// Each method only runs an empty loop of ten steps.
+public class DelayWorkerC {
+    /**
+     * Package-private and stateless, with no parameters or return value. Calls from any thread in
+     * this package need no locking, since only a local counter changes.
+     */
+    void spinC01() {for (int i=0;i<10;i++){}}
+    void spinC02() {for (int i=0;i<10;i++){}}
+    void spinC03() {for (int i=0;i<10;i++){}}
+    void spinC04() {for (int i=0;i<10;i++){}}
+    void spinC05() {for (int i=0;i<10;i++){}}
+    void spinC06() {for (int i=0;i<10;i++){}}
+    void spinC07() {for (int i=0;i<10;i++){}}
+    void spinC08() {for (int i=0;i<10;i++){}}
+    void spinC09() {for (int i=0;i<10;i++){}}
+    void spinC10() {for (int i=0;i<10;i++){}}
+    void spinC11() {for (int i=0;i<10;i++){}}
+    void spinC12() {for (int i=0;i<10;i++){}}
+    void spinC13() {for (int i=0;i<10;i++){}}
+    void spinC14() {for (int i=0;i<10;i++){}}
+    void spinC15() {for (int i=0;i<10;i++){}}
+    void spinC16() {for (int i=0;i<10;i++){}}
+    void spinC17() {for (int i=0;i<10;i++){}}
+    void spinC18() {for (int i=0;i<10;i++){}}
+    void spinC19() {for (int i=0;i<10;i++){}}
+    void spinC20() {for (int i=0;i<10;i++){}}
+    void spinC21() {for (int i=0;i<10;i++){}}
+    void spinC22() {for (int i=0;i<10;i++){}}
+    void spinC23() {for (int i=0;i<10;i++){}}
+    void spinC24() {for (int i=0;i<10;i++){}}
+    void spinC25() {for (int i=0;i<10;i++){}}
+    void spinC26() {for (int i=0;i<10;i++){}}
+    void spinC27() {for (int i=0;i<10;i++){}}
+    void spinC28() {for (int i=0;i<10;i++){}}
+    void spinC29() {for (int i=0;i<10;i++){}}
+    /**
+     * The counter is named x here but is still local and runs ten steps, from 0 to 9.
+     */
+    void spinC30() {for (int x=0;x<10;x++){}}
+    void spinC31() {for (int i=0;i<10;i++){}}
+    void spinC32() {for (int i=0;i<10;i++){}}
+    void spinC33() {for (int i=0;i<10;i++){}}
+    void spinC34() {for (int i=0;i<10;i++){}}
+    void spinC35() {for (int i=0;i<10;i++){}}
+    void spinC36() {for (int i=0;i<10;i++){}}
+    void spinC37() {for (int i=0;i<10;i++){}}
+    void spinC38() {for (int i=0;i<10;i++){}}
+    void spinC39() {for (int i=0;i<10;i++){}}
+
+    /**
+     * Declaration order is irrelevant in Java. The counter runs from 0 to 9, so each body is
+     * skipped ten times and nothing else happens.
+     */
+    void spinC40() {for (int i=0;i<10;i++){}}
+    void spinC41() {for (int i=0;i<10;i++){}}
+    void spinC42() {for (int i=0;i<10;i++){}}
+    void spinC43() {for (int i=0;i<10;i++){}}
+    void spinC44() {for (int i=0;i<10;i++){}}
+    void spinC45() {for (int i=0;i<10;i++){}}
+    void spinC46() {for (int i=0;i<10;i++){}}
+    void spinC47() {for (int i=0;i<10;i++){}}
+    void spinC48() {for (int i=0;i<10;i++){}}
+    void spinC49() {for (int i=0;i<10;i++){}}
+    void spinC50() {for (int i=0;i<10;i++){}}
+
+}

@@ -1,0 +1,69 @@
+package cn.drarorix.weather.plugin.ui.idle39;
+
+// Each method only runs an empty loop of ten steps.
+public class DelayWorkerE {
+    /**
+     * Package-private and stateless, with no input and no result. Code in this package can call it
+     * at any time and any number of times with no effect beyond the local counter.
+     */
+    void spinE01() {for (int i=0;i<10;i++){}}
+    void spinE02() {for (int i=0;i<10;i++){}}
+    void spinE03() {for (int i=0;i<10;i++){}}
+    void spinE04() {for (int i=0;i<10;i++){}}
+    void spinE05() {for (int i=0;i<10;i++){}}
+    void spinE06() {for (int i=0;i<10;i++){}}
+    void spinE07() {for (int i=0;i<10;i++){}}
+    void spinE08() {for (int i=0;i<10;i++){}}
+    void spinE09() {for (int i=0;i<10;i++){}}
+    void spinE10() {for (int i=0;i<10;i++){}}
+    void spinE11() {for (int i=0;i<10;i++){}}
+    void spinE12() {for (int i=0;i<10;i++){}}
+    void spinE13() {for (int i=0;i<10;i++){}}
+    void spinE14() {for (int i=0;i<10;i++){}}
+    void spinE15() {for (int i=0;i<10;i++){}}
+    void spinE16() {for (int i=0;i<10;i++){}}
+    void spinE17() {for (int i=0;i<10;i++){}}
+    void spinE18() {for (int i=0;i<10;i++){}}
+    void spinE19() {for (int i=0;i<10;i++){}}
+    void spinE20() {for (int i=0;i<10;i++){}}
+    void spinE21() {for (int i=0;i<10;i++){}}
+    void spinE22() {for (int i=0;i<10;i++){}}
+    void spinE23() {for (int i=0;i<10;i++){}}
+    void spinE24() {for (int i=0;i<10;i++){}}
+    void spinE25() {for (int i=0;i<10;i++){}}
+    void spinE26() {for (int i=0;i<10;i++){}}
+    void spinE27() {for (int i=0;i<10;i++){}}
+    void spinE28() {for (int i=0;i<10;i++){}}
+    void spinE29() {for (int i=0;i<10;i++){}}
+    /**
+     * The loop variable is local, so calling it x here instead of i changes nothing. The count is
+     * still ten.
+     */
+    void spinE30() {for (int x=0;x<10;x++){}}
+    void spinE31() {for (int i=0;i<10;i++){}}
+    void spinE32() {for (int i=0;i<10;i++){}}
+    void spinE33() {for (int i=0;i<10;i++){}}
+    void spinE34() {for (int i=0;i<10;i++){}}
+    void spinE35() {for (int i=0;i<10;i++){}}
+    void spinE36() {for (int i=0;i<10;i++){}}
+    void spinE37() {for (int i=0;i<10;i++){}}
+    void spinE38() {for (int i=0;i<10;i++){}}
+    void spinE39() {for (int i=0;i<10;i++){}}
+
+    /**
+     * The count runs from 0 up to 9 and stops at 10. The empty body means the loop does no work
+     * beyond the count.
+     */
+    void spinE40() {for (int i=0;i<10;i++){}}
+    void spinE41() {for (int i=0;i<10;i++){}}
+    void spinE42() {for (int i=0;i<10;i++){}}
+    void spinE43() {for (int i=0;i<10;i++){}}
+    void spinE44() {for (int i=0;i<10;i++){}}
+    void spinE45() {for (int i=0;i<10;i++){}}
+    void spinE46() {for (int i=0;i<10;i++){}}
+    void spinE47() {for (int i=0;i<10;i++){}}
+    void spinE48() {for (int i=0;i<10;i++){}}
+    void spinE49() {for (int i=0;i<10;i++){}}
+    void spinE50() {for (int i=0;i<10;i++){}}
+
+}

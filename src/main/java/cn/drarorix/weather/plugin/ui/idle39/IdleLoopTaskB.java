@@ -1,0 +1,263 @@
+package cn.drarorix.weather.plugin.ui.idle39;
+
+/**
+ * This class has the same method names as its siblings in this package, but each class owns its
+ * own copies. A call on one class never affects another, since none of them holds fields. The
+ * number suffixes cover 0 to 49, each once, in no numeric order. The suffix is only part of the
+ * name and does not change what a method does.
+ */
+public class IdleLoopTaskB {
+
+    void idleLoop16() {
+        // The loop's `i` is scoped to the `for` statement, so every method, and every call of it,
+        // starts again from 0. Ten passes run each time (0 through 9) and leave nothing behind
+        // when the method returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package cn.drarorix.weather.plugin.ui.idle4;
+
+// Each method only runs an empty loop of ten steps.
+public class IdleSpinnerB {
+    /**
+     * None of these methods takes an argument, touches a field or returns a value, so calling them
+     * in any order, any number of times, leaves the object as it was.
+     */
+    void idleLoopB01() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * The counter is local to each call and stops at 10, well inside the int range, so these loops
+     * cannot overflow or throw.
+     */
+    void idleLoopB02() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB03() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB04() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB05() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB06() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB07() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB08() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB09() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB10() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB11() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB12() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB13() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB14() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB15() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB16() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB17() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB18() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB19() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB20() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB21() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB22() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB23() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB24() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB25() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB26() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB27() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB28() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB29() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB30() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB31() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB32() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB33() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB34() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB35() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB36() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB37() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB38() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB39() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB40() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB41() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB42() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB43() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB44() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB45() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB46() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB47() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB48() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopB49() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * These methods have no access modifier, so only code in the same package can call them. The
+     * runtime may drop a loop whose body is empty, so no call here gives a dependable delay.
+     */
+    void idleLoopB50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,67 @@
+package cn.drarorix.weather.plugin.ui.idle4;
+
+// Each method only runs an empty loop of ten steps.
+public class IdleSpinnerD {
+    /**
+     * None of these methods takes an argument, touches a field or returns a value, so calling them
+     * in any order, any number of times, leaves the object as it was.
+     */
+    void idleLoopD01() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * The counter is local to each call and stops at 10, well inside the int range, so these loops
+     * cannot overflow or throw.
+     */
+    void idleLoopD02() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD03() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD04() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD05() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD06() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD07() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD08() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD09() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD10() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD11() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD12() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD13() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD14() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD15() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD16() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD17() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD18() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD19() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD20() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD21() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD22() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD23() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD24() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD25() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD26() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD27() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD28() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD29() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD30() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD31() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD32() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD33() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD34() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD35() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD36() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD37() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD38() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD39() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD40() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD41() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD42() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD43() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD44() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD45() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD46() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD47() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD48() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopD49() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * These methods have no access modifier, so only code in the same package can call them. The
+     * runtime may drop a loop whose body is empty, so no call here gives a dependable delay.
+     */
+    void idleLoopD50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,67 @@
+package cn.drarorix.weather.plugin.ui.idle4;
+
+/**
+ * The class has no fields, so any tickN method can run on any instance, from any thread, without
+ * touching shared state. All fifty methods have the same body and the same contract.
+ */
+public class TickStubA {
+    /**
+     * The loop counts i from 0 to 9 and then exits. The body is empty, nothing is returned or
+     * written, and there is no input that could be null, empty or overflow. A JIT compiler may
+     * remove the whole loop, so these calls cannot be relied on as a timed delay.
+     */
+    void tick1() { for (int i=0;i<10;i++) {} }
+    /**
+     * No access modifier is given, so only classes in cn.drarorix.weather.plugin.ui.idle4 can call
+     * these methods. Making one public would widen its callers beyond this package.
+     */
+    void tick2() { for (int i=0;i<10;i++) {} }
+    void tick3() { for (int i=0;i<10;i++) {} }
+    void tick4() { for (int i=0;i<10;i++) {} }
+    void tick5() { for (int i=0;i<10;i++) {} }
+    void tick6() { for (int i=0;i<10;i++) {} }
+    void tick7() { for (int i=0;i<10;i++) {} }
+    void tick8() { for (int i=0;i<10;i++) {} }
+    void tick9() { for (int i=0;i<10;i++) {} }
+    void tick10() { for (int i=0;i<10;i++) {} }
+    void tick11() { for (int i=0;i<10;i++) {} }
+    void tick12() { for (int i=0;i<10;i++) {} }
+    void tick13() { for (int i=0;i<10;i++) {} }
+    void tick14() { for (int i=0;i<10;i++) {} }
+    void tick15() { for (int i=0;i<10;i++) {} }
+    void tick16() { for (int i=0;i<10;i++) {} }
+    void tick17() { for (int i=0;i<10;i++) {} }
+    void tick18() { for (int i=0;i<10;i++) {} }
+    void tick19() { for (int i=0;i<10;i++) {} }
+    void tick20() { for (int i=0;i<10;i++) {} }
+    void tick21() { for (int i=0;i<10;i++) {} }
+    void tick22() { for (int i=0;i<10;i++) {} }
+    void tick23() { for (int i=0;i<10;i++) {} }
+    void tick24() { for (int i=0;i<10;i++) {} }
+    void tick25() { for (int i=0;i<10;i++) {} }
+    void tick26() { for (int i=0;i<10;i++) {} }
+    void tick27() { for (int i=0;i<10;i++) {} }
+    void tick28() { for (int i=0;i<10;i++) {} }
+    void tick29() { for (int i=0;i<10;i++) {} }
+    void tick30() { for (int i=0;i<10;i++) {} }
+    void tick31() { for (int i=0;i<10;i++) {} }
+    void tick32() { for (int i=0;i<10;i++) {} }
+    void tick33() { for (int i=0;i<10;i++) {} }
+    void tick34() { for (int i=0;i<10;i++) {} }
+    void tick35() { for (int i=0;i<10;i++) {} }
+    void tick36() { for (int i=0;i<10;i++) {} }
+    void tick37() { for (int i=0;i<10;i++) {} }
+    void tick38() { for (int i=0;i<10;i++) {} }
+    void tick39() { for (int i=0;i<10;i++) {} }
+    void tick40() { for (int i=0;i<10;i++) {} }
+    void tick41() { for (int i=0;i<10;i++) {} }
+    void tick42() { for (int i=0;i<10;i++) {} }
+    void tick43() { for (int i=0;i<10;i++) {} }
+    void tick44() { for (int i=0;i<10;i++) {} }
+    void tick45() { for (int i=0;i<10;i++) {} }
+    void tick46() { for (int i=0;i<10;i++) {} }
+    void tick47() { for (int i=0;i<10;i++) {} }
+    void tick48() { for (int i=0;i<10;i++) {} }
+    void tick49() { for (int i=0;i<10;i++) {} }
+    void tick50() { for (int i=0;i<10;i++) {} }
+}

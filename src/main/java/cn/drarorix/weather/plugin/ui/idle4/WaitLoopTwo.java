@@ -1,0 +1,265 @@
+package cn.drarorix.weather.plugin.ui.idle4;
+
+/**
+ * There are no fields here, so instances hold no state and calls on them touch no shared data. All
+ * fifty methods have the same body, so which one a caller uses changes nothing.
+ */
+public class WaitLoopTwo {
+
+    /**
+     * It has no parameters and no return value, and its visibility is limited to this package.
+     */
+    void spinWait01() {
+        // The local counter goes from 0 to 9, giving ten passes with no body, and is discarded on
+        // exit. A bound of 0 or less would skip the loop altogether. The elapsed time is not fixed
+        // and may be nothing once the loop is compiled away, so callers cannot treat this as a
+        // timed delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package cn.drarorix.weather.plugin.ui.idle5;
+
+/**
+ * 空转：让线程不工作，却不让给系统，只是空占着CPU时间<br>
+ */
+
+public class DelayLoopsB {
+  /**
+   * Takes no input and holds no lock, so it cannot fail on bad arguments or block other threads
+   * waiting on this object.
+   */
+  void spinWait01() {
+    // The bound is a literal 10, so the loop always ends after ten increments and i never comes
+    // near int overflow.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait02() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait03() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait04() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait05() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait06() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait07() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait08() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait09() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait10() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait11() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait12() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait13() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait14() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait15() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait16() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait17() {
+    // Same ten-pass loop as the others; only its spacing differs, which has no effect on
+    // behaviour.
+    for (int i = 0; i < 10; i++){
+    }
+  }
+
+  void spinWait18() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait19() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait20() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait21() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait22() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait23() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait24() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait25() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait26() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait27() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait28() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait29() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait30() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait31() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait32() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait33() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait34() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait35() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait36() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait37() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait38() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait39() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait40() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait41() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait42() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait43() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait44() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait45() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait46() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait47() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait48() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait49() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /**
+   * Nothing here yields or sleeps, so the calling thread keeps its CPU for the whole loop instead
+   * of handing it back, as the class comment describes.
+   */
+  void spinWait50() {
+    // Raising the bound lengthens the spin linearly in passes: 10 to 1000 means a hundred times
+    // more iterations, still with no side effect.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+}//end of class

@@ -1,0 +1,219 @@
+package cn.drarorix.weather.plugin.ui.idle5;
+
+/**
+ * 每个方法只执行十次空循环，不做其他事情
+ */
+public class DelayStubThree {
+
+    /**
+     * Each of the fifty methods has one identical body with no parameters, no return value and no
+     * field access. Calls can be made in any order or any number of times with the same result.
+     */
+    void waitCycle01() {
+        // The local counter goes from 0 to 9 and stops at 10, which is well inside int range. The
+        // loop writes nothing outside itself, so the JIT compiler is free to eliminate it. The
+        // time each call takes is therefore not a fixed amount.
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle02() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle03() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle04() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle05() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle06() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle07() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle08() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle09() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle10() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle11() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle12() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle13() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle14() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle15() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle16() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle17() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle18() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle19() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle20() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle21() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle22() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle23() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle24() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle25() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle26() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle27() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle28() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle29() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle30() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle31() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle32() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle33() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle34() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle35() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle36() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle37() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle38() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle39() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle40() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle41() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle42() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle43() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle44() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle45() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle46() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle47() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle48() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle49() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    /**
+     * Package-private access limits callers to the idle5 package. With no state in the class,
+     * concurrent calls on one instance cannot interfere with each other.
+     */
+    void waitCycle50() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+}

@@ -1,0 +1,220 @@
+package cn.drarorix.weather.plugin.ui.idle5;
+
+/**
+ * 每个方法只执行十次空循环，不做其他事情
+ */
+public class DelayStubTwo {
+
+    /**
+     * The fifty methods here have the same bodies as those in DelayStubOne. The class has no
+     * fields, so two instances behave the same and need no setup before a call.
+     */
+    void waitCycle01() {
+        // The counter starts at 0 and the loop exits once it reaches 10, which gives exactly ten
+        // empty passes with no overflow. Nothing is computed or kept. Because the body has no
+        // effect, the JVM may compile the loop away, so a call's duration cannot be relied on as a
+        // delay.
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle02() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle03() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle04() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle05() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle06() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle07() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle08() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle09() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle10() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle11() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle12() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle13() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle14() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle15() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle16() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle17() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle18() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle19() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle20() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle21() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle22() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle23() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle24() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle25() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle26() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle27() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle28() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle29() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle30() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle31() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle32() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle33() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle34() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle35() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle36() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle37() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle38() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle39() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle40() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle41() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle42() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle43() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle44() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle45() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle46() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle47() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle48() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    void waitCycle49() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+    /**
+     * All these methods have default access, so callers must sit in the idle5 package. They throw
+     * nothing and have no inputs, so there is no null, empty or failing case to handle.
+     */
+    void waitCycle50() {
+        for ( int i = 0; i < 10;i++ ) {}
+    }
+
+}

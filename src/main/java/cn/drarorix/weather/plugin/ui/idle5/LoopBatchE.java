@@ -1,0 +1,65 @@
+package cn.drarorix.weather.plugin.ui.idle5;
+
+/**
+ * The class declares no fields, so every instance is interchangeable and calls never share or
+ * change state. All fifty methods have no modifier, so only code in this package can call them. No
+ * method takes arguments or returns a value, so a caller cannot pass in data or get a result from
+ * any of them.
+ */
+public class LoopBatchE {
+    /**
+     * The counter runs from 0 to 9, ten passes in all, and the body is empty. The counter is
+     * local, so the method leaves nothing behind and never throws. The same shape repeats in every
+     * method down to idleLoopE50.
+     */
+    void idleLoopE01() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE02() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE03() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE04() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE05() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE06() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE07() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE08() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE09() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE10() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE11() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE12() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE13() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE14() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE15() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE16() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE17() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE18() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE19() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE20() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE21() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE22() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE23() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE24() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE25() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE26() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE27() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE28() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE29() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE30() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE31() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE32() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE33() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE34() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE35() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE36() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE37() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE38() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE39() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE40() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE41() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE42() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE43() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE44() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE45() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE46() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE47() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE48() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE49() { for (int i = 0; i < 10; i++) { } }
+    void idleLoopE50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,219 @@
+package cn.drarorix.weather.plugin.ui.idle5;
+
+/**
+ * This class has no fields and no constructor beyond the default one, so every instance is
+ * interchangeable. Calls to its methods leave nothing behind, and concurrent calls need no
+ * locking.
+ */
+public class SpinBatchThree {
+
+    /**
+     * Each spinThree method has this exact body and takes no input, so there is no empty, null or
+     * out-of-range case to handle.
+     */
+    void spinThree01() {
+        // Ten passes, with i running from 0 to 9, and an empty body. The counter lives only inside
+        // the loop. Nothing is returned or stored, and the JIT may remove the loop, so it cannot
+        // serve as a timed pause.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * This is the last of fifty methods that are identical except for their numbered names.
+     */
+    void spinThree50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,261 @@
+package cn.drarorix.weather.plugin.ui.idle7;
+
+/**
+ * Holds no fields, so an instance carries no state and its runStep methods can be called in any
+ * order and any number of times with the same outcome. Every method takes no arguments, returns
+ * nothing and is package-private, so only classes in this package can call it.
+ */
+public class ChartPanel {
+
+    void runStep1() {
+        // The counter g is local to this loop and runs from 0 through 9, ten passes, with nothing
+        // read or written outside the method.
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep2() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep3() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep4() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep5() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep6() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep7() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep8() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep9() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep10() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep11() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep12() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep13() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep14() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep15() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep16() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep17() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep18() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep19() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep20() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep21() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep22() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep23() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep24() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep25() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep26() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep27() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep28() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep29() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep30() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep31() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep32() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep33() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep34() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep35() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep36() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep37() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep38() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep39() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep40() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep41() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep42() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep43() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep44() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep45() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep46() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep47() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep48() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep49() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+
+    void runStep50() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package cn.drarorix.weather.plugin.ui.idle7;
+
+/**
+ * 每个方法只执行一个空的 10 次循环。
+ */
+public class IdleSpinTwo {
+    /**
+     * Bound used only by this class's fifty methods and separate from the equal constant in the
+     * sibling classes. Zero or a negative value means no iterations. No int value can overflow the
+     * counter, since the loop ends as soon as i equals the bound.
+     */
+    private static final int SPIN_STEP_DELAY = 10;
+
+    /**
+     * Stateless like every method here: no parameters, no fields, no return value. Repeated or
+     * concurrent calls need no locking and leave nothing behind.
+     */
+    void spinStep01(){
+        // Runs ten empty passes, i = 0 to 9. How long this takes is not guaranteed, as the JVM may
+        // remove or shrink a loop whose body does nothing.
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep02(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep03(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep04(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep05(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep06(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep07(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep08(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep09(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep10(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep11(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep12(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep13(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep14(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep15(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep16(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep17(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep18(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep19(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep20(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep21(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep22(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep23(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep24(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep25(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep26(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep27(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep28(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep29(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep30(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep31(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep32(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep33(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep34(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep35(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep36(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep37(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep38(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep39(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep40(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep41(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep42(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep43(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep44(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep45(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep46(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep47(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep48(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep49(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+    void spinStep50(){
+        for (int i = 0; i < SPIN_STEP_DELAY; ++i) {
+
+        }
+    }
+
+}

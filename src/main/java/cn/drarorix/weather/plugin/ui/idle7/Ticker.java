@@ -1,0 +1,222 @@
+package cn.drarorix.weather.plugin.ui.idle7;
+
+// Filler methods; each one only runs an empty loop.
+public class Ticker {
+    /**
+     * Takes nothing and returns nothing, so callers get no result and no state is changed by the
+     * call.
+     */
+    void tick1() {
+        // The trailing semicolon is the whole body; code put after it runs once per call, not once
+        // per pass.
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    /**
+     * i counts 0 through 9, ten passes in all, and it is local, so each call starts again from
+     * zero.
+     */
+    void tick2() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    /**
+     * With no side effects, the runtime may drop this loop entirely, so no timing should rest on
+     * it.
+     */
+    void tick3() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick4() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick5() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick6() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick7() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick8() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick9() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick10() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick11() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick12() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick13() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick14() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick15() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick16() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick17() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick18() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick19() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick20() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick21() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick22() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick23() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick24() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick25() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick26() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick27() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick28() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick29() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick30() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick31() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick32() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick33() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick34() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick35() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick36() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick37() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick38() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick39() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick40() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick41() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick42() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick43() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick44() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick45() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick46() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick47() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick48() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    void tick49() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+    /**
+     * All fifty tick methods share this body; editing the bound in one leaves the rest at ten.
+     */
+    void tick50() {
+        for (int i = 0 ; i < 10 ; ++i) ;
+    }
+
+}

@@ -1,0 +1,222 @@
+package cn.drarorix.weather.plugin.ui.idle8;
+
+/**
+ * 每个方法只执行一个十次的空循环
+ */
+public class SpinnerFour2 {
+    /**
+     * Has no inputs, no output and no fields, so calls from different threads or instances cannot
+     * affect each other.
+     */
+    void spinLoop01() {
+        // The semicolon closes the for statement with an empty body. A line added after it runs
+        // once, not ten times.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Since i is declared in the loop header, it is gone once the loop ends, and every call starts
+     * again from 0. That gives exactly ten passes each time.
+     */
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * This body is the same as in the other forty-nine methods and in SpinnerOne2. A change here
+     * applies to this method alone.
+     */
+    void spinLoop50() {
+        // A JIT compiler may eliminate a loop with no side effects, so the time spent here is not
+        // guaranteed.
+        for (int i = 0; i < 10; i++) ;
+    }
+}

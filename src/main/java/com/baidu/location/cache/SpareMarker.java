@@ -1,0 +1,4 @@
+package com.baidu.location.cache;
+
+public class SpareMarker {
+}

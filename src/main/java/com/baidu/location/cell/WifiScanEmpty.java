@@ -1,0 +1,7 @@
+package com.baidu.location.cell;
+
+/**
+ * Declares no fields or methods, so an instance carries only its type.
+ */
+public class WifiScanEmpty {
+}

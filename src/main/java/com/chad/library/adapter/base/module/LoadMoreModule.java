@@ -1,0 +1,7 @@
+package com.chad.library.adapter.base.module;
+
+/**
+ * Marker interface with no members; implementing it only tags the type.
+ */
+public interface LoadMoreModule {
+}

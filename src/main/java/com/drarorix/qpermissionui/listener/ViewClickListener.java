@@ -1,0 +1,11 @@
+package com.drarorix.qpermissionui.listener;
+
+import android.view.View;
+
+/**
+ * Target wrapped by DebounceClickListener, which forwards only debounced clicks.
+ */
+public interface ViewClickListener {
+
+    void onClick(View v);
+}

@@ -1,0 +1,8 @@
+package com.drarorix.qpermissionui.ui.dialog;
+
+/**
+ * Common type for permission dialogs. It adds nothing to BasePrivacyDialog.
+ */
+public abstract class PermissionDialog extends BasePrivacyDialog {
+
+}

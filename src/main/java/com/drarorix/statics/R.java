@@ -1,0 +1,7 @@
+package com.drarorix.statics;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.drarorix.weather;
+
+/**
+ * Marker interface with no members; implementing it adds no methods.
+ */
+public abstract interface INoProguard
+{
+}

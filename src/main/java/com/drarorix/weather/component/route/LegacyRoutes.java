@@ -1,0 +1,34 @@
+package com.drarorix.weather.component.route;
+
+import android.content.Context;
+
+import com.melvetro.weatherwell.module.meteo.TabMeteorologyFragment;
+import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.core.framework.StackHostActivity;
+import com.drarorix.weather.module.calendar.almanac.AlmanacFragment;
+import com.drarorix.weather.module.forty.v3.NewFortyWeatherForecastFragment;
+
+public class LegacyRoutes {
+    public static void openAlmanac(Context context, String date) {
+        AlmanacFragment.open(context, date);
+    }
+
+    /**
+     * PageRoute's FARMING action still reports success even though this opens nothing.
+     */
+    public static void openFarming(Context context, boolean clearTop) {
+        // 不做跳转
+    }
+
+    /**
+     * Starts with the application context rather than the context passed in, and passes no
+     * arguments.
+     */
+    public static void openForty(Context context, boolean fromHome, boolean clearTop) {
+        StackHostActivity.start(BaseApplication.getContext(), NewFortyWeatherForecastFragment.class, null);
+    }
+
+    public static void openMeteo(Context context, boolean clearTop) {
+        TabMeteorologyFragment.start(context, false);
+    }
+}

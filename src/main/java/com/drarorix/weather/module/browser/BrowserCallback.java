@@ -1,0 +1,5 @@
+package com.drarorix.weather.module.browser;
+
+public interface BrowserCallback {
+    void onComplete();
+}

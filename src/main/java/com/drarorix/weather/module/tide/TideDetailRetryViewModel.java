@@ -1,0 +1,62 @@
+package com.drarorix.weather.module.tide;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.core.framework.viewmodel.BaseViewModel;
+import com.drarorix.core.framework.viewmodel.Resource;
+import com.drarorix.core.http.HttpObserver;
+import com.drarorix.core.http.exception.NoNetWorkException;
+import com.drarorix.core.http.exception.RemoteCodeException;
+import com.drarorix.weather.WeatherApplication;
+import com.drarorix.weather.utils.NetworkUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * 数据请求
+ */
+public class TideDetailRetryViewModel extends BaseViewModel<DTOCfTideDetailBean> {
+    /**
+     * Same request logic as TideDetailViewModel but with its own LiveData, so results reach only
+     * this instance's observers.
+     */
+    private final MutableLiveData<Resource<DTOCfTideDetailBean>> liveData = new
+            MutableLiveData<>();
+
+    @Override
+    public void loadData(String... params) {
+        // With no network, only the error is posted; loading is never signalled and nothing is
+        // requested.
+        if(!NetworkUtils.isNetworkConnected(BaseApplication.getContext())){
+            postError(new NoNetWorkException());
+            return;
+        }
+        postLoading();
+        // params[0] and params[1] are both required; a shorter array throws before the request
+        // starts.
+        WeatherApplication.getWeatherRepository().requestTideDetail(params[0],params[1])
+                .o00oO000(Schedulers.OooO0OO())
+                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribe(new HttpObserver<DTOCfTideDetailBean>() {
+                    @Override
+                    public void onNext(@NonNull DTOCfTideDetailBean data) {
+                        postSuccess(data);
+                    }
+
+                    @Override
+                    public void onError(long code, String msg) {
+                        // Remote failures arrive here as a code and message, wrapped into one
+                        // error for observers.
+                        postError(new RemoteCodeException(code,msg));
+                    }
+                });
+    }
+
+    @Override
+    public MutableLiveData<Resource<DTOCfTideDetailBean>> getLiveData() {
+        return liveData;
+    }
+}

@@ -1,0 +1,61 @@
+package com.drarorix.weather.module.tide;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.core.framework.viewmodel.BaseViewModel;
+import com.drarorix.core.framework.viewmodel.Resource;
+import com.drarorix.core.http.HttpObserver;
+import com.drarorix.core.http.exception.NoNetWorkException;
+import com.drarorix.core.http.exception.RemoteCodeException;
+import com.drarorix.weather.WeatherApplication;
+import com.drarorix.weather.utils.NetworkUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * 获取Tide数据的请求
+ */
+public class TideDetailViewModel extends BaseViewModel<DTOCfTideDetailBean> {
+
+    /**
+     * Each instance owns its LiveData, and getLiveData hands out this same object.
+     */
+    private final MutableLiveData<Resource<DTOCfTideDetailBean>> liveData = new MutableLiveData<>();
+
+
+    @Override
+    public void loadData(String... params) {
+        // Without a network, an error is posted at once: no loading state and no request.
+        if(!NetworkUtils.isNetworkConnected(BaseApplication.getContext())){
+            postError(new NoNetWorkException());
+            return;
+        }
+        postLoading();
+        // Needs at least two params; fewer throws ArrayIndexOutOfBoundsException before any
+        // request is made.
+        WeatherApplication.getWeatherRepository().requestTideDetail(params[0],params[1])
+                .o00oO000(Schedulers.OooO0OO())
+                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribe(new HttpObserver<DTOCfTideDetailBean>() {
+                    @Override
+                    public void onNext(@NonNull DTOCfTideDetailBean data) {
+                        postSuccess(data);
+                    }
+
+                    @Override
+                    public void onError(long code, String msg) {
+                        // Server code and message are wrapped so observers receive them as one
+                        // error.
+                        postError(new RemoteCodeException(code,msg));
+                    }
+                });
+    }
+
+    @Override
+    public MutableLiveData<Resource<DTOCfTideDetailBean>> getLiveData() {
+        return liveData;
+    }
+}

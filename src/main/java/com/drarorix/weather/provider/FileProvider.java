@@ -1,0 +1,7 @@
+package com.drarorix.weather.provider;
+
+/**
+ * Empty subclass that gives the app its own provider class name.
+ */
+public class FileProvider extends androidx.core.content.FileProvider {
+}

@@ -1,0 +1,67 @@
+package com.drarorix.weather.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.drarorix.core.utils.LogUtils;
+import com.drarorix.weather.services.WidgetService;
+import com.cys.container.activity.IntentBuilder;
+
+/**
+ * Provider number 5. onEnabled adds 5 to WidgetCounter and onDisabled removes it; the other
+ * providers use 1 to 4 and 6.
+ */
+public class WeatherWidget5 extends BaseAppWidgetProvider {
+
+    private static final String TAG = "WeatherWidget5";
+
+    @Override
+    public void onDeleted(Context context, int[] appWidgetIds) {
+        super.onDeleted(context, appWidgetIds);
+        LogUtils.logDebug(TAG, "onDeleted() called with: context = [" + context + "], appWidgetIds = [" + appWidgetIds + "]");
+    }
+
+    @Override
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
+        LogUtils.logDebug(TAG, "onDisabled() called with: context = [" + context + "]");
+        // Must match the number added in onEnabled.
+        WidgetCounter.remove(5);
+    }
+
+    @Override
+    public void onEnabled(Context context) {
+        super.onEnabled(context);
+        LogUtils.logDebug(TAG, "onEnabled() called with: context = [" + context + "]");
+        WidgetCounter.add(5);
+        WidgetHelper.init();
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        LogUtils.logDebug(TAG, "onReceive() called with: context = [" + context + "], intent = [" + intent + "]");
+        // Every broadcast starts the service, after the superclass has handled it.
+        startWidgetService(context);
+
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        LogUtils.logDebug(TAG, "onUpdate() called with: context = [" + context + "], appWidgetManager = [" + appWidgetManager + "], appWidgetIds = [" + appWidgetIds + "]");
+    }
+
+    /**
+     * Tags the service start with w_source "w5". The same fromKey is used whatever broadcast
+     * triggered it.
+     */
+    private void startWidgetService(Context context) {
+
+        WidgetService.startService(context, IntentBuilder.create().put("fromKey", "startservice_widget_onenable")
+                .put("w_source", "w5")
+                .build());
+    }
+
+}
