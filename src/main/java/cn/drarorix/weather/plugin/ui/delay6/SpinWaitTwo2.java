@@ -215,4 +215,343 @@ public class SpinWaitTwo2 {
     void idleSpin50() {
         for (int i = 0; i < 10; i++);
     }
+
+
+	/**
+	 * Takes no input, so there is no empty, null or out-of-range case to handle. Every call runs
+	 * the same ten passes.
+	 */
+	void spinWait01()
+	{
+		// The loop reads nothing outside itself, so it cannot notice a flag set by another thread.
+		// A caller that needs a condition met must check it after the call.
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait02()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait03()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait04()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait05()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait06()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait07()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait08()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait09()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait10()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait11()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait12()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait13()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait14()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait15()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait16()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait17()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait18()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait19()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait20()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait21()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait22()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait23()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait24()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait25()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait26()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait27()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait28()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait29()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait30()
+	{
+		for (int i = 0; i < 10; i++) {
+            // 自旋等待
+        }
+	}
+	
+	void spinWait31() {
+	    // i runs from 0 to 9 and the loop stops when it reaches 10, far below the int limit, so
+	    // the counter cannot overflow.
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait32() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait33() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait34() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait35() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait36() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait37() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait38() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait39() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait40() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait41() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait42() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait43() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait44() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait45() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait46() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait47() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait48() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait49() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
+
+	void spinWait50() {
+	    for (int i = 0; i < 10; i++) {
+	        // 自旋等待
+	    }
+	}
 }

@@ -262,4 +262,319 @@ public class IdleLoopE {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+
+    /**
+     * Runs exactly ten passes, with o going from 0 through 9, over an empty body. The call reads
+     * no field, changes none and returns nothing.
+     */
+    void idleLoop01() {
+        // The bound is the literal 10 and o rises by one each pass, so the loop always ends after
+        // ten steps and o never comes near int overflow.
+        for (int o = 0; o < 10; o++) {
+
+        }
+    }
+
+    /**
+     * This method is package-private, so only classes in this package can call it. It runs the
+     * same ten empty passes as idleLoop01.
+     */
+    void idleLoop02() {
+        for (int a = 0; a < 10; a++) {
+
+        }
+    }
+
+    void idleLoop03() {
+        for (int f = 0; f < 10; f++) {
+
+        }
+    }
+
+    void idleLoop04() {
+        for (int q = 0; q < 10; q++) {
+
+        }
+    }
+
+    void idleLoop05() {
+        for (int d = 0; d < 10; d++) {
+
+        }
+    }
+
+    void idleLoop06() {
+        for (int h = 0; h < 10; h++) {
+
+        }
+    }
+
+    void idleLoop07() {
+        for (int m = 0; m < 10; m++) {
+
+        }
+    }
+
+    void idleLoop08() {
+        for (int r = 0; r < 10; r++) {
+
+        }
+    }
+
+    void idleLoop09() {
+        for (int p = 0; p < 10; p++) {
+
+        }
+    }
+
+    void idleLoop10() {
+        for (int s = 0; s < 10; s++) {
+
+        }
+    }
+
+    void idleLoop11() {
+        for (int h = 0; h < 10; h++) {
+
+        }
+    }
+
+    void idleLoop12() {
+        for (int e = 0; e < 10; e++) {
+
+        }
+    }
+
+    void idleLoop13() {
+        for (int n = 0; n < 10; n++) {
+
+        }
+    }
+
+    void idleLoop14() {
+        for (int e = 0; e < 10; e++) {
+
+        }
+    }
+
+    void idleLoop15() {
+        for (int p = 0; p < 10; p++) {
+
+        }
+    }
+
+    void idleLoop16() {
+        for (int r = 0; r < 10; r++) {
+
+        }
+    }
+
+    void idleLoop17() {
+        for (int u = 0; u < 10; u++) {
+
+        }
+    }
+
+    void idleLoop18() {
+        for (int q = 0; q < 10; q++) {
+
+        }
+    }
+
+    void idleLoop19() {
+        for (int r = 0; r < 10; r++) {
+
+        }
+    }
+
+    void idleLoop20() {
+        for (int n = 0; n < 10; n++) {
+
+        }
+    }
+
+    void idleLoop21() {
+        for (int w = 0; w < 10; w++) {
+
+        }
+    }
+
+    void idleLoop22() {
+        for (int d = 0; d < 10; d++) {
+
+        }
+    }
+
+    void idleLoop23() {
+        for (int w = 0; w < 10; w++) {
+
+        }
+    }
+
+    void idleLoop24() {
+        for (int s = 0; s < 10; s++) {
+
+        }
+    }
+
+    void idleLoop25() {
+        for (int n = 0; n < 10; n++) {
+
+        }
+    }
+
+    void idleLoop26() {
+        for (int s = 0; s < 10; s++) {
+
+        }
+    }
+
+    void idleLoop27() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void idleLoop28() {
+        for (int h = 0; h < 10; h++) {
+
+        }
+    }
+
+    /**
+     * The loop variable exists only inside its for statement. idleLoop28 and idleLoop29 both using
+     * h therefore causes no clash.
+     */
+    void idleLoop29() {
+        for (int h = 0; h < 10; h++) {
+
+        }
+    }
+
+    void idleLoop30() {
+        for (int o = 0; o < 10; o++) {
+
+        }
+    }
+
+    void idleLoop31() {
+        for (int p = 0; p < 10; p++) {
+
+        }
+    }
+
+    void idleLoop32() {
+        for (int y = 0; y < 10; y++) {
+
+        }
+    }
+
+    void idleLoop33() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void idleLoop34() {
+        for (int f = 0; f < 10; f++) {
+
+        }
+    }
+
+    void idleLoop35() {
+        for (int s = 0; s < 10; s++) {
+
+        }
+    }
+
+    void idleLoop36() {
+        for (int p = 0; p < 10; p++) {
+
+        }
+    }
+
+    void idleLoop37() {
+        for (int v = 0; v < 10; v++) {
+
+        }
+    }
+
+    void idleLoop38() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void idleLoop39() {
+        for (int f = 0; f < 10; f++) {
+
+        }
+    }
+
+    void idleLoop40() {
+        for (int w = 0; w < 10; w++) {
+
+        }
+    }
+
+    void idleLoop41() {
+        for (int d = 0; d < 10; d++) {
+
+        }
+    }
+
+    void idleLoop42() {
+        for (int m = 0; m < 10; m++) {
+
+        }
+    }
+
+    void idleLoop43() {
+        for (int u = 0; u < 10; u++) {
+
+        }
+    }
+
+    void idleLoop44() {
+        for (int u = 0; u < 10; u++) {
+
+        }
+    }
+
+    void idleLoop45() {
+        for (int a = 0; a < 10; a++) {
+
+        }
+    }
+
+    void idleLoop46() {
+        for (int r = 0; r < 10; r++) {
+
+        }
+    }
+
+    void idleLoop47() {
+        for (int q = 0; q < 10; q++) {
+
+        }
+    }
+
+    void idleLoop48() {
+        for (int r = 0; r < 10; r++) {
+
+        }
+    }
+
+    void idleLoop49() {
+        for (int o = 0; o < 10; o++) {
+
+        }
+    }
+
+    void idleLoop50() {
+        for (int q = 0; q < 10; q++) {
+
+        }
+    }
 }

@@ -263,4 +263,512 @@ public class IdleWorkerOne {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+
+    @SuppressWarnings("unused")
+    void spinCycle01() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SuppressWarnings("unused")
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * All fifty spinStep methods share one body. They take no arguments, return nothing, read or
+     * write no state and throw nothing, so calls may come in any order, on any thread, any number
+     * of times, with the same result.
+     */
+    void spinStep01() {
+        // The counter is local and the bound is fixed at 10, so the loop always runs exactly ten
+        // empty passes, from 0 through 9. Nothing here can be null, empty or overflowing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }
