@@ -23,7 +23,7 @@ import com.drarorix.qpermissionui.ui.dialog.SettingDialog;
 import com.drarorix.qpermissionui.ui.dialog.WarningDialog;
 import com.drarorix.qpermissionui.ui.uiconfig.DialogConfig;
 import com.drarorix.qpermissionui.ui.uiconfig.PermissionDialogConfig;
-import com.drarorix.qpermissionui.utils.ActivityUtils;
+import com.drarorix.core.utils.ActivityUtils;
 import com.drarorix.qpermissionui.utils.AgreementTextHelper;
 import com.drarorix.qpermissionui.utils.PermissionTracker;
 import com.drarorix.qpermissionui.utils.SpHelper;
@@ -49,7 +49,7 @@ public class PermissionDialogs {
      * a ClassCastException when the tag belongs to a fragment that is not a BasePrivacyDialog.
      */
     public static void dismissDialogByTag(FragmentActivity activity, String tag) {
-        if (ActivityUtils.isActivityInvalid(activity) || TextUtils.isEmpty(tag)) {
+        if (ActivityUtils.isActivityDead(activity) || TextUtils.isEmpty(tag)) {
             return;
         }
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -360,7 +360,7 @@ public class PermissionDialogs {
      * and missing-manager paths log and return without calling the listener.
      */
     private static void showPrivacyWarningDialog(final FragmentActivity activity, PermissionDialogOptions options, final PermissionListener listener) {
-        if (ActivityUtils.isActivityInvalid(activity)) {
+        if (ActivityUtils.isActivityDead(activity)) {
             QLog.error("method: showPrivacyWarningDialog, activity == null");
             return;
         }
@@ -454,7 +454,7 @@ public class PermissionDialogs {
                 PrivacyWarningDialog privacyWarningDialog = new PrivacyWarningDialog();
                 pmsPrivacyWarningDialog = privacyWarningDialog;
                 if (options != null) {
-                    privacyWarningDialog.setData(options.negativeStyle);
+                    privacyWarningDialog.setConfig(options.negativeStyle);
                 }
             }
             // Set after the dialog is chosen, so a supplied dialog also gets this callback in
@@ -481,7 +481,7 @@ public class PermissionDialogs {
      * with positiveStyle in place of negativeStyle.
      */
     public static void showPrivacyDialog(final FragmentActivity activity, PermissionDialogOptions options, final PermissionListener listener) {
-        if (ActivityUtils.isActivityInvalid(activity)) {
+        if (ActivityUtils.isActivityDead(activity)) {
             QLog.error("method: showPrivacyDialog, activity == null");
             return;
         }
@@ -584,7 +584,7 @@ public class PermissionDialogs {
             QLog.error("method:showSettingDialog, listener == null");
             return;
         }
-        if (ActivityUtils.isActivityInvalid(activity) || permissionRequest == null) {
+        if (ActivityUtils.isActivityDead(activity) || permissionRequest == null) {
             return;
         }
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -643,7 +643,7 @@ public class PermissionDialogs {
             QLog.error("method:showWarningDialog, listener == null");
             return;
         }
-        if (ActivityUtils.isActivityInvalid(activity) || permissionRequest == null) {
+        if (ActivityUtils.isActivityDead(activity) || permissionRequest == null) {
             return;
         }
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -669,7 +669,7 @@ public class PermissionDialogs {
             if (styleDialog == null) {
                 WarningDialog warningDialog = new WarningDialog();
                 styleDialog = warningDialog;
-                warningDialog.setMode(mode);
+                warningDialog.setStyle(mode);
                 warningDialog.setConfig(permissionRequest.settingsConfig);
             }
             styleDialog.mInnerConfirmClickListener = mInnerConfirmClickListener;

@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.drarorix.qpermission.callback.ListPermissionCallback;
 import com.drarorix.qpermissionui.bean.PermissionDialogOptions;
 import com.drarorix.qpermissionui.bean.PermissionRequest;
-import com.drarorix.qpermissionui.callback.PermissionArrayCallback;
+import com.drarorix.qpermissionui.callback.PermissionNamesCallback;
 import com.drarorix.qpermissionui.callback.PermissionItemCallback;
 import com.drarorix.qpermissionui.callback.PermissionResultCallback;
 import com.drarorix.qpermissionui.listener.ConfirmClickListener;
 import com.drarorix.qpermissionui.listener.PermissionListener;
-import com.drarorix.qpermissionui.utils.ActivityUtils;
+import com.drarorix.core.utils.ActivityUtils;
 import com.drarorix.qpermissionui.utils.PermissionTracker;
 import com.drarorix.qpermissionui.utils.SpHelper;
 
@@ -52,7 +52,7 @@ public class PermissionManager2 {
      */
     public static void requestPrivacyAgreement(FragmentActivity activity, PermissionDialogOptions options, PermissionListener listener) {
         // An unusable activity or null options returns without calling the listener.
-        if (ActivityUtils.isActivityUnusable(activity)) {
+        if (ActivityUtils.isActivityDead(activity)) {
             return;
         }
 
@@ -306,7 +306,7 @@ public class PermissionManager2 {
      * @param callback    请求权限结果回调
      * @param permissions 请求的权限
      */
-    public static void requestPermissionsSimple(Context context, final PermissionArrayCallback callback, String... permissions) {
+    public static void requestPermissionsSimple(Context context, final PermissionNamesCallback callback, String... permissions) {
         // Below Android 6, every permission is reported granted. A null context reports all of
         // them as denied.
         if (isBelowMarshmallow()) {
@@ -331,7 +331,7 @@ public class PermissionManager2 {
             return;
         }
 
-        PermissionManager.newPermissionRequest(context, permissions).requestDirect(new ListPermissionCallback() {
+        PermissionManager.newPermissionRequest(context, permissions).createRationaleRequest(new ListPermissionCallback() {
             @Override
             public void onResult(List<String> denied, List<String> granted) {
                 // Exceptions from converting the lists or from the callback are printed and
@@ -435,7 +435,7 @@ public class PermissionManager2 {
         PermissionDialogs.dismissDialogByTag(activity, tag);
 
         final PermissionRequest request = permissionGroup;
-        PermissionManager.newPermissionRequest(activity, request.getPermissions()).requestInSettings(new ListPermissionCallback() {
+        PermissionManager.newPermissionRequest(activity, request.getPermissions()).createSettingsRequest(new ListPermissionCallback() {
             @Override
             public void onGranted(List<String> permissionList) {
                 if (permissionList != null) {
@@ -825,7 +825,7 @@ public class PermissionManager2 {
      * @param listener PermissionListener 对象。
      */
     public static void showPrivacyDialog(FragmentActivity activity, PermissionDialogOptions options, PermissionListener listener) {
-        if (ActivityUtils.isActivityUnusable(activity) || options == null) {
+        if (ActivityUtils.isActivityDead(activity) || options == null) {
             // 如果 activity 不可用或 options 为空，则直接返回。
             return;
         }

@@ -361,6 +361,28 @@ public class RuntimePermissionHelper extends RPermissionHelper<PermissionRequest
         return request;
     }
 
+    /** Checks, then asks the user for what is still missing (same as createRequest). */
+    public void request(ListPermissionCallback callback) {
+        createRequest(callback);
+    }
+
+    public void start(ListPermissionCallback callback) {
+        createRequest(callback);
+    }
+
+    /** The outcome comes back to the activity's onActivityResult under requestCode. */
+    public void requestForResult(Activity activity, int requestCode) {
+        openSettings(activity, requestCode);
+    }
+
+    public boolean isGranted() {
+        return hasAllPermissions();
+    }
+
+    public boolean isAllGranted() {
+        return hasAllPermissions();
+    }
+
     /**
      * 检测权限是否被授予
      *

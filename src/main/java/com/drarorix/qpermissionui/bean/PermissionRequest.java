@@ -16,11 +16,11 @@ public class PermissionRequest {
     public String[] permissions;
     public boolean isShowDialog;
     public String reason;
-    public boolean isCancelable;
-    public DialogConfig dialogFragmentOptions;
-    public DialogConfig settingsDialogOptions;
-    public boolean isFinishOnComplete;
-    public boolean isOpenSetting;
+    public boolean cancelable;
+    public DialogConfig rationaleConfig;
+    public DialogConfig settingsConfig;
+    public boolean finishOnDeny;
+    public boolean forceSettings;
 
     /**
      * Prefers the array when it is non-empty, otherwise wraps the single name. Returns null when

@@ -77,4 +77,21 @@ public class CryptFacade {
 	public static String xorDecode(String key, String src) {
 		return XorAesCipher.xorDecode(key, src);
 	}
+
+	public static String encrypt(String plainText) {
+		return encryptToHex(plainText);
+	}
+
+	public static byte[] decrypt(String hexString) {
+		return decryptToBytes(hexString);
+	}
+
+	public static String decrypt(String key, String src) {
+		return xorDecode(key, src);
+	}
+
+	// No derivation step is known for the key: it is used as given.
+	public static String deriveKey(Context context, String key) {
+		return key;
+	}
 }

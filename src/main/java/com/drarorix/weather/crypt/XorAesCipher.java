@@ -7,6 +7,7 @@ import com.drarorix.core.utils.compat.Md5Utils;
 
 import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
@@ -38,7 +39,7 @@ public class XorAesCipher {
 	}
 
 	public static byte[] decryptBytes(String hexString) {
-		IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes());
+		IvParameterSpec ivParameterSpec = new IvParameterSpec(Arrays.copyOf(iv.getBytes(), 16));
 		SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES");
 		Cipher cipher = null;
 
@@ -68,7 +69,7 @@ public class XorAesCipher {
 			return EMPTY;
 		}
 		try {
-			IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes());
+			IvParameterSpec ivParameterSpec = new IvParameterSpec(Arrays.copyOf(iv.getBytes(), 16));
 			SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "AES");
 			Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
 			cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivParameterSpec);

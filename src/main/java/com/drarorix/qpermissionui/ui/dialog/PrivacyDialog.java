@@ -26,7 +26,7 @@ import com.drarorix.qpermissionui.utils.ViewUtils;
 /**
  * 动态权限显示弹框
  */
-public class PrivacyDialog extends PermissionDialog {
+public class PrivacyDialog extends BasePermissionDialog {
 
     public static final String TAG = "PmsPrivacyDialog";
 

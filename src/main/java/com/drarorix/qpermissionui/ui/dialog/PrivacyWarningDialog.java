@@ -21,7 +21,7 @@ import com.drarorix.qpermissionui.ui.uiconfig.PermissionDialogConfig;
  * Privacy warning dialog. Each config field restyles the title, buttons or agreement text only
  * when set, meaning non-empty or non-zero.
  */
-public class PrivacyWarningDialog extends PermissionDialog {
+public class PrivacyWarningDialog extends BasePermissionDialog {
 
     private PermissionDialogConfig config;
     private TextView titleTv;

@@ -19,7 +19,7 @@ import com.drarorix.qpermissionui.utils.ViewUtils;
 /**
  * 去设置弹窗。
  */
-public class SettingDialog extends PermissionDialog {
+public class SettingDialog extends BasePermissionDialog {
     public static final String TAG = "PmsSettingDialog";
     /**
      * 弹窗模式：为 1 时同时显示取消按钮，其它值只显示前往设置按钮

@@ -18,7 +18,7 @@ import com.drarorix.qpermissionui.utils.ViewUtils;
 /**
  * 权限警告弹框
  */
-public class WarningDialog extends PermissionDialog {
+public class WarningDialog extends BasePermissionDialog {
 
     public static final String TAG = "PmsWarningDialog";
 

@@ -182,7 +182,7 @@ public final class InternationalCityDaoImpl implements InternationalCityDao {
     }
 
     @Override
-    public long insertAndReturnId(DBInternationalCity entity) {
+    public long insert(DBInternationalCity entity) {
         __db.beginTransaction();
         try {
             // The returned value is the row id of the inserted row. The commit happens in finally,

@@ -878,7 +878,7 @@ public final class RoomChinaCountyDao implements ChinaCountyDao {
     }
 
     @Override
-    public long insertCounty(final DBChinaCounty area) {
+    public long insert(final DBChinaCounty area) {
         __db.beginTransaction();
         try {
             // The returned value is the rowid of the row written. With OR REPLACE, this is the
@@ -892,7 +892,7 @@ public final class RoomChinaCountyDao implements ChinaCountyDao {
     }
 
     @Override
-    public void updateCounty(final DBChinaCounty area) {
+    public void update(final DBChinaCounty area) {
         __db.beginTransaction();
         try {
             // The update runs inside its own transaction. An object whose id has no row updates
@@ -905,7 +905,7 @@ public final class RoomChinaCountyDao implements ChinaCountyDao {
     }
 
     @Override
-    public void deleteCounty(final DBChinaCounty area) {
+    public void delete(final DBChinaCounty area) {
         __db.beginTransaction();
         try {
             // Deletion is by id only, inside its own transaction. A missing id leaves the table

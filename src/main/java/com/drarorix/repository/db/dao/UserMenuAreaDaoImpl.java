@@ -133,7 +133,7 @@ public final class UserMenuAreaDaoImpl implements MenuAreaDao {
 
   // Returns the rowid of the inserted or replacing row.
   @Override
-  public long insertArea(final DBMenuArea area) {
+  public long insert(final DBMenuArea area) {
     database.beginTransaction();
     try {
       long _result = insertionAdapter.insertAndReturnId(area);
@@ -156,7 +156,7 @@ public final class UserMenuAreaDaoImpl implements MenuAreaDao {
   }
 
   @Override
-  public void updateExistingArea(final DBMenuArea city) {
+  public void updateArea(final DBMenuArea city) {
     database.beginTransaction();
     try {
       updateAdapter.handle(city);
@@ -178,7 +178,7 @@ public final class UserMenuAreaDaoImpl implements MenuAreaDao {
   }
 
   @Override
-  public void deleteArea(final DBMenuArea city) {
+  public void delete(final DBMenuArea city) {
     database.beginTransaction();
     try {
       deleteAdapter.handle(city);
@@ -278,7 +278,7 @@ public final class UserMenuAreaDaoImpl implements MenuAreaDao {
   }
 
   @Override
-  public DBMenuArea getAreaByAreaId(final String areaId) {
+  public DBMenuArea getByAreaId(final String areaId) {
     final String _sql = "SELECT * FROM user_menu_cities WHERE areaId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

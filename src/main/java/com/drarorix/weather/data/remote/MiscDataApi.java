@@ -11,31 +11,31 @@ import com.drarorix.weather.data.remote.model.DTOCfAqiRankInfo;
 import com.drarorix.weather.module.weather.lifeindex.dto.DTOLivingIndexKnowledge;
 import com.drarorix.weather.widget.bean.DTOWidgetUsage;
 
-import io.reactivex.o0OOO0o;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.OooO0O0;
-import retrofit2.http.OooOO0;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 public interface MiscDataApi {
 
     /**
      * Same item type as getUsaAqiRank, so one list adapter can show either ranking.
      */
-    @OooOO0("/t/new_mobile_json/allaqi.json")
-    OooO0O0<List<DTOCfAqiRankInfo>> getAqiRank();
+    @GET("/t/new_mobile_json/allaqi.json")
+    Call<List<DTOCfAqiRankInfo>> getAqiRank();
 
 
-    @OooOO0("/t/new_mobile_json/usa_aqi_rank_list.json")
-    OooO0O0<List<DTOCfAqiRankInfo>> getUsaAqiRank();
+    @GET("/t/new_mobile_json/usa_aqi_rank_list.json")
+    Call<List<DTOCfAqiRankInfo>> getUsaAqiRank();
 
-    @OooOO0("/api/getComponentsInfo.json")
-    o0OOO0o<List<DTOWidgetUsage>> getWidgetUsage();
+    @GET("/api/getComponentsInfo.json")
+    Observable<List<DTOWidgetUsage>> fetchWidgetUsages();
 
-    @OooOO0("/api/getZsKnowledge.json")
-    OooO0O0<List<DTOLivingIndexKnowledge>> getLivingIndexKnowledge();
+    @GET("/api/getZsKnowledge.json")
+    Call<List<DTOLivingIndexKnowledge>> getLivingIndexKnowledge();
 
 
     /**
@@ -46,7 +46,7 @@ public interface MiscDataApi {
         private static ApiConfig requestConfig = new ApiClientFactory.ApiConfig() {
             @Override
             public byte[] encrypt(String text) {
-                return CryptFacade.encrypt(text);
+                return CryptFacade.decrypt(text);
             }
 
             @Nullable

@@ -29,7 +29,7 @@ import com.drarorix.weather.module.weather.lifeindex.dto.DTOCfNewLifeIndexDetail
 import com.drarorix.weather.utils.DeviceIdProvider;
 import com.drarorix.weather.utils.DeviceUtil;
 
-import io.reactivex.o0OOO0o;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,12 +38,12 @@ import java.util.Map;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import retrofit2.OooO0O0;
-import retrofit2.http.OooO;
-import retrofit2.http.OooO0OO;
-import retrofit2.http.OooOO0;
-import retrofit2.http.o000oOoO;
-import retrofit2.http.oo000o;
+import retrofit2.Call;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * 天气相关接口。
@@ -53,116 +53,116 @@ public interface WeatherApi {
     /**
      * 天气数据接口。
      */
-    @OooOO0("/Api/AreaWeather/weather")
-    o0OOO0o<DTOCfWeather> getWeather(@oo000o(value = "area_id") int areaId,
-                                     @oo000o(value = "area_type") int areaType,
-                                     @oo000o(value = "area_source") String localSource,
-                                     @oo000o(value = "brand") String brand,
-                                     @oo000o(value = "model") String model,
-                                     @oo000o(value = "build_version") String build_version,
-                                     @oo000o(value = "geo") String geo);
+    @GET("/Api/AreaWeather/weather")
+    Observable<DTOCfWeather> getWeather(@Query(value = "area_id") int areaId,
+                                     @Query(value = "area_type") int areaType,
+                                     @Query(value = "area_source") String localSource,
+                                     @Query(value = "brand") String brand,
+                                     @Query(value = "model") String model,
+                                     @Query(value = "build_version") String build_version,
+                                     @Query(value = "geo") String geo);
 
-    @OooOO0("/Api/AreaWeather/DailyInfo")
-    o0OOO0o<DTODailyInfo> getDailyInfo(@oo000o(value = "area_id") int areaId,
-                                       @oo000o(value = "area_type") int area,
-                                       @oo000o(value = "date") String date,
-                                       @oo000o(value = "get_all_date") int get_all_data);
+    @GET("/Api/AreaWeather/DailyInfo")
+    Observable<DTODailyInfo> fetchDaily(@Query(value = "area_id") int areaId,
+                                       @Query(value = "area_type") int area,
+                                       @Query(value = "date") String date,
+                                       @Query(value = "get_all_date") int get_all_data);
 
     /**
      * The whole payload travels as a single string field named "data"; follow and getVoiceContent
      * use the same shape.
      */
-    @OooO
-    @o000oOoO("/api/user/tags")
-    o0OOO0o<DTOCfEmptyData>  getUserTags(@OooO0OO("data") String data);
+    @FormUrlEncoded
+    @POST("/api/user/tags")
+    Observable<DTOCfEmptyData>  uploadPushTags(@Field("data") String data);
 
     /**
      * The second argument is named timetstamp but is sent under the key "token".
      */
-    @OooOO0("/api/getHistoryAqi.json")
-    OooO0O0<DTOCfHistoryAqi> getHistoryAqi(@oo000o(value = "id") String id,
-                                           @oo000o(value = "token") String timetstamp);
+    @GET("/api/getHistoryAqi.json")
+    Call<DTOCfHistoryAqi> getHistoryAqi(@Query(value = "id") String id,
+                                           @Query(value = "token") String timetstamp);
     /**
      * Same key pairing as getHistoryAqi: timetstamp goes out as "token".
      */
-    @OooOO0("/api/getDistrictHistoryAqi.json")
-    OooO0O0<DTOCfHistoryAqi> getDistrictHistoryAqi(@oo000o(value = "id") String id,
-                                               @oo000o(value = "token") String timetstamp);
+    @GET("/api/getDistrictHistoryAqi.json")
+    Call<DTOCfHistoryAqi> getTownHistoryAqi(@Query(value = "id") String id,
+                                               @Query(value = "token") String timetstamp);
 
     /**
      * Unlike the other paths this one has no leading slash, so Retrofit resolves it against the
      * base URL's path rather than the host root.
      */
-    @o000oOoO("Api/user/voice")
-    o0OOO0o<UploaleFileBean> uploadVoice(@retrofit2.http.OooO00o RequestBody data);
+    @POST("Api/user/voice")
+    Observable<UploaleFileBean> uploadVoice(@retrofit2.http.Body RequestBody data);
 
 
-    @OooO
-    @o000oOoO("/api/app/voiceContent")
-    o0OOO0o<VoiceContentBean> getVoiceContent(@OooO0OO("data") String data);
+    @FormUrlEncoded
+    @POST("/api/app/voiceContent")
+    Observable<VoiceContentBean> getVoiceContent(@Field("data") String data);
 
 
-    @OooOO0("/Api/AreaWeather/CitiesTemp")
-    o0OOO0o<List<DTOCfSlideCityWeather>> getCitiesTemp(@oo000o("area") String area);
+    @GET("/Api/AreaWeather/CitiesTemp")
+    Observable<List<DTOCfSlideCityWeather>> getSlideCityWeather(@Query("area") String area);
 
     /**
-     * Area id and type are Strings here, while getWeather and getRealTime take ints.
+     * Area id and type are Strings here, while getWeather and getRealTimeWeather take ints.
      */
-    @OooOO0("/Api/AreaWeather/astro")
-    o0OOO0o<DTOBeeMeteorology> getAstro(@oo000o("area_id") String areaId, @oo000o("area_type") String areaType);
+    @GET("/Api/AreaWeather/astro")
+    Observable<DTOBeeMeteorology> requestMeteorology(@Query("area_id") String areaId, @Query("area_type") String areaType);
 
 
     /**
      * 搜索区域
      */
-    @OooOO0("/Api/area/search")
-    o0OOO0o<SearchResultEntity> search(@oo000o("query") String query);
+    @GET("/Api/area/search")
+    Observable<SearchResultEntity> searchCities(@Query("query") String query);
 
     /**
      * Boxed Long, so callers may pass null.
      */
-    @OooOO0("/api/getNongli.json")
-    o0OOO0o<DTOCfCalendar> getCalendar(@oo000o("time") Long time);
+    @GET("/api/getNongli.json")
+    Observable<DTOCfCalendar> requestCalendar(@Query("time") Long time);
 
     /**
      * Returns the raw ResponseBody; the caller parses the reply itself.
      */
-    @o000oOoO("/Api/User/follow")
-    @OooO
-    o0OOO0o<ResponseBody> follow(@OooO0OO("data") String data);
+    @POST("/Api/User/follow")
+    @FormUrlEncoded
+    Observable<ResponseBody> reportPushAreaChange(@Field("data") String data);
 
 
-    @OooOO0("/Api/AreaWeather/DailyForty")
-    o0OOO0o<DTOCfThirtyWeather> getDailyForty(@oo000o("area_id") int areaId,
-                                              @oo000o("area_type") int areaType);
+    @GET("/Api/AreaWeather/DailyForty")
+    Observable<DTOCfThirtyWeather> getDailyForty(@Query("area_id") int areaId,
+                                              @Query("area_type") int areaType);
 
-    @OooOO0("/Api/lunarCalendar/index")
-    o0OOO0o<DTOCfLunar> getLunar(@oo000o("year") String year);
+    @GET("/Api/lunarCalendar/index")
+    Observable<DTOCfLunar> getLunar(@Query("year") String year);
 
     /**
-     * Key is "areaId" in camel case, not "area_id"; getTideDailyInfo uses the same spelling.
+     * Key is "areaId" in camel case, not "area_id"; requestTideDetail uses the same spelling.
      */
-    @OooOO0("/Api/area/SourceWeather")
-    OooO0O0<ResponseBody> getSourceWeather(@oo000o("areaId") String areaId);
+    @GET("/Api/area/SourceWeather")
+    Call<ResponseBody> fetchAreaSourceData(@Query("areaId") String areaId);
 
-    @OooOO0("/Api/AreaWeather/RealTime")
-    o0OOO0o<DTOCfRealTimeWeather> getRealTime(@oo000o("area_id") int areaId,
-                                              @oo000o("area_type") int areaType,
-                                              @oo000o("area_source") String localSource);
+    @GET("/Api/AreaWeather/RealTime")
+    Observable<DTOCfRealTimeWeather> getRealTimeWeather(@Query("area_id") int areaId,
+                                              @Query("area_type") int areaType,
+                                              @Query("area_source") String localSource);
 
-    @OooOO0("/Api/AreaWeather/TideDailyInfo")
-    o0OOO0o<DTOCfTideDetailBean> getTideDailyInfo(@oo000o("areaId") String areaId, @oo000o("date") String date);
+    @GET("/Api/AreaWeather/TideDailyInfo")
+    Observable<DTOCfTideDetailBean> requestTideDetail(@Query("areaId") String areaId, @Query("date") String date);
 
 
-    @OooOO0("/api/app/controlConfig")
-    o0OOO0o<DTOControlConfig> getControlConfig();
+    @GET("/api/app/controlConfig")
+    Observable<DTOControlConfig> requestControlConfig();
 
     /**
      * The third argument is named timetstamp but is sent under the key "life".
      */
-    @OooOO0("/api/life/lifeIndex")
-    o0OOO0o<DTOCfNewLifeIndexDetail> getLifeIndex(@oo000o(value = "area_id") String areaId, @oo000o("area_type") String areaType,
-                                                  @oo000o("life") String timetstamp);
+    @GET("/api/life/lifeIndex")
+    Observable<DTOCfNewLifeIndexDetail> getLifeIndex(@Query(value = "area_id") String areaId, @Query("area_type") String areaType,
+                                                  @Query("life") String timetstamp);
 
 
     /**
@@ -213,7 +213,7 @@ public interface WeatherApi {
 
             @Override
             public byte[] encrypt(String text) {
-                return CryptFacade.encrypt(text);
+                return CryptFacade.decrypt(text);
             }
         };
 

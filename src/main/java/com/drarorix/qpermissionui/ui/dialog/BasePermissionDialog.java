@@ -3,6 +3,6 @@ package com.drarorix.qpermissionui.ui.dialog;
 /**
  * Common type for permission dialogs. It adds nothing to BasePrivacyDialog.
  */
-public abstract class PermissionDialog extends BasePrivacyDialog {
+public abstract class BasePermissionDialog extends BasePrivacyDialog {
 
 }

@@ -1,0 +1,248 @@
+package com.drarorix.weather.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * README's start command: runs the app in Robolectric, from the launcher activity or from the
+ * component named by -Dapp, follows the activities it starts, runs the steps named by -Dsteps,
+ * and after each prints the screen's texts and saves a PNG under target/start/.
+ * <pre>
+ *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
+ *   -Dextras=key=value,key2=value2
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;back;wait:2000"
+ * </pre>
+ * Not part of the test run (surefire excludes it); started with -Dtest=AppStart.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final File outDir = new File("target/start");
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        outDir.mkdirs();
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== application: " + app.getClass().getName());
+        String target = System.getProperty("app", "");
+        Intent intent = new Intent();
+        for (String kv : System.getProperty("extras", "").split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) intent.putExtra(kv.substring(0, eq).trim(), kv.substring(eq + 1).trim());
+        }
+        try {
+            if (target.isEmpty() || target.startsWith("activity:")) {
+                String cls = target.isEmpty() ? launcher(app) : target.substring("activity:".length());
+                intent.setComponent(new ComponentName(app, cls));
+                launch(intent);
+            } else if (target.startsWith("service:")) {
+                Class<? extends Service> cls = Class.forName(target.substring(8)).asSubclass(Service.class);
+                Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+                settle("service " + cls.getSimpleName());
+            } else if (target.startsWith("receiver:")) {
+                String[] p = target.substring(9).split(":", 2);
+                BroadcastReceiver r = (BroadcastReceiver) Class.forName(p[0]).getDeclaredConstructor().newInstance();
+                if (p.length > 1) intent.setAction(p[1]);
+                r.onReceive(app, intent);
+                settle("receiver " + p[0]);
+            } else if (target.startsWith("widget:")) {
+                widget(app, target.substring(7));
+            }
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (!step.trim().isEmpty()) step(step.trim());
+            }
+        } catch (Throwable t) {
+            System.out.println("== stopped: " + t);
+            t.printStackTrace(System.out);
+        }
+    }
+
+    private String launcher(Context app) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
+        return info.name;
+    }
+
+    private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("== start " + cls.getName());
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        settle(cls.getSimpleName());
+    }
+
+    /** Runs the looper, follows started activities and finished ones, then prints and saves the screen. */
+    private void settle(String label) throws Exception {
+        for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Application app = RuntimeEnvironment.getApplication();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                launch(next);
+                return;
+            }
+            if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                System.out.println("== finished " + stack.peek().get().getClass().getName());
+                stack.pop().pause().stop().destroy();
+                if (stack.isEmpty()) {
+                    System.out.println("== the app has no activity left");
+                    break;
+                }
+                continue;
+            }
+            break;
+        }
+        report(label);
+    }
+
+    private void step(String step) throws Exception {
+        System.out.println("== step " + step);
+        if (step.equals("back")) {
+            stack.peek().get().onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+        } else if (step.startsWith("tap:")) {
+            View v = find(step.substring(4));
+            if (v == null) throw new IllegalStateException("no view " + step);
+            v.performClick();
+        } else if (step.startsWith("type:")) {
+            String[] p = step.substring(5).split("=", 2);
+            View v = find(p[0]);
+            if (!(v instanceof EditText)) throw new IllegalStateException("no field " + p[0]);
+            ((EditText) v).setText(p.length > 1 ? p[1] : "");
+        }
+        settle(step);
+    }
+
+    private View find(String key) {
+        View root = stack.peek().get().getWindow().getDecorView();
+        int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
+        if (id != 0 && root.findViewById(id) != null) return root.findViewById(id);
+        return findText(root, key);
+    }
+
+    private View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View c = v;
+            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            return c != null && c.isClickable() ? c : v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private void widget(Application app, String cls) throws Exception {
+        AppWidgetProvider p = (AppWidgetProvider) Class.forName(cls).getDeclaredConstructor().newInstance();
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        int id = shadowOf(m).createWidget(p.getClass(), 0);
+        p.onUpdate(app, m, new int[]{id});
+        ShadowLooper.idleMainLooper();
+        View v = shadowOf(m).getViewFor(id);
+        System.out.println("== widget " + cls);
+        if (v != null) {
+            texts(v, "  ");
+            save(v, "widget");
+        }
+        notifications(app);
+    }
+
+    private void report(String label) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (!stack.isEmpty()) {
+            Activity a = stack.peek().get();
+            System.out.println("== screen " + a.getClass().getName() + " after " + label);
+            View root = a.getWindow().getDecorView();
+            texts(root, "  ");
+            save(root, a.getClass().getSimpleName());
+        }
+        notifications(app);
+    }
+
+    private void texts(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) System.out.println(indent + t.toString().replace('\n', ' '));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), indent);
+        }
+    }
+
+    private void save(View v, String name) throws Exception {
+        int w = v.getWidth() > 0 ? v.getWidth() : 1080, h = v.getHeight() > 0 ? v.getHeight() : 1920;
+        if (v.getWidth() == 0) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+            v.layout(0, 0, w, Math.max(1, v.getMeasuredHeight()));
+            h = Math.max(1, v.getMeasuredHeight());
+        }
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        File f = new File(outDir, String.format("%02d-%s.png", ++shot, name));
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  [saved " + f.getPath() + "]");
+    }
+
+    private void notifications(Application app) {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.contentView != null) {
+                FrameLayout host = new FrameLayout(app);
+                RemoteViews rv = n.contentView;
+                View v = rv.apply(app, host);
+                texts(v, "    ");
+            }
+        }
+    }
+}
