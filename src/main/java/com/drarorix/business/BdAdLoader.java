@@ -33,7 +33,7 @@ import com.drarorix.business.splash.twice.TwiceSplashCallbackWrapper;
 import com.drarorix.business.splash.twice.TwiceSplashConfig;
 import com.drarorix.business.utils.BusLogUtils;
 
-import io.reactivex.OooOOO;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 
@@ -147,8 +147,8 @@ public class BdAdLoader implements IAdLoader {
         if (loadConfig.requestTime > 0) {
             // Arguments are requestTime / 100 and a 100 ms unit. For example, 3000 gives 30 and
             // 250 gives 2, because the remainder is dropped.
-            helper.countdown = OooOOO.o00O0O0o(0, loadConfig.requestTime / 100, 0,
-                    100, TimeUnit.MILLISECONDS).o00OOOO0(AndroidSchedulers.mainThread()).o000Oo0(new Action() {
+            helper.countdown = Observable.intervalRange(0, loadConfig.requestTime / 100, 0,
+                    100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnComplete(new Action() {
                 @Override
                 public void run() throws Exception {
                     // The flag is set before the error is sent, so the SDK callbacks that check it
@@ -157,7 +157,7 @@ public class BdAdLoader implements IAdLoader {
                     wrapper.onError(-403,
                             "加载百度插屏超时", loadConfig.codeId);
                 }
-            }).o00oOooO();
+            }).subscribe();
         }
 
         final InterstitialAd interstitialAd = new InterstitialAd(config.activity, loadConfig.codeId);

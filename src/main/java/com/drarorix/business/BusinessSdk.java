@@ -127,6 +127,7 @@ public class BusinessSdk {
         BusLaunchHelper.addInitTime("bd_init", t1);
 
         //网络框架初始化。
+        t1 = System.currentTimeMillis();
         ApiService.getInstance().initRetrofit(businessConfig.httpKey);
         BusLaunchHelper.addInitTime("bus_http_init", t1);
 

@@ -39,7 +39,7 @@ import com.drarorix.business.utils.BusDensityUtils;
 import com.drarorix.business.utils.BusLogUtils;
 import com.drarorix.business.utils.BusScreenUtils;
 
-import io.reactivex.OooOOO;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 
@@ -200,16 +200,16 @@ public class CsjAdLoader implements IAdLoader {
             // countdown and checks that flag, so a result arriving after the timeout was reported
             // is dropped. With requestTime 0 or less there is no countdown and every result is
             // passed on.
-            helper.countdown = OooOOO.o00O0O0o(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            helper.countdown = Observable.intervalRange(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             helper.timeout = true;
                             wrapper.onError(-105, "穿山甲加载Banner超时", config.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(config.codeId)
@@ -376,15 +376,15 @@ public class CsjAdLoader implements IAdLoader {
         }
         final AdHelper helper = new AdHelper();
         if (config.requestTime > 0) {
-            helper.countdown = OooOOO.o00O0O0o(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            helper.countdown = Observable.intervalRange(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             helper.timeout = true;
                             wrapper.onError(-105, "加载模板超时", config.codeId);
                         }
-                    }).o00oOooO();
+                    }).subscribe();
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(config.codeId)
@@ -405,16 +405,16 @@ public class CsjAdLoader implements IAdLoader {
         }
         final AdHelper helper = new AdHelper();
         if (config.requestTime > 0) {
-            helper.countdown = OooOOO.o00O0O0o(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            helper.countdown = Observable.intervalRange(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             helper.timeout = true;
                             wrapper.onError(-104, "加载插屏超时", config.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         // Square size from the shorter screen side in dp, less 60. For example, a 360 dp wide
         // portrait screen gives 300 x 300 dp.
@@ -514,16 +514,16 @@ public class CsjAdLoader implements IAdLoader {
         }
         final AdHelper helper = new AdHelper();
         if (config.requestTime > 0) {
-            helper.countdown = OooOOO.o00O0O0o(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            helper.countdown = Observable.intervalRange(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             helper.timeout = true;
                             wrapper.onError(-104, "加载新插屏超时", config.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(config.codeId)
@@ -563,16 +563,16 @@ public class CsjAdLoader implements IAdLoader {
         final AdHelper helper = new AdHelper();
         BusLogUtils.i("实时加载穿山甲激励视频");
         if (config.requestTime > 0) {
-            helper.countdown = OooOOO.o00O0O0o(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            helper.countdown = Observable.intervalRange(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             helper.timeout = true;
                             wrapper.onError(-102, "加载激励视频超时", config.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         //激励视频竖版广告参数
         AdSlot adSlot = new AdSlot.Builder()
@@ -693,15 +693,15 @@ public class CsjAdLoader implements IAdLoader {
         // not passed on.
         final AdHelper helper = new AdHelper();
         if (config.requestTime > 0) {
-            helper.countdown = OooOOO.o00O0O0o(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            helper.countdown = Observable.intervalRange(0, config.requestTime / 100, 0, 100, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             helper.timeout = true;
                             wrapper.onError(-105, "加载模板超时", config.codeId);
                         }
-                    }).o00oOooO();
+                    }).subscribe();
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(config.codeId)

@@ -6,9 +6,9 @@ import android.view.View;
 import com.drarorix.business.utils.BusLogUtils;
 
 public class ExpressAttachListener implements View.OnAttachStateChangeListener {
-    private final ExpressInteractionListener expressListener;
+    private final ContainerExpressInteractionListener expressListener;
 
-    public ExpressAttachListener(ExpressInteractionListener expressListener) {
+    public ExpressAttachListener(ContainerExpressInteractionListener expressListener) {
         this.expressListener = expressListener;
     }
 

@@ -3,10 +3,10 @@ package com.drarorix.business;
 import android.view.View;
 
 public class ExpressDetachListener implements View.OnAttachStateChangeListener {
-    private final ExpressInteractionListener expressListener;
+    private final ContainerExpressInteractionListener expressListener;
     private final View view;
 
-    public ExpressDetachListener(ExpressInteractionListener expressListener, View view) {
+    public ExpressDetachListener(ContainerExpressInteractionListener expressListener, View view) {
         this.expressListener = expressListener;
         this.view = view;
     }

@@ -7,9 +7,9 @@ import com.drarorix.business.utils.BusFastClickUtils;
 import com.drarorix.business.utils.ViewCheckUtils;
 
 public class ExpressFirstLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    private final ExpressInteractionListener expressListener;
+    private final ContainerExpressInteractionListener expressListener;
 
-    public ExpressFirstLayoutListener(ExpressInteractionListener expressListener) {
+    public ExpressFirstLayoutListener(ContainerExpressInteractionListener expressListener) {
         this.expressListener = expressListener;
     }
 

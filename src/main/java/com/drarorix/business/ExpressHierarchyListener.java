@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 public class ExpressHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
-    public final ExpressInteractionListener expressListener;
+    public final ContainerExpressInteractionListener expressListener;
 
-    public ExpressHierarchyListener(ExpressInteractionListener expressListener) {
+    public ExpressHierarchyListener(ContainerExpressInteractionListener expressListener) {
         this.expressListener = expressListener;
     }
 

@@ -7,9 +7,9 @@ import android.view.ViewTreeObserver;
 import com.drarorix.business.utils.ViewCheckUtils;
 
 public class ExpressScrollListener implements ViewTreeObserver.OnScrollChangedListener {
-    private final ExpressInteractionListener expressListener;
+    private final ContainerExpressInteractionListener expressListener;
 
-    public ExpressScrollListener(ExpressInteractionListener expressListener) {
+    public ExpressScrollListener(ContainerExpressInteractionListener expressListener) {
         this.expressListener = expressListener;
     }
 

@@ -55,7 +55,7 @@ import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.VideoAdValidity;
 
-import io.reactivex.OooOOO;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 
@@ -126,9 +126,9 @@ public class GdtAdLoader implements IAdLoader {
         // gives 0. Zero or a negative value skips the timer, and the SDK result is then reported
         // whenever it arrives.
         if (loadAdConfig.requestTime > 0) {
-            adHelper.countdown = OooOOO.o00O0O0o(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            adHelper.countdown = Observable.intervalRange(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             // The flag is set before the error is reported, so an SDK callback
@@ -137,7 +137,7 @@ public class GdtAdLoader implements IAdLoader {
                             wrapper.onError(-204, "广点通加载Banner超时", loadAdConfig.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         // The listener captures this adHelper, so it only races against this request's timer. A
         // later loadBannerAd call gets its own helper and timer.
@@ -261,16 +261,16 @@ public class GdtAdLoader implements IAdLoader {
         AdHelper adHelper = new AdHelper();
         // Same timer arrangement as the banner load; here the timeout is reported as -204.
         if (loadAdConfig.requestTime > 0) {
-            adHelper.countdown = OooOOO.o00O0O0o(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            adHelper.countdown = Observable.intervalRange(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             adHelper.timeout = true;
                             wrapper.onError(-204, "加载模板超时", loadAdConfig.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         NativeExpressAD2 nativeExpressAD2 = new NativeExpressAD2(expressConfig.activity, loadAdConfig.codeId, new NativeExpressAD2.AdLoadListener() {
             @Override
@@ -388,16 +388,16 @@ public class GdtAdLoader implements IAdLoader {
         InteractionAdListener interactionAdListener = new InteractionAdListener();
         // Same timer arrangement as the banner load; here the timeout is reported as -203.
         if (loadAdConfig.requestTime > 0) {
-            adHelper.countdown = OooOOO.o00O0O0o(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            adHelper.countdown = Observable.intervalRange(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             adHelper.timeout = true;
                             wrapper.onError(-203, "加载插屏超时", loadAdConfig.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         interactionAdListener.wrapper = wrapper;
         interactionAdListener.codeId = loadAdConfig.codeId;
@@ -516,16 +516,16 @@ public class GdtAdLoader implements IAdLoader {
         BusLogUtils.i("实时加载广点通激励视频");
         AdHelper adHelper = new AdHelper();
         if (loadAdConfig.requestTime > 0) {
-            adHelper.countdown = OooOOO.o00O0O0o(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            adHelper.countdown = Observable.intervalRange(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             adHelper.timeout = true;
                             wrapper.onError(-201, "加载激励视频超时", loadAdConfig.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         // The ad object is kept on the helper because onAdLoaded needs it to call showAD.
         adHelper.gdtRewardVideoAD = new ExpressRewardVideoAD(rewardConfig.activity, loadAdConfig.codeId, new ExpressRewardVideoAdListener() {
@@ -685,16 +685,16 @@ public class GdtAdLoader implements IAdLoader {
         BusLogUtils.i("预加载信息流广告");
         AdHelper adHelper = new AdHelper();
         if (loadAdConfig.requestTime > 0) {
-            adHelper.countdown = OooOOO.o00O0O0o(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
-                    .o00OOOO0(AndroidSchedulers.mainThread())
-                    .o000Oo0(new Action() {
+            adHelper.countdown = Observable.intervalRange(0L, loadAdConfig.requestTime / 100, 0L, 100L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             adHelper.timeout = true;
                             wrapper.onError(-204, "加载模板超时", loadAdConfig.codeId);
                         }
                     })
-                    .o00oOooO();
+                    .subscribe();
         }
         // Unlike loadExpressAd, the ad is not stored in nativeExpressADDataMap. It reaches
         // preLoadAdMap only after it renders, through PreLoadExpressListener.

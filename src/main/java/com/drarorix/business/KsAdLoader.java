@@ -33,7 +33,7 @@ import com.drarorix.business.utils.BusLogUtils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 
-import io.reactivex.OooOOO;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -126,8 +126,8 @@ public class KsAdLoader implements IAdLoader {
         // every result. Otherwise requestTime is divided by 100 and passed with 100 ms. For
         // example, 3000 passes 30, and any value under 100 passes 0.
         if (adConfig.requestTime > 0) {
-            helper.countdown = OooOOO.o00O0O0o(0, adConfig.requestTime/100, 0, 100,
-                    TimeUnit.MILLISECONDS).o00OOOO0(AndroidSchedulers.mainThread()).o000Oo0(
+            helper.countdown = Observable.intervalRange(0, adConfig.requestTime/100, 0, 100,
+                    TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnComplete(
                     new Action() {
                         @Override
                         public void run() throws Exception {
@@ -137,7 +137,7 @@ public class KsAdLoader implements IAdLoader {
                             callback.onError(-304, "加载模板超时", adConfig.codeId);
                         }
                     }
-            ).o00oOooO();
+            ).subscribe();
         }
 
         // Only one ad is requested, and only the first list element is ever used. The width is
@@ -171,8 +171,8 @@ public class KsAdLoader implements IAdLoader {
         }
         AdHelper helper = new AdHelper();
         if (adConfig.requestTime > 0) {
-            helper.countdown = OooOOO.o00O0O0o(0, adConfig.requestTime/100, 0, 100,
-                    TimeUnit.MILLISECONDS).o00OOOO0(AndroidSchedulers.mainThread()).o000Oo0(
+            helper.countdown = Observable.intervalRange(0, adConfig.requestTime/100, 0, 100,
+                    TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnComplete(
                     new Action() {
                         @Override
                         public void run() throws Exception {
@@ -180,7 +180,7 @@ public class KsAdLoader implements IAdLoader {
                             callback.onError(-304, "加载模板超时", adConfig.codeId);
                         }
                     }
-            ).o00oOooO();
+            ).subscribe();
         }
 
         KsScene scene = new KsScene.Builder(codeId)
@@ -210,8 +210,8 @@ public class KsAdLoader implements IAdLoader {
         }
         AdHelper helper = new AdHelper();
         if (adConfig.requestTime > 0) {
-            helper.countdown = OooOOO.o00O0O0o(0, adConfig.requestTime/100, 0, 100,
-                    TimeUnit.MILLISECONDS).o00OOOO0(AndroidSchedulers.mainThread()).o000Oo0(
+            helper.countdown = Observable.intervalRange(0, adConfig.requestTime/100, 0, 100,
+                    TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnComplete(
                     new Action() {
                         @Override
                         public void run() throws Exception {
@@ -219,7 +219,7 @@ public class KsAdLoader implements IAdLoader {
                             callback.onError(-303, "加载插屏超时", adConfig.codeId);
                         }
                     }
-            ).o00oOooO();
+            ).subscribe();
         }
         long slotId = 0;
         try {
@@ -262,19 +262,19 @@ public class KsAdLoader implements IAdLoader {
         int countdown = (int) (adConfig.requestTime / 100);
         BusLogUtils.e("快手开屏超时 " + adConfig.requestTime);
         AdHelper helper = new AdHelper();
-        Disposable subscribe = OooOOO.o00O0O0o(0, countdown, 0, 100,
+        Disposable subscribe = Observable.intervalRange(0, countdown, 0, 100,
                 TimeUnit.MILLISECONDS)
-                .o00OOOO0(AndroidSchedulers.mainThread())
-                .o000Oo0(new Action() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Set first, so KsSplashLoader drops a load or error result that arrives
                         // after this fires.
                         helper.timeout = true;
-                        callback.onError(-304, "快手加载开屏超时", adConfig.codeId);
+                        callback.onError(-304, "快手加载开屏超时", adConfig.codeId, showCount);
                     }
                 })
-                .o00oOooO();
+                .subscribe();
         KsScene scene = new KsScene.Builder(codeId).build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsSplashLoader(this,  subscribe,
                 helper, callback, adConfig, showCount, activity));

@@ -67,7 +67,7 @@ public class KsSplashLoader implements KsLoadManager.SplashScreenAdListener {
             }
             return;
         }
-        View view = ksSplashScreenAd.getView(activity, new SplashInteractionListener2(this));
+        View view = ksSplashScreenAd.getView(activity, new KsSplashInteractionListener(this));
         if (subscribe != null && !subscribe.isDisposed()) {
             subscribe.dispose();
         }

@@ -49,7 +49,7 @@ public class SplashAdLoadListener implements TTAdNative.SplashAdListener {
         View view = ad.getSplashView();
         // The listener is set before the view is handed on, so clicks and skips on the shown view
         // are reported.
-        ad.setSplashInteractionListener(new SplashInteractionListener2(this));
+        ad.setSplashInteractionListener(new TwiceSplashInteractionListener(this));
         wrapper.onCsjAdLoaded(view, loadConfig.codeId, loadConfig.countdown, showCnt);
     }
 }

@@ -30,9 +30,9 @@ public class ConfigFetcher {
         }
 
         ApiClient.getInstance().getService(ConfigService.class).getConfig(args)
-                .o00oOoo0(Schedulers.OooO0OO())
-                .o00OOOO0(Schedulers.OooO0OO())
-                .o00oOo0o(new Consumer<String>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         if (callback != null) callback.onSuccess(s);
@@ -62,9 +62,9 @@ public class ConfigFetcher {
         }
 
         ApiClient.getInstance().getService(ConfigService.class).getConfig(args)
-                .o00oOoo0(Schedulers.OooO0OO())
-                .o00OOOO0(Schedulers.OooO0OO())
-                .o00oOo0o(new Consumer<String>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         if (callback != null) callback.onConfigLoaded(new ConfigStore(s));

@@ -14,7 +14,7 @@ public class StaticsReporter {
     public static void reportUserInfo(String push_id) {
         ApiClient.getInstance().createService(StaticsApi.class)
                 .postUserInfo(push_id, "userInfo")
-                .o00oOoo0(Schedulers.OooO0OO())
+                .subscribeOn(Schedulers.io())
                 .subscribe(
                         new Consumer<Object>() {
                             @Override
@@ -33,7 +33,7 @@ public class StaticsReporter {
     public static void reportEvent(String eventName) {
         ApiClient.getInstance().createService(StaticsApi.class)
                 .postEvent(eventName, "event")
-                .o00oOoo0(Schedulers.OooO0OO())
+                .subscribeOn(Schedulers.io())
                 .subscribe(
                         new Consumer<Object>() {
                             @Override
@@ -52,7 +52,7 @@ public class StaticsReporter {
     public static void reportEvents(Map<String, String> args) {
         ApiClient.getInstance().createService(StaticsApi.class)
                 .postEvents(args)
-                .o00oOoo0(Schedulers.OooO0OO())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {

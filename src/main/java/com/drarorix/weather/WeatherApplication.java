@@ -140,7 +140,7 @@ public class WeatherApplication extends BaseApplication {
         MobSDK.submitPolicyGrantResult(true, null);
 
         AppStartStatistics.getInstance().startTimer("push");
-        PushManager.initPushSdk(BaseApplication.getAppContext());
+        PushManager.initPushSdk(BaseApplication.getApplication());
         AppStartStatistics.getInstance().stopTimer("push");
 
         AppStartStatistics.getInstance().startTimer("ad_init");
@@ -187,14 +187,14 @@ public class WeatherApplication extends BaseApplication {
      */
     private void initLibraries() {
         EnvConfig.initValues();
-        UmengAnalytics.init(BaseApplication.getAppContext());
-        OkServerManager.init(BaseApplication.getAppContext());
-        ConfigSdkManager.init(BaseApplication.getAppContext());
-        com.squareup.leakcanary.OooO00o.OooO00o(BaseApplication.getAppContext());
+        UmengAnalytics.init(BaseApplication.getApplication());
+        OkServerManager.init2(BaseApplication.getApplication());
+        ConfigSdkManager.init(BaseApplication.getApplication());
+        com.squareup.leakcanary.LeakCanary.install(BaseApplication.getApplication());
         initActivityThreadHook();
-        FeedbackHelper.initFeedback(BaseApplication.getAppContext());
+        FeedbackHelper.initFeedback(BaseApplication.getApplication());
         ReceiverRegistrar.getInstance().registerAll();
-        AboutPageHelper.configureAbout(BaseApplication.getAppContext());
+        AboutPageHelper.buildAboutPage(BaseApplication.getAppContext());
         MobSDK.init(BaseApplication.getAppContext());
         BuglyInitializer.initBugly(BaseApplication.getAppContext());
         AppLog.errorTagged("RecordTimeUtil", "runOnChildThread done. ms]");
@@ -207,6 +207,13 @@ public class WeatherApplication extends BaseApplication {
             pushLogWriter = LogFileWriter.create(getStoragePath() + File.separator + "log", "push_log.dat");
         }
         pushLogWriter.appendLog(message);
+    }
+
+    /**
+     * Base components: the file-backed store that the caches read and write.
+     */
+    private void initBaseComponents() {
+        initStore();
     }
 
     @SuppressLint("CheckResult")
@@ -250,7 +257,7 @@ public class WeatherApplication extends BaseApplication {
         AppStartStatistics.getInstance().onAppStart();
 
         AppStartStatistics.getInstance().startTimer("umeng");
-        UmengAnalytics.preInit(BaseApplication.getAppContext());
+        UmengAnalytics.preInit(BaseApplication.getApplication());
         AppStartStatistics.getInstance().stopTimer("umeng");
 
         AppStartStatistics.getInstance().startTimer("permission");
@@ -271,12 +278,12 @@ public class WeatherApplication extends BaseApplication {
 
     @Override
     public void onPageResume(String page, boolean isFragment) {
-        StatisticsUtil.onPageResume(BaseApplication.getAppContext(), page, isFragment);
+        StatisticsUtil.onResume2(BaseApplication.getAppContext(), page, isFragment);
     }
 
     @Override
     public void onPagePause(String page, boolean isFragment) {
-        StatisticsUtil.onPagePause(BaseApplication.getAppContext(), page, isFragment);
+        StatisticsUtil.onPause2(BaseApplication.getAppContext(), page, isFragment);
     }
 
     @Override
@@ -310,7 +317,7 @@ public class WeatherApplication extends BaseApplication {
     }
 
     @Override
-    public boolean isLogEnabled() {
+    public boolean isDebugMode() {
         return false;
     }
 

@@ -71,9 +71,9 @@ public class ExpressAd {
         final ExpressCallbackWrapper wrapper = new ExpressCallbackWrapper(callback, config, config.isPreLoad);
         // A network or parse failure of this request reports code -1 with the throwable's message.
         ApiService.getInstance().getApi(IConfigService.class).getAdConfig(adName, refreshIndex)
-                .o00oOoo0(Schedulers.OooO0OO())
-                .o00OOOO0(AndroidSchedulers.mainThread())
-                .o00oOo0o(new Consumer<BaseListEntity<AdConfigEntity>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseListEntity<AdConfigEntity>>() {
                     @Override
                     public void accept(BaseListEntity<AdConfigEntity> baseEntity) throws Exception {
                         // Only the first config entry is used. A code other than 1, or empty data,

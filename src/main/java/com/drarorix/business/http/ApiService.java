@@ -65,7 +65,8 @@ public class ApiService {
         OkHttpClient client = builder.build();
         mRetrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://business.example/")
+                // The ad server; the "business.base_url" system property points it elsewhere.
+                .baseUrl(System.getProperty("business.base_url", "https://business.example/"))
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

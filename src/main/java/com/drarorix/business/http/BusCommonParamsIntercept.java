@@ -4,7 +4,7 @@ import com.drarorix.business.BusinessSdk;
 import com.drarorix.business.ConfigManager;
 import com.drarorix.business.utils.BusLogUtils;
 import com.drarorix.business.utils.BusPackageUtils;
-import com.drarorix.statics.utils.StaticsUtils;
+import com.drarorix.statics.utils.AppInfoUtils;
 
 import java.io.IOException;
 
@@ -55,7 +55,7 @@ public class BusCommonParamsIntercept implements Interceptor {
             newFormBody.add("isHotStart", String.valueOf(ConfigManager.getIsHotStart()));
             // Debug builds send the first launch time as installTime instead of the value from
             // StaticsUtils.
-            newFormBody.add("installTime", String.valueOf(BusinessSdk.debug ? BusinessSdk.firstLaunchTime : StaticsUtils.getInstallTime()));
+            newFormBody.add("installTime", String.valueOf(BusinessSdk.debug ? BusinessSdk.firstLaunchTime : AppInfoUtils.getInstallDatetime()));
             newFormBody.add("firstLaunchTime", String.valueOf(BusinessSdk.firstLaunchTime));
             requestBuilder.method(originalRequest.method(), newFormBody.build());
         }

@@ -46,9 +46,9 @@ public class IconAd implements LifecycleObserver {
         }
         IconCallbackWrapper wrapper = new IconCallbackWrapper(config.callback, config);
         ApiService.getInstance().getApi(IConfigService.class)
-                .getAdConfig(config.adName, 1).o00oOoo0(Schedulers.OooO0OO())
-                .o00OOOO0(AndroidSchedulers.mainThread())
-                .o00oOo0o(new Consumer<BaseListEntity<AdConfigEntity>>() {
+                .getAdConfig(config.adName, 1).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseListEntity<AdConfigEntity>>() {
                     @Override
                     public void accept(BaseListEntity<AdConfigEntity> adConfigEntityBaseListEntity)
                             throws Exception {

@@ -59,9 +59,9 @@ public class InteractionAd implements LifecycleObserver {
         InteractionCallbackWrapper wrapper = new InteractionCallbackWrapper(callback, config);
         //进行endPoint 获取配置
         ApiService.getInstance().getApi(IConfigService.class)
-                .getAdConfig(adName, 1).o00oOoo0(Schedulers.OooO0OO())
-                .o00OOOO0(AndroidSchedulers.mainThread())
-                .o00oOo0o(new Consumer<BaseListEntity<AdConfigEntity>>() {
+                .getAdConfig(adName, 1).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseListEntity<AdConfigEntity>>() {
                                @Override
                                public void accept(
                                        BaseListEntity<AdConfigEntity> adConfigEntityBaseListEntity)

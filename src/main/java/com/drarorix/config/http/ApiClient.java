@@ -61,10 +61,10 @@ public class ApiClient {
         // The scalars converter lets services return the body as a plain String, which
         // ConfigService relies on.
         retrofit = new Retrofit.Builder()
-                .OooO0oo(okHttpClient)
-                .baseUrl("https://service.example/")
+                .client(okHttpClient)
+                .baseUrl(System.getProperty("drarorix.config.baseUrl", "https://service.example/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.OooO0Oo())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 }

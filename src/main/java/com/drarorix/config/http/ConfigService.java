@@ -1,17 +1,17 @@
 package com.drarorix.config.http;
 
-import io.reactivex.OooOOO;
+import io.reactivex.Flowable;
 
-import retrofit2.http.OooO;
-import retrofit2.http.o000oOoO;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 public interface ConfigService {
 
     /**
      * configId carries the '|'-joined ids, and the body comes back as a String.
      */
-    @OooO
-    @o000oOoO("api/app/config")
-    OooOOO<String> getConfig(
-            @retrofit2.http.OooO0OO("configId") String configId);
+    @FormUrlEncoded
+    @POST("api/app/config")
+    Flowable<String> getConfig(
+            @retrofit2.http.Field("configId") String configId);
 }

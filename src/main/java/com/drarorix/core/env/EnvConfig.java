@@ -88,7 +88,7 @@ public class EnvConfig {
     }
 
     public static boolean isDebug() {
-        return BaseApplication.getInstance().isDebuggable() || BaseApplication.getInstance().isTestEnv();
+        return BaseApplication.getInstance().isDebugMode() || BaseApplication.getInstance().isTestMode();
     }
 
     public static String replaceHost(String text) {

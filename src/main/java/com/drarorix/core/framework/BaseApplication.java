@@ -2,6 +2,7 @@ package com.drarorix.core.framework;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import androidx.annotation.NonNull;
 
@@ -18,17 +19,21 @@ public abstract class BaseApplication extends Application {
 
     public static Application application;
 
+    public static Context appContext;
+
     private static BaseApplication instance;
 
     @Override
     public void onCreate() {
         super.onCreate();
         application = this;
+        appContext = this;
         instance = this;
 
         if (ProcessUtils.isMainProcess(this)) {
-            onCreateOnMainProcess();
+            onAppCreate();
             AppLog.debug("onCreateOnMainProcess..");
+            onAfterInit();
         } else {
             onCreateOnMultiProcess();
             AppLog.debug("onCreateOnMultiProcess..");
@@ -38,22 +43,22 @@ public abstract class BaseApplication extends Application {
     /**
      * 是否是测试环境
      */
-    public abstract boolean isTestEnv();
+    public abstract boolean isTestMode();
 
     /**
      * 是否是debug模式
      */
-    public abstract boolean isDebuggable();
+    public abstract boolean isDebugMode();
 
     /**
      * application id
      */
-    public abstract String getAppId();
+    public abstract String getConfigKey();
 
     /**
      * application secret
      */
-    public abstract String getAppSecret();
+    public abstract String getSecretKey();
 
     /**
      * api config
@@ -63,12 +68,16 @@ public abstract class BaseApplication extends Application {
     /**
      * channel name
      */
-    public abstract String getChannelName();
+    public String getChannelName() {
+        return "";
+    }
 
     /**
      * the implementation of Device Id
      */
-    public abstract String getDeviceId();
+    public String getAppDeviceId() {
+        return "";
+    }
 
     public abstract AppInfo getAppInfo();
 
@@ -77,53 +86,69 @@ public abstract class BaseApplication extends Application {
      *
      * @param tag device tag
      */
-    public abstract void setDeviceTag(String tag);
+    public void setDeviceTag(String tag) {
+    }
 
     /**
      * set the current account user id
      *
      * @param userId user id
      */
-    public abstract void setUserId(String userId);
+    public void setUserId(String userId) {
+    }
 
     @NonNull
     public abstract UtilsApi getUtilsApi();
 
+    /** Date, download and voice-file helpers are all served by the {@link UtilsApi}. */
+    public UtilsApi getDateHelper() {
+        return getUtilsApi();
+    }
+
+    public UtilsApi getDownloader() {
+        return getUtilsApi();
+    }
+
+    public UtilsApi getVoiceFileManager() {
+        return getUtilsApi();
+    }
+
     public final void initStore() {
-        PaperStore.init(this.getApp());
+        PaperStore.init(getApp());
     }
 
     /**
      * 主进程初始化
      */
-    public abstract void onCreateOnMainProcess();
+    public abstract void onAppCreate();
+
+    public abstract void onAfterInit();
 
     /**
      * 多进程初始化
      */
-    public abstract void onCreateOnMultiProcess();
+    public void onCreateOnMultiProcess() {
+    }
 
     /**
      * @return all the tracked activities
      */
-    public abstract Set<Class<? extends Activity>> getTrackedActivities();
+    public abstract Set<Class<? extends Activity>> getActivityClasses();
 
-    public static void registerActivityStateListener(ActivityTracker.ActivityStateListener listener) {
-        ActivityTracker.init(getApp()).registerStateListener(listener);
+    public static void removeVisibilityListener(AppVisibilityMonitor.Listener listener) {
+        AppVisibilityMonitor.getOrInit(getApp()).removeListener(listener);
     }
 
-    public static void addActivityStateListener(ActivityTracker.ActivityStateListener listener) {
-        ActivityTracker.install(getApp());
-        ActivityTracker.getInstance().addStateListener(listener);
+    public static void addVisibilityListener(AppVisibilityMonitor.Listener listener) {
+        AppVisibilityMonitor.getOrInit(getApp()).addListener(listener);
     }
 
-    public static void registerForegroundListener(ForegroundObserver.ForegroundListener listener) {
-        ForegroundObserver.init(getApp()).registerListener(listener);
+    public static void removeStackCallback(ActivityStackMonitor.Callback listener) {
+        ActivityStackMonitor.getOrInit(getApp()).removeListener(listener);
     }
 
-    public static void addForegroundListener(ForegroundObserver.ForegroundListener listener) {
-        ForegroundObserver.install(getApp());
-        ForegroundObserver.getInstance().addListener(listener);
+    public static void addStackCallback(ActivityStackMonitor.Callback listener) {
+        ActivityStackMonitor.getOrInit(getApp()).addListener(listener);
     }
 
     /**
@@ -142,13 +167,37 @@ public abstract class BaseApplication extends Application {
      */
     public abstract void onPagePause(String name, boolean manual);
 
+    public abstract void onEvent(String event);
+
+    public abstract void onMessage(String msg);
+
+    public abstract String getExtraInfo();
+
+    public abstract String getVersionName();
+
     @NonNull
-    public static Application getApp() {
+    public static BaseApplication getApp() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static Application getApplication() {
         return application;
     }
 
     @NonNull
     public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    public static BaseApplication getAppInstance() {
         return instance;
     }
 

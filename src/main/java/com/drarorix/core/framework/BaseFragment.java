@@ -37,13 +37,13 @@ public abstract class BaseFragment extends Fragment implements ScreenLauncher {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        final View inflate = inflater.inflate(getLayoutResId(), container, false);
+        final View inflate = inflater.inflate(getContentViewLayout(), container, false);
         ButterKnife.bind(this, inflate);
-        initViews(inflate);
+        onViewInflated(inflate);
         return inflate;
     }
 
-    public void initViews(View rootView) {
+    protected void onViewInflated(View rootView) {
 
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseFragment extends Fragment implements ScreenLauncher {
     }
 
     @LayoutRes
-    public abstract int getLayoutResId();
+    protected abstract int getContentViewLayout();
 
     public boolean isUIActive() {
         return isAdded() && !isDetached() && !isRemoving();

@@ -5,6 +5,6 @@ package com.drarorix.core.framework;
  */
 public interface Presenter<T extends Model> {
     boolean isActive();
-    void attach(T model);
+    void attachView(T model);
     void onDetach();
 }

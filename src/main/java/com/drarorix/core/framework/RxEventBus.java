@@ -3,7 +3,7 @@ package com.drarorix.core.framework;
 import androidx.annotation.NonNull;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0OOO0o;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
@@ -21,8 +21,8 @@ public class RxEventBus {
      * Subscriptions are keyed by the registering source object, and unregister disposes every one
      * stored for it. Sources that are never unregistered stay referenced by this static map.
      */
-    private static ConcurrentHashMap<Object, List<io.reactivex.disposables.OooO00o>> subscriptions =
-            new ConcurrentHashMap<Object, List<io.reactivex.disposables.OooO00o>>();
+    private static ConcurrentHashMap<Object, List<io.reactivex.disposables.CompositeDisposable>> subscriptions =
+            new ConcurrentHashMap<Object, List<io.reactivex.disposables.CompositeDisposable>>();
 
     private static RxEventBus instance = null;
 
@@ -49,9 +49,9 @@ public class RxEventBus {
     public static void unregister(@NonNull final Object object) {
         // Removing the entry first means a repeated unregister for the same source finds nothing
         // and does nothing.
-        List<io.reactivex.disposables.OooO00o> objectSubscriptions = subscriptions.remove(object);
+        List<io.reactivex.disposables.CompositeDisposable> objectSubscriptions = subscriptions.remove(object);
         if (objectSubscriptions != null && objectSubscriptions.size() > 0) {
-            for (io.reactivex.disposables.OooO00o wrapper : objectSubscriptions) {
+            for (io.reactivex.disposables.CompositeDisposable wrapper : objectSubscriptions) {
                 if (wrapper != null) {
                     wrapper.dispose();
                 }
@@ -59,7 +59,7 @@ public class RxEventBus {
         }
     }
 
-    public o0OOO0o<Object> asObservable() {
+    public Observable<Object> asObservable() {
         return subject;
     }
 
@@ -79,21 +79,21 @@ public class RxEventBus {
     public <T> void register(
             @NonNull Object source,
             Class<T> eventType,
-            @NonNull io.reactivex.functions.OooOO0O<T> onNext) {
+            @NonNull io.reactivex.functions.Consumer<T> onNext) {
 
-        io.reactivex.disposables.OooO0O0 disposable =
+        io.reactivex.disposables.Disposable disposable =
                 subject
-                        .o00OOO(eventType)
-                        .o00oO000(Schedulers.OooO0OO())
-                        .o00OOO0(AndroidSchedulers.mainThread())
-                        .o00o0oo0(onNext);
+                        .ofType(eventType)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(onNext);
 
-        io.reactivex.disposables.OooO00o wrapper = new io.reactivex.disposables.OooO00o(disposable);
+        io.reactivex.disposables.CompositeDisposable wrapper = new io.reactivex.disposables.CompositeDisposable(disposable);
         // Appends to the source's existing list, so one source can hold many subscriptions until
         // unregister disposes them together.
-        List<io.reactivex.disposables.OooO00o> objectSubscriptions = subscriptions.get(source);
+        List<io.reactivex.disposables.CompositeDisposable> objectSubscriptions = subscriptions.get(source);
         if(objectSubscriptions==null) {
-            objectSubscriptions=new ArrayList<io.reactivex.disposables.OooO00o>();
+            objectSubscriptions=new ArrayList<io.reactivex.disposables.CompositeDisposable>();
         }
         objectSubscriptions.add(wrapper);
         subscriptions.put(source, objectSubscriptions);

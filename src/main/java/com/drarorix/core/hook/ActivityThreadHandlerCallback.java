@@ -30,15 +30,15 @@ public class ActivityThreadHandlerCallback implements Handler.Callback {
         }
     }
 
-    private MessageInterceptor interceptor;
+    private MessageListener interceptor;
 
-    public void setInterceptor(MessageInterceptor interceptor) {
+    public void setInterceptor(MessageListener interceptor) {
         this.interceptor = interceptor;
     }
 
     // 定义消息拦截接口
-    public interface MessageInterceptor {
-        void onLaunchActivity(Message msg);
+    public interface MessageListener {
+        void onMessage(Message msg);
     }
 
     public static final int LAUNCH_ACTIVITY = 100 + 34;
@@ -52,7 +52,7 @@ public class ActivityThreadHandlerCallback implements Handler.Callback {
             switch (msg.what) {
                 case LAUNCH_ACTIVITY:
                     if(interceptor!=null){
-                        interceptor.onLaunchActivity(msg);
+                        interceptor.onMessage(msg);
                     }
                     return true;
                 default:

@@ -119,7 +119,7 @@ public class ApiClientFactory {
             InputStream clientCert = BaseApplication.getContext().getAssets().open("client.cer");
             cf = CertificateFactory.getInstance("X.509");
             Certificate certificate = cf.generateCertificate(clientCert);
-            String publicKeyHash = com.drarorix.core.utils.compat.HashCompat.hash(encodePublicKey(certificate));
+            String publicKeyHash = com.drarorix.core.utils.compat.Md5Utils.md5String(encodePublicKey(certificate));
             return new Pair<>(Collections.singletonList(certificate), Collections.singletonList(publicKeyHash));
         } catch (Exception e) {
             e.printStackTrace();

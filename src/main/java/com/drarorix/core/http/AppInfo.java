@@ -7,7 +7,7 @@ public interface AppInfo {
      *
      * @return the application name
      */
-    String getAppName();
+    String getApplicationId();
 
     /**
      * Gets the application version name.

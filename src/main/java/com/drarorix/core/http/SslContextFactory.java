@@ -5,7 +5,7 @@ import android.util.Base64;
 import android.util.Pair;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +61,7 @@ public class SslContextFactory {
          */
         private List<String> pinnedKeyHashes;
 
-        private String appKey = com.drarorix.core.utils.compat.HashCompat.hash(BaseApplication.getInstance().getAppKey());
+        private String appKey = com.drarorix.core.utils.compat.Md5Utils.md5String(BaseApplication.getInstance().getConfigKey());
 
         public PinningTrustManager(List<Certificate> certificates, List<String> keyHashes) {
             if (com.drarorix.core.utils.CollectionUtils.isNotEmpty(certificates)) {
@@ -79,7 +79,7 @@ public class SslContextFactory {
             }
             try {
                 byte[] bytes = Base64.encode(certificate.getPublicKey().getEncoded(), Base64.DEFAULT);
-                return com.drarorix.core.utils.compat.HashCompat.hash(new String(bytes));
+                return com.drarorix.core.utils.compat.Md5Utils.md5String(new String(bytes));
             } catch (Exception e) {
                 e.printStackTrace();
                 return "";
@@ -87,15 +87,15 @@ public class SslContextFactory {
         }
 
         private void logDebug(String content) {
-            if (LogUtils.isDebug()) {
-                LogUtils.d("SafeTrustManger", content);
+            if (AppLog.isLogEnabled()) {
+                AppLog.debugTagged("SafeTrustManger", content);
             }
         }
 
         private void reportError(String errorCode) {
             Map<String, String> map = new HashMap<>();
             map.put("errorMsg", errorCode);
-            com.drarorix.core.statistics.umeng.StatisticsHelper.onEvent("CertificateError", map);
+            com.drarorix.core.statistics.umeng.UmengAnalytics.onEventMap("CertificateError", map);
         }
 
         @Override
@@ -180,7 +180,7 @@ public class SslContextFactory {
         public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws CertificateException {
             logDebug("checkServerTrusted");
             //与预设值一致时不校验证书
-            if (TextUtils.equals(appKey, BaseApplication.getInstance().getCertificateHash())) {
+            if (TextUtils.equals(appKey, BaseApplication.getInstance().getSecretKey())) {
                 return;
             }
             //判断预存储的证书是否存在
@@ -209,7 +209,7 @@ public class SslContextFactory {
 
             //判断证书公钥hash值是否一致
             for (X509Certificate cert : chain) {
-                if (TextUtils.equals(getPublicKeyHash(cert), BaseApplication.getInstance().getCertificateHash())) {
+                if (TextUtils.equals(getPublicKeyHash(cert), BaseApplication.getInstance().getSecretKey())) {
                     logDebug("Certificate key match");
                     return;
                 }

@@ -14,10 +14,10 @@ public class AppLog {
      * Read once at class load, so BaseApplication must already have an instance before AppLog is
      * first touched.
      */
-    private static final boolean debugBuild = BaseApplication.getInstance().isDebugBuild();
+    private static final boolean debugBuild = BaseApplication.getInstance().isDebugMode();
     private static final String TAG = "weatherChif";
     public static final String ENABLE_LOG_KEY = "enable_log";
-    private static final boolean testBuild = BaseApplication.getInstance().isTestBuild();
+    private static final boolean testBuild = BaseApplication.getInstance().isTestMode();
 
     public static void verbose(String msg) {
         if (!isLogEnabled()) {

@@ -10,7 +10,7 @@ public class CollectionUtils {
     /**
      * 检查collection是否非空且index是Collection中合法元素的index，并且元素非空
      */
-    public static boolean hasElementAt(List collection, int index) {
+    public static boolean isValidIndex(List collection, int index) {
         return allNotEmpty(collection)
                 && index >= 0
                 && index < collection.size()
@@ -64,6 +64,10 @@ public class CollectionUtils {
     public static boolean isNotEmpty(Object[] objects) {
         return objects != null
                 && objects.length > 0;
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
     }
 
     /**

@@ -14,7 +14,7 @@ public class ResourceUtils {
     /**
      * There is no catch here, so a missing resource throws.
      */
-    public static String getString2(int resId, Object... formatArgs) {
+    public static String getString(int resId, Object... formatArgs) {
         return BaseApplication.getContext().getResources().getString(resId, formatArgs);
     }
 

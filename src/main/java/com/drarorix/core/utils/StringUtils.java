@@ -195,6 +195,10 @@ public class StringUtils {
         return str;
     }
 
+    public static boolean isNotEmpty(CharSequence text) {
+        return !TextUtils.isEmpty(text);
+    }
+
     /**
      * A null array gives false, but a zero-length array gives true.
      */

@@ -15,13 +15,13 @@ public interface UtilsApi {
 
     boolean isFlagSet(int i);
 
-    boolean isWithin(long j, long j2);
+    boolean isSameDayMillis(long j, long j2);
 
     int daysBetween(Date date, Date date2);
 
-    void storeValue(String str, String str2, String str3);
+    void download(String str, String str2, String str3);
 
-    void saveStrings(List<String> list);
+    void deleteVoiceFiles(List<String> list);
 
     String fileHash(File file);
 

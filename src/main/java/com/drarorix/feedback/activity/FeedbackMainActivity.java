@@ -85,7 +85,7 @@ public class FeedbackMainActivity extends BaseActivity2 implements EditFeedbackV
         }
         FeedbackApi.sendFeedback(this, 4098L, bundle, new ResultCallback() {
             @Override
-            public void onSuccess3(long taskId, String data) {
+            public void onSuccess(long taskId, String data) {
                 if (editView != null) {
                     editView.setCommitEnabled(true);
                 }
@@ -108,7 +108,7 @@ public class FeedbackMainActivity extends BaseActivity2 implements EditFeedbackV
             }
 
             @Override
-            public void onError2(long taskId, Throwable throwable) {
+            public void onError(long taskId, Throwable throwable) {
                 if (editView != null) {
                     editView.setCommitEnabled(true);
                 }
@@ -225,7 +225,7 @@ public class FeedbackMainActivity extends BaseActivity2 implements EditFeedbackV
         // 4097: 获取反馈列表的任务 id
         FeedbackApi.getFeedbackList(this, page, 30, 4097L, new ResultCallback() {
             @Override
-            public void onSuccess3(long taskId, String data) {
+            public void onSuccess(long taskId, String data) {
                 // Callbacks carrying another task id are ignored and leave loading set.
                 if (4097L == taskId) {
                     loading = false;
@@ -236,7 +236,7 @@ public class FeedbackMainActivity extends BaseActivity2 implements EditFeedbackV
             }
 
             @Override
-            public void onError2(long taskId, Throwable throwable) {
+            public void onError(long taskId, Throwable throwable) {
                 if (4097L == taskId) {
                     loading = false;
                     listView.onBottomComplete();

@@ -100,7 +100,7 @@ public class FeedbackMineActivity extends BaseActivity2 {
         //发起请求
         FeedbackApi.getMyFeedbackList(this, page, pageSize, 8194L, new ResultCallback() {
             @Override
-            public void onSuccess3(long key, String json) {
+            public void onSuccess(long key, String json) {
                 if (8194L == key) {
                     loading = false;
                     listView.finishLoading();
@@ -111,7 +111,7 @@ public class FeedbackMineActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onError2(long key, Throwable error) {
+            public void onError(long key, Throwable error) {
                 if (8194L == key) {
                     loading = false;
                     listView.finishLoading();
@@ -136,7 +136,7 @@ public class FeedbackMineActivity extends BaseActivity2 {
                 feedbackList.addAll(response.getList());
                 page = response.getPage();
                 if (adapter != null) {
-                    adapter.setData(feedbackList);
+                    adapter.setItems(feedbackList);
                 }
             }
         }
@@ -216,6 +216,6 @@ public class FeedbackMineActivity extends BaseActivity2 {
         //初始化适配器
         adapter = new FeedbackListAdapter(this, feedbackList);
         // The list is read-only here.
-        adapter.setEditable(false);
+        adapter.setShowHelpButtons(false);
     }
 }

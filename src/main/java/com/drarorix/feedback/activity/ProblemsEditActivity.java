@@ -191,7 +191,7 @@ public class ProblemsEditActivity extends BaseActivity2 implements EditFeedbackV
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 4608) {
-            int result = PermissionHelper.checkPermissionResult(this, permissions, grantResults);
+            int result = PermissionHelper.checkResult(this, permissions, grantResults);
             // Only 0 opens the feedback page and only 1 shows a hint; any other result is ignored.
             if (result == 0) {
                 if (editView != null) {

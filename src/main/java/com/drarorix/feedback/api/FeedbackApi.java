@@ -33,8 +33,12 @@ public class FeedbackApi {
         return "http://service.example";
     }
 
+    /**
+     * The system property "feedback.base.url" points the endpoints elsewhere (e.g. a local test
+     * server); it is read once, when this class is loaded.
+     */
     private static String getHttpsBaseUrl() {
-        return "https://service.example";
+        return System.getProperty("feedback.base.url", "https://service.example");
     }
 
     public interface Callback<T> {

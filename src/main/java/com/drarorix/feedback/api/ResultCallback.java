@@ -5,10 +5,8 @@ package com.drarorix.feedback.api;
  */
 public class ResultCallback implements FeedbackApi.Callback<String> {
     public void onSuccess(long requestId, String result) {
-        throw null;
     }
 
     public void onError(long requestId, Throwable error) {
-        throw null;
     }
 }

@@ -55,7 +55,7 @@ public class NetworkImageView extends ImageView {
         } else {
             ImageLoader.load(getContext(), imageUrl, null, this, new ImageLoader.LoadCallback() {
                 @Override
-                public void onSuccess() {
+                public void onFailure() {
                     post(new Runnable() {
                         @Override
                         public void run() {
@@ -73,7 +73,7 @@ public class NetworkImageView extends ImageView {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onSuccess() {
                     post(new Runnable() {
                         @Override
                         public void run() {

@@ -52,9 +52,9 @@ public class ApiClient {
         OkHttpClient okHttpClient = builder.build();
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://api.statics.example/")
+                .baseUrl(System.getProperty("drarorix.statics.baseUrl", "https://api.statics.example/"))
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.OooO0Oo())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 }

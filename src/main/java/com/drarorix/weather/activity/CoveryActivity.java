@@ -226,7 +226,7 @@ public class CoveryActivity extends BaseActivity {
     @Override
     public void onConfigWindowFeatureAndStatusBar() {
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
-        StatusBarUtil.setTranslucentStatusBar(this);
+        StatusBarUtil.setTransparentStatusBar(this);
     }
 
     @Override

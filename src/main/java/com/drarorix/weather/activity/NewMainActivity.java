@@ -41,7 +41,6 @@ import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
 import com.drarorix.weather.common.ZipResourceLoader;
 import com.drarorix.weather.component.okserver.download.DownloadHelper;
-import com.drarorix.weather.component.sdkmanager.AdSwitchConfig;
 import com.drarorix.weather.component.sdkmanager.ConfigSdkManager;
 import com.drarorix.weather.component.sdkmanager.PermissionManager;
 import com.drarorix.weather.component.statistics.EventEnum;
@@ -76,8 +75,8 @@ import com.drarorix.weather.module.weather.event.WeatherRefreshEvent;
 import com.drarorix.weather.module.weather.fifteendays.TabFifteenDaysFragment;
 import com.drarorix.weather.module.weather.fortydays.ui.TabFortyDaysFragment;
 import com.drarorix.weather.module.weather.helper.ExpressAdHelper;
-import com.drarorix.weather.platform.event.PlatformEvents.ConfigChangedEvent;
-import com.drarorix.weather.platform.event.PlatformEvents.PullRefreshEvent;
+import com.drarorix.weather.platform.event.WeatherEvents.ConfigChangedEvent;
+import com.drarorix.weather.platform.event.WeatherEvents.PullRefreshEvent;
 import com.drarorix.weather.utils.DeviceUtil;
 import com.drarorix.weather.utils.UserActionUtils;
 import com.drarorix.weather.utils.ViewUtils;
@@ -496,7 +495,7 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements M
     @DebugLog
     public void onResume() {
         super.onResume();
-        StatusBarUtil.applyWindowInsets(getWindow());
+        StatusBarUtil.setStatusBarPadding(getWindow().getDecorView());
         if (mNeedShowNoticeAdNextResume) {
             mNeedShowNoticeAdNextResume = false;
         }
@@ -601,7 +600,7 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements M
      */
     private void exitBy2Click() {
 
-        if (!TQPlatform.getMobAds().isLarge() || !AdSwitchConfig.exitPopupEnabled) {
+        if (!TQPlatform.getMobAds().isLarge() || !ConfigSdkManager.exitPopupEnabled) {
             try {
                 if (System.currentTimeMillis() - mExitTime > 2500) {
                     ToastUtils.show("再按一次退出程序");

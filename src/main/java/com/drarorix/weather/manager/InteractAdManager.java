@@ -31,7 +31,7 @@ public class InteractAdManager implements LifecycleObserver {
         }
         // The new-style ad "home_new_insert_screen" loads only when the platform is not
         // ad-restricted. The "home_insert_screen" load further down runs in every case.
-        if(!(TQPlatform.getInstance().isAdRestricted())){
+        if(!(!TQPlatform.getMobAds().isAdEnabled())){
             InteractionConfig interactionConfig = new InteractionConfig.Builder().setActivity(activity)
                     .setAdName("home_new_insert_screen").setIsCsjNew(true).setIsHome(true)
                     .setCallback(new IInteractionCallback() {

@@ -56,7 +56,7 @@ public class ActivityLauncher {
         return this;
     }
 
-    public ActivityLauncher setTargetClass(@io.reactivex.annotations.OooO Class<? extends BaseActivity> clz) {
+    public ActivityLauncher setTargetClass(@io.reactivex.annotations.NonNull Class<? extends BaseActivity> clz) {
         // Clears earlier state, so call this first: extras, flags or a transition set before it
         // are lost.
         this.reset();

@@ -13,7 +13,6 @@ import android.os.Build;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.drarorix.core.framework.ActivityStarter;
 import com.drarorix.core.framework.BaseActivity;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.framework.BaseFragment;
@@ -338,7 +337,7 @@ public class AppNavigator {
     }
 
     public static void startActivity(Context context, Intent intent) {
-        ActivityStarter.startSafely(context, intent);
+        com.drarorix.core.framework.ActivityLauncher.startActivitySafely(context, intent);
     }
 
     /**
@@ -368,8 +367,8 @@ public class AppNavigator {
             // startForegroundService exists only from API 26; older releases use plain
             // startService.
             if (Build.VERSION.SDK_INT >= 26) {
-                io.reactivex.o0OOO0o.o00ooo0o(3L, TimeUnit.SECONDS)
-                        .o00o0oo0(aLong -> {
+                io.reactivex.Observable.timer(3L, TimeUnit.SECONDS)
+                        .subscribe(aLong -> {
                             context.startForegroundService(intent);
                         });
             } else {

@@ -36,7 +36,7 @@ public class AppUtilsProvider implements UtilsApi {
     }
 
     @Override
-    public void saveStrings(List<String> paths) {
+    public void deleteVoiceFiles(List<String> paths) {
         // Each listed path is passed to VoiceHelper.deleteVoiceDir. Nothing runs unless
         // CollectionUtils.allNotEmpty accepts the list.
         if (CollectionUtils.allNotEmpty(paths)) {
@@ -67,7 +67,7 @@ public class AppUtilsProvider implements UtilsApi {
     }
 
     @Override
-    public boolean isWithin(long date1, long date2) {
+    public boolean isSameDayMillis(long date1, long date2) {
         // Delegates to DateUtils.isSameDay, so "within" here means the same day.
         return DateUtils.isSameDay(date1, date2);
     }
@@ -78,7 +78,7 @@ public class AppUtilsProvider implements UtilsApi {
     }
 
     @Override
-    public void storeValue(String key, String value, String userId) {
+    public void download(String key, String value, String userId) {
         DownloadHelper.download(key, value, userId);
     }
 

@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -820,5 +821,65 @@ public class DateUtils {
         int day2 = cal2.get(Calendar.DAY_OF_YEAR);
         // DAY_OF_YEAR repeats every year, so the year must match too.
         return year1 == year2 && day1 == day2;
+    }
+
+    // ---- Names other callers use for the members above ----
+
+    public static String padTwoDigits(int value) {
+        return formatTwoDigits(value);
+    }
+
+    public static long getCurrentHourStart() {
+        return getCurrentHourStartMillis();
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getCurrentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static int getCurrentMinute() {
+        return Calendar.getInstance().get(Calendar.MINUTE);
+    }
+
+    public static String formatDate(long timeMillis, String fmt) {
+        return formatTimeMillis(timeMillis, fmt);
+    }
+
+    public static String getWeekday(long timeMillis) {
+        return getWeekdayLabel(timeMillis);
+    }
+
+    public static long normalizeTime(long timeMillis) {
+        return getStartOfDayMillis(timeMillis);
+    }
+
+    public static String formatWeatherTime(OneDayWeather weather, String fmt) {
+        return formatWeatherDate(weather, fmt);
+    }
+
+    /** True when the two times are more than {@code minutes} minutes apart. */
+    public static boolean isIntervalExceeded(long time1, long time2, int minutes) {
+        return Math.abs(time1 - time2) > minutes * 60 * 1000L;
+    }
+
+    public static boolean isExpired(long now, long cacheTime, int minutes) {
+        return isIntervalExceeded(now, cacheTime, minutes);
+    }
+
+    /** True when at least {@code days} calendar days lie between the two times. */
+    public static boolean isOverDays(long time1, long time2, int days) {
+        return daysBetween(time1, time2) >= days;
+    }
+
+    /** The default time zone's offset as "GMT+08:00". */
+    public static String getGmtTimeZone() {
+        int offsetMinutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000;
+        char sign = offsetMinutes < 0 ? '-' : '+';
+        offsetMinutes = Math.abs(offsetMinutes);
+        return "GMT" + sign + formatTwoDigits(offsetMinutes / 60) + ":" + formatTwoDigits(offsetMinutes % 60);
     }
 }

@@ -91,6 +91,19 @@ public class PreferenceHelper {
         return getString(DEFAULT_PREFS_NAME, key, defVal);
     }
 
+    /** Names other callers use for {@link #getString(String, String)} / {@link #getString(String)}. */
+    public static String getString5(String key, String defVal) {
+        return getString(key, defVal);
+    }
+
+    public static String getString6(String key) {
+        return getString(key);
+    }
+
+    public static String getStringOrDefault(String key, String defVal) {
+        return getString(key, defVal);
+    }
+
     /**
      * An empty file name or key returns "", not defVal. defVal is used only when prefs are
      * unavailable or the key is absent.

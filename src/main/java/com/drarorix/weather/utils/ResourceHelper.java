@@ -99,6 +99,16 @@ public class ResourceHelper {
         return px;
     }
 
+    /** The name other callers use for {@link #getColor2(int)}. */
+    public static int getColor(int id) {
+        return getColor2(id);
+    }
+
+    /** The name other callers use for {@link #getString3(int)}. */
+    public static String getString(int id) {
+        return getString3(id);
+    }
+
     public static int getColor2(int id) {
         // Unlike the other getters, a missing id throws here. The theme is not applied.
         return BaseApplication.getAppContext().getResources().getColor(id);

@@ -82,7 +82,7 @@ public class TapCounter {
             String pushId = NetworkPrefs.getInstance().getString("sp_key_registration_id", "");
             s += pushId;
             AppLog.info(s);
-            ToastUtils.showText(s);
+            ToastUtils.show(s);
             tapCount = 0;
             EnvConfig.reserved();
         }

@@ -10,7 +10,7 @@ import com.drarorix.core.repository.prefs.NetworkPrefs;
 import com.drarorix.core.utils.compat.PackageUtils;
 import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBMenuArea;
-import com.drarorix.weather.component.statistics.StatisticsUtils;
+import com.drarorix.weather.component.statistics.StatisticsUtil;
 import com.drarorix.weather.view.WidgetTipsDialog;
 import com.drarorix.weather.widget.WidgetSkinActivity;
 import com.drarorix.weather.widget.skins.SkinWidgetUpdater;
@@ -305,14 +305,14 @@ public class UserActionUtils {
                         UserActionUtils.setHelpOptionClicked(context, true);
                         Intent intent = new Intent(context, WidgetSkinActivity.class);
                         context.startActivity(intent);
-                        StatisticsUtils.onEvent(context, "小组件引导弹框_如何添加");
+                        StatisticsUtil.dispatchEvent(context, "小组件引导弹框_如何添加");
                     }
                 })
                 .setOnCancelListener(new WidgetTipsDialog.OnDialogClickListener() {
                     @Override
                     public void onClick(WidgetTipsDialog widgetSkinDialog) {
                         UserActionUtils.setHelpOptionClicked(context, false);
-                        StatisticsUtils.onEvent(context, "小组件引导弹框_关闭");
+                        StatisticsUtil.dispatchEvent(context, "小组件引导弹框_关闭");
                     }
                 })
                 .show();

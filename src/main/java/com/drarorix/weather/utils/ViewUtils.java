@@ -1,11 +1,17 @@
 package com.drarorix.weather.utils;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -291,7 +297,7 @@ public class ViewUtils {
             return;
         }
 
-        textView.setText(ResourceUtils.getString2(formatStringResId, params));
+        textView.setText(ResourceUtils.getString(formatStringResId, params));
     }
 
 
@@ -328,5 +334,405 @@ public class ViewUtils {
         textView.setText(String.format(format, params));
     }
 
+    // ---- Names the callers use (each forwards to the same plain view call) ----
+
+    public static void setText(TextView view, CharSequence text) {
+        if (view != null) {
+            view.setText(text);
+        }
+    }
+
+    public static void setCharSequenceText(TextView view, CharSequence text) {
+        setText(view, text);
+    }
+
+    public static void setSpannedText(TextView view, CharSequence text) {
+        setText(view, text);
+    }
+
+    public static void setTextResource(TextView view, int resId) {
+        if (view != null) {
+            view.setText(resId);
+        }
+    }
+
+    /** Shows the text, or hides the view when the text is empty. */
+    public static void setTextOrHide(TextView view, String text) {
+        if (view == null) {
+            return;
+        }
+        view.setText(text);
+        view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+    }
+
+    public static void setTextColor(TextView view, int color) {
+        if (view != null) {
+            view.setTextColor(color);
+        }
+    }
+
+    /** Text size in sp. */
+    public static void setTextSize(TextView view, float sp) {
+        if (view != null) {
+            view.setTextSize(sp);
+        }
+    }
+
+    public static void setBold(TextView view, boolean bold) {
+        if (view != null) {
+            view.getPaint().setFakeBoldText(bold);
+            view.invalidate();
+        }
+    }
+
+    public static void setTextBold(TextView view, boolean bold) {
+        setBold(view, bold);
+    }
+
+    public static void setTypeface(TextView view, Context context, String assetFont) {
+        if (view == null || context == null) {
+            return;
+        }
+        try {
+            view.setTypeface(Typeface.createFromAsset(context.getAssets(), assetFont));
+        } catch (Exception e) {
+            // font file absent: keep the default typeface
+        }
+    }
+
+    public static void setVisibility(int visibility, View... views) {
+        setVisibilityAll(visibility, views);
+    }
+
+    public static void setViewVisibility(int visibility, View... views) {
+        setVisibilityAll(visibility, views);
+    }
+
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    public static boolean isShown(View view) {
+        return view != null && view.isShown();
+    }
+
+    public static boolean isSelected(View view) {
+        return view != null && view.isSelected();
+    }
+
+    public static boolean isAnyNull(View... views) {
+        for (View view : views) {
+            if (view == null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when no view is visible (null counts as hidden). */
+    public static boolean allHidden(View... views) {
+        for (View view : views) {
+            if (isVisible(view)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean areAllGone(View... views) {
+        for (View view : views) {
+            if (view != null && view.getVisibility() != View.GONE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        setOnClick(view, listener);
+    }
+
+    public static void setOnClickListener(View.OnClickListener listener, View... views) {
+        for (View view : views) {
+            setOnClick(view, listener);
+        }
+    }
+
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        setOnClick(view, listener);
+    }
+
+    public static void bindClick(View view, View.OnClickListener listener) {
+        setOnClick(view, listener);
+    }
+
+    /** Click feedback shared by clickable items. */
+    public static void onViewClick(View view) {
+        if (view != null) {
+            view.playSoundEffect(SoundEffectConstants.CLICK);
+        }
+    }
+
+    public static void setImageResource(ImageView view, int resId) {
+        setImageRes(view, resId);
+    }
+
+    public static void setImageBitmap(ImageView view, Bitmap bitmap) {
+        if (view != null) {
+            view.setImageBitmap(bitmap);
+        }
+    }
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        if (view != null) {
+            view.setImageDrawable(drawable);
+        }
+    }
+
+    public static void setImageTint(int color, ImageView view) {
+        if (view != null) {
+            view.setImageTintList(ColorStateList.valueOf(color));
+        }
+    }
+
+    public static void clearImageTint(ImageView view) {
+        if (view != null) {
+            view.setImageTintList(null);
+        }
+    }
+
+    public static void setColorFilter(int color, ImageView view) {
+        if (view != null) {
+            view.setColorFilter(color);
+        }
+    }
+
+    public static void clearColorFilter(ImageView view) {
+        if (view != null) {
+            view.clearColorFilter();
+        }
+    }
+
+    public static void setBackground(View view, Drawable drawable) {
+        if (view != null) {
+            view.setBackground(drawable);
+        }
+    }
+
+    public static void setBackgroundResource(View view, int resId) {
+        if (view != null) {
+            view.setBackgroundResource(resId);
+        }
+    }
+
+    public static void setBackgroundRes(View view, int resId) {
+        setBackgroundResource(view, resId);
+    }
+
+    public static void setBackgroundRes(int resId, View view) {
+        setBackgroundResource(view, resId);
+    }
+
+    public static void setAlpha(View view, float alpha) {
+        if (view != null) {
+            view.setAlpha(alpha);
+        }
+    }
+
+    public static void setAlpha(float alpha, View... views) {
+        for (View view : views) {
+            setAlpha(view, alpha);
+        }
+    }
+
+    public static void restoreAlpha(View view) {
+        setAlpha(view, 1f);
+    }
+
+    public static void setAnimation(LottieAnimationView view, String assetName) {
+        if (view == null || TextUtils.isEmpty(assetName)) {
+            return;
+        }
+        view.setAnimation(assetName.endsWith(".json") ? assetName : assetName + ".json");
+        view.playAnimation();
+    }
+
+    public static void setAnimationAsset(LottieAnimationView view, String assetName) {
+        setAnimation(view, assetName);
+    }
+
+    public static int measureWidth(View view) {
+        return measureViewWidth(view);
+    }
+
+    // ---- Sizes: int values are px, float margins/padding are dp ----
+
+    public static void setSize(View view, int width, int height) {
+        if (view == null) {
+            return;
+        }
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            lp = new ViewGroup.LayoutParams(width, height);
+        }
+        lp.width = width;
+        lp.height = height;
+        view.setLayoutParams(lp);
+    }
+
+    public static void setHeight(View view, int height) {
+        if (view == null) {
+            return;
+        }
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+        }
+        lp.height = height;
+        view.setLayoutParams(lp);
+    }
+
+    public static void setHeight(View view, float height) {
+        setHeight(view, (int) height);
+    }
+
+    /** Back to the height the content needs. */
+    public static void resetHeight(View view) {
+        setHeight(view, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    public static void restoreHeight(View view) {
+        resetHeight(view);
+    }
+
+    public static void setCollapsed(View view, float alpha) {
+        setHeight(view, 0);
+        setAlpha(view, alpha);
+    }
+
+    public static void setExpanded(View view) {
+        resetHeight(view);
+        setAlpha(view, 1f);
+    }
+
+    public static void setWidth(View view, int width) {
+        if (view == null) {
+            return;
+        }
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            lp = new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        lp.width = width;
+        view.setLayoutParams(lp);
+    }
+
+    public static void setWidth(View view, float width) {
+        setWidth(view, (int) width);
+    }
+
+    private static ViewGroup.MarginLayoutParams marginParams(View view) {
+        if (view == null || !(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            return null;
+        }
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    public static void setTopMargin(View view, int px) {
+        ViewGroup.MarginLayoutParams lp = marginParams(view);
+        if (lp != null) {
+            lp.topMargin = px;
+            view.setLayoutParams(lp);
+        }
+    }
+
+    public static void setTopMargin(View view, float dp) {
+        setTopMargin(view, DeviceUtil.dp2px(dp));
+    }
+
+    public static void setTopSpacing(View view, float dp) {
+        setTopMargin(view, dp);
+    }
+
+    public static void setLeftMargin(View view, float dp) {
+        ViewGroup.MarginLayoutParams lp = marginParams(view);
+        if (lp != null) {
+            lp.leftMargin = DeviceUtil.dp2px(dp);
+            view.setLayoutParams(lp);
+        }
+    }
+
+    public static void setRightMargin(View view, float dp) {
+        ViewGroup.MarginLayoutParams lp = marginParams(view);
+        if (lp != null) {
+            lp.rightMargin = DeviceUtil.dp2px(dp);
+            view.setLayoutParams(lp);
+        }
+    }
+
+    public static void setPadding(View view, float left, float top, float right, float bottom) {
+        if (view != null) {
+            view.setPadding(DeviceUtil.dp2px(left), DeviceUtil.dp2px(top), DeviceUtil.dp2px(right),
+                    DeviceUtil.dp2px(bottom));
+        }
+    }
+
+    // ---- Paint ----
+
+    public static void setPaintColor(Paint paint, int color) {
+        if (paint != null) {
+            paint.setColor(color);
+        }
+    }
+
+    public static void setFakeBoldText(Paint paint, boolean bold) {
+        if (paint != null) {
+            paint.setFakeBoldText(bold);
+        }
+    }
+
+    public static void setTextStyle(Paint paint, int textSize, int textColor) {
+        if (paint != null) {
+            paint.setTextSize(textSize);
+            paint.setColor(textColor);
+        }
+    }
+
+    /** Text size in sp, colour as a colour resource. */
+    public static void setTextSizeAndColor(Paint paint, float sp, int colorRes) {
+        if (paint != null) {
+            paint.setTextSize(sp * Resources.getSystem().getDisplayMetrics().scaledDensity);
+            paint.setColor(ResourceUtils.getColor(colorRes));
+        }
+    }
+
+    public static float getTextWidth(String text, Paint paint) {
+        return measureTextWidth(text, paint);
+    }
+
+    public static float getTextWidth(String text, int textSize) {
+        Paint paint = new Paint();
+        paint.setTextSize(textSize);
+        return measureTextWidth(text, paint);
+    }
+
+    /** Line height of the paint's font. */
+    public static float getTextHeight(Paint paint) {
+        if (paint == null) {
+            return 0;
+        }
+        Paint.FontMetrics fm = paint.getFontMetrics();
+        return fm.descent - fm.ascent;
+    }
+
+    /** Height of the text's bounds. */
+    public static float getTextHeight(String text, Paint paint) {
+        if (paint == null || TextUtils.isEmpty(text)) {
+            return 0;
+        }
+        Rect bounds = new Rect();
+        paint.getTextBounds(text, 0, text.length(), bounds);
+        return bounds.height();
+    }
 
 }

@@ -13,7 +13,7 @@ import android.widget.TextSwitcher;
 import android.widget.ViewSwitcher;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.StringUtil;
+import com.drarorix.core.utils.StringUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.utils.DeviceUtil;
 
@@ -70,7 +70,7 @@ public class AutoVerticalScrollTextView extends TextSwitcher implements ViewSwit
     }
 
     public void setContentText(String text) {
-        setText(StringUtil.toDisplayText(text));
+        setText(StringUtils.orEmpty(text));
     }
 
 }

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.drarorix.core.utils.StringUtil;
+import com.drarorix.core.utils.StringUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.module.weather.aqi.AqiHelper;
 import com.drarorix.weather.utils.DeviceUtil;
@@ -317,7 +317,7 @@ public class DashboardView extends View {
      * short or long according to mShortDesc.
      */
     private String getCenterTextStr() {
-        if (StringUtil.isNotEmpty(mCenterTextStr)) {
+        if (StringUtils.isNotEmpty(mCenterTextStr)) {
             return mCenterTextStr;
         }
         return mShortDesc ? AqiHelper.getShortDesc(mAqiValue)

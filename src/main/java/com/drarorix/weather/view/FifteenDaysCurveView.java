@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.platform.TQPlatform;
-import com.drarorix.core.utils.NumberUtil;
+import com.drarorix.core.utils.NumberUtils;
 import com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather;
 import com.drarorix.weather.utils.DeviceUtil;
 
@@ -214,8 +214,8 @@ public class FifteenDaysCurveView extends View {
             if (weather15 != null) {
                 // Null entries are skipped, so the list sizes can be smaller than list.size(). If
                 // every entry is null, Collections.max below throws on the empty list.
-                mDayTempList.add(NumberUtil.toInt(weather15.getDayTemp()));
-                mNightTempList.add(NumberUtil.toInt(weather15.getNightTemp()));
+                mDayTempList.add(NumberUtils.parseInt(weather15.getDayTemp()));
+                mNightTempList.add(NumberUtils.parseInt(weather15.getNightTemp()));
             }
         }
 

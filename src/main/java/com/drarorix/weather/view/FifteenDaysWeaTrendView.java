@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.drarorix.core.framework.BaseFrameLayout;
-import com.drarorix.core.utils.CollectionUtil;
-import com.drarorix.core.utils.NumberUtil;
+import com.drarorix.core.utils.CollectionUtils;
+import com.drarorix.core.utils.NumberUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather;
 import com.drarorix.weather.homepage.adapter.FifteenDaysWeaTrendAdapter;
@@ -83,7 +83,7 @@ public class FifteenDaysWeaTrendView extends BaseFrameLayout {
     public void setData(OneDayWeather yesterdayWeather, List<OneDayWeather> oneDayWeatherList, Map<String,Integer> timeAqiMap) {
 
         // A null or empty list leaves the previously shown data unchanged.
-        if (!CollectionUtil.isNotEmpty(oneDayWeatherList)) {
+        if (!CollectionUtils.isNotEmpty(oneDayWeatherList)) {
             return;
         }
         mHasYesterday = yesterdayWeather != null && yesterdayWeather.isValid();
@@ -102,7 +102,7 @@ public class FifteenDaysWeaTrendView extends BaseFrameLayout {
 
         if(timeAqiMap != null){
             if(mHasYesterday){
-                mTimeAqiMap.put(yesterdayWeather.getTime(), NumberUtil.toInt(yesterdayWeather.getAqi()));
+                mTimeAqiMap.put(yesterdayWeather.getTime(), NumberUtils.parseInt(yesterdayWeather.getAqi()));
             }
             // putAll runs after yesterday's entry, so a matching time key in timeAqiMap overrides
             // yesterday's AQI.

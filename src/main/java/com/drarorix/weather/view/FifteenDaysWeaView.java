@@ -15,7 +15,7 @@ import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.platform.TQPlatform;
 import com.drarorix.core.repository.prefs.NetworkPrefs;
 import com.drarorix.core.utils.CollectionUtils;
-import com.drarorix.core.utils.LogUtil;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.R;
 import com.drarorix.weather.activity.NewMainActivity;
 import com.drarorix.weather.component.statistics.EventEnum;
@@ -203,7 +203,7 @@ public class FifteenDaysWeaView extends BaseFrameLayout {
      * they are.
      */
     public void removePopViewAndCallbacks() {
-        LogUtil.info(TAG, "removePopViewAndCallbacks");
+        AppLog.infoTagged(TAG, "removePopViewAndCallbacks");
 
         if (mIvScrollPop != null) {
             mIvScrollPop.setVisibility(GONE);
@@ -323,7 +323,7 @@ public class FifteenDaysWeaView extends BaseFrameLayout {
         if (NetworkPrefs.getInstance().getBoolean(HAS_SHOW_DAYS_SCROLL_POP_KEY, false)) {
             return;
         }
-        LogUtil.info(TAG, "showScrollPop");
+        AppLog.infoTagged(TAG, "showScrollPop");
         mIvScrollPop.setVisibility(VISIBLE);
         NetworkPrefs.getInstance().putBoolean(HAS_SHOW_DAYS_SCROLL_POP_KEY, true);
         postDelayed(mHideScrollPopRunnable, AUTO_CLOSE_SCROLL_POP_DELAY_MILLIS);
@@ -338,7 +338,7 @@ public class FifteenDaysWeaView extends BaseFrameLayout {
         }
         mIvScrollPop.setVisibility(GONE);
 
-        LogUtil.info(TAG, "execute mShowClickPopRunnable");
+        AppLog.infoTagged(TAG, "execute mShowClickPopRunnable");
         postDelayed(mShowClickPopRunnable, SHOW_CLICK_POP_DELAY_MILLIS);
     }
 
@@ -355,7 +355,7 @@ public class FifteenDaysWeaView extends BaseFrameLayout {
         if (NetworkPrefs.getInstance().getBoolean(HAS_SHOW_DAYS_CLICK_POP_KEY, false)) {
             return;
         }
-        LogUtil.info(TAG, "showClickPop");
+        AppLog.infoTagged(TAG, "showClickPop");
         mTvClickPop.setVisibility(VISIBLE);
         startShowAni(mTvClickPop);
         NetworkPrefs.getInstance().putBoolean(HAS_SHOW_DAYS_CLICK_POP_KEY, true);

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.platform.TQPlatform;
-import com.drarorix.core.utils.CollectionUtil;
-import com.drarorix.core.utils.NumberUtil;
+import com.drarorix.core.utils.CollectionUtils;
+import com.drarorix.core.utils.NumberUtils;
 import com.drarorix.weather.data.remote.model.weather.DTOCfHourBean;
 import com.drarorix.weather.utils.DeviceUtil;
 
@@ -193,10 +193,10 @@ public class HourCurveView extends View {
     }
 
     private void init(Context context) {
-        // Six columns span the screen width; on padded platforms 20dp is subtracted first. This is
+        // Six columns span the screen width; on the Well platform (card layout) 20dp is subtracted first. This is
         // computed once, at construction.
         mItemWidth = DeviceUtil.getDisplayMetrics(context).widthPixels / 6;
-        if (TQPlatform.isPaddedPlatform()) {
+        if (TQPlatform.isWell()) {
             mItemWidth = (DeviceUtil.getDisplayMetrics(context).widthPixels - DeviceUtil.dpToPx(20f)) / 6;
         }
         mHeightWithoutPadding = dp(60);
@@ -318,12 +318,12 @@ public class HourCurveView extends View {
         mHourTempList.clear();
         // A null or empty list leaves the list cleared, so onDraw draws nothing. No redraw is
         // requested on this path.
-        if(!CollectionUtil.isNotEmpty(temp)){
+        if(!CollectionUtils.isNotEmpty(temp)){
             return;
         }
         for(int i = 0 ; i < temp.size(); i++){
             DTOCfHourBean item = temp.get(i);
-            mHourTempList.add(NumberUtil.toInt(item.getTemp()));
+            mHourTempList.add(NumberUtils.parseInt(item.getTemp()));
         }
         int maxTemp = Collections.max(mHourTempList);
         int minTemp = Collections.min(mHourTempList);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 
 /**
  * Horizontal scroll view reporting IDLE, TOUCH_SCROLL or FLING to one listener. TOUCH_SCROLL is
@@ -87,7 +87,7 @@ public  class ObservableScrollView extends HorizontalScrollView {
             // While moving, every poll reports FLING again. IDLE is reported once, and currentX
             // keeps the last sample for the next gesture.
             if (getScrollX() == currentX) {
-                LogUtils.debug(TAG, "IDLE: 停止滚动");
+                AppLog.debugTagged(TAG, "IDLE: 停止滚动");
                 scrollType = ScrollType.IDLE;
                 if (scrollViewListener != null) {
                     scrollViewListener.onScrollChanged(scrollType);
@@ -95,7 +95,7 @@ public  class ObservableScrollView extends HorizontalScrollView {
                 mHandler.removeCallbacks(this);
                 return;
             } else {
-                LogUtils.debug(TAG, "Fling: 惯性滑动");
+                AppLog.debugTagged(TAG, "Fling: 惯性滑动");
                 scrollType = ScrollType.FLING;
                 if (scrollViewListener != null) {
                     scrollViewListener.onScrollChanged(scrollType);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 
 /**
  * 单日天气列表，处理与子列表之间的事件传递
@@ -61,7 +61,7 @@ public class OneDayListView extends ListView {
      * Only logs; an upward swipe never resets the gesture.
      */
     private boolean swipeUp() {
-        LogUtils.info(TAG, "swipeUp"
+        AppLog.infoTagged(TAG, "swipeUp"
             + " parentReachBottom: " + isReachBottom()
             + " childReachTop: " + mChildListListener.isChildListReachTop()
             + " dispatchEventToChild: " + mIsDispatchEventToChild);
@@ -74,7 +74,7 @@ public class OneDayListView extends ListView {
      * dispatchTouchEvent restart it here.
      */
     private boolean swipeDown() {
-        LogUtils.info(TAG, "swipeDown"
+        AppLog.infoTagged(TAG, "swipeDown"
             + " parentReachBottom: " + isReachBottom()
             + " childReachTop: " + mChildListListener.isChildListReachTop()
             + " dispatchEventToChild: " + mIsDispatchEventToChild);
@@ -158,7 +158,7 @@ public class OneDayListView extends ListView {
         if (mIsForbiddenScroll) {
             return false;
         }
-        LogUtils.info(TAG, "onInterceptTouchEvent dispatchEventToChild: " + mIsDispatchEventToChild
+        AppLog.infoTagged(TAG, "onInterceptTouchEvent dispatchEventToChild: " + mIsDispatchEventToChild
             + " consumeEventSelf: " + mIsConsumeEventSelf);
         // One-shot flag set by swipeDown. Intercepting once takes the gesture from the child, and
         // the flag is cleared so later events are judged normally.
@@ -187,7 +187,7 @@ public class OneDayListView extends ListView {
      * @param forbiddenScroll true to 禁用
      */
     public void setForbiddenScroll(boolean forbiddenScroll) {
-        LogUtils.info(TAG, "setForbiddenScroll() forbiddenScroll:" + forbiddenScroll);
+        AppLog.infoTagged(TAG, "setForbiddenScroll() forbiddenScroll:" + forbiddenScroll);
         mIsForbiddenScroll = forbiddenScroll;
     }
 

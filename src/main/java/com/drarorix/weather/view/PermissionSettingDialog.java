@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.drarorix.core.framework.BaseDialogFragment;
-import com.drarorix.core.utils.StringUtil;
+import com.drarorix.core.utils.StringUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.utils.DeviceUtil;
 
@@ -73,19 +73,19 @@ public class PermissionSettingDialog extends BaseDialogFragment {
         // Texts are read only here, so the setters must be called before the view initializes.
         // Null or empty text keeps the layout's own text.
         setDialogStyle();
-        if (mSettingTitleTv != null && !StringUtil.isEmpty(mSubTitleText)) {
+        if (mSettingTitleTv != null && StringUtils.isNotEmpty(mSubTitleText)) {
             mSettingTitleTv.setText(mSubTitleText);
         }
 
-        if (mContentTv != null && !StringUtil.isEmpty(mContentText)) {
+        if (mContentTv != null && StringUtils.isNotEmpty(mContentText)) {
             mContentTv.setText(mContentText);
         }
 
-        if (mPositiveBtn != null && !StringUtil.isEmpty(mPositiveText)) {
+        if (mPositiveBtn != null && StringUtils.isNotEmpty(mPositiveText)) {
             mPositiveBtn.setText(mPositiveText);
         }
 
-        if (mNegativeBtn != null && !StringUtil.isEmpty(mNegativeTest)) {
+        if (mNegativeBtn != null && StringUtils.isNotEmpty(mNegativeTest)) {
             mNegativeBtn.setText(mNegativeTest);
         }
     }

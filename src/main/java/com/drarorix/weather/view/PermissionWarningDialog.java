@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drarorix.core.utils.StringUtil;
+import com.drarorix.core.utils.StringUtils;
 import com.drarorix.qpermissionui.ui.dialog.BasePermissionDialog;
 import com.drarorix.weather.R;
 
@@ -58,7 +58,7 @@ public class PermissionWarningDialog extends BasePermissionDialog {
 
         mNegativeBtn = view.findViewById(R.id.permission_warning_negative_btn);
         if(mNegativeBtn != null){
-            if (StringUtil.isNotEmpty(mNegativeText)) {
+            if (StringUtils.isNotEmpty(mNegativeText)) {
                 mNegativeBtn.setText(mNegativeText);
             }
             // Every tap on the negative button closes the dialog, even with no listener set.
@@ -68,18 +68,18 @@ public class PermissionWarningDialog extends BasePermissionDialog {
         }
 
         mPositiveBtn = view.findViewById(R.id.permission_warning_positive_btn);
-        if(mPositiveBtn != null && StringUtil.isNotEmpty(mPositiveText)){
+        if(mPositiveBtn != null && StringUtils.isNotEmpty(mPositiveText)){
             mPositiveBtn.setText(mPositiveText);
         }
 
         TextView title = view.findViewById(R.id.permission_title_tv);
         TextView context = view.findViewById(R.id.permission_warning_content_tv);
 
-        if(title != null && StringUtil.isNotEmpty(mTitle)){
+        if(title != null && StringUtils.isNotEmpty(mTitle)){
             title.setText(mTitle);
         }
 
-        if(context != null && StringUtil.isNotEmpty(mContent)){
+        if(context != null && StringUtils.isNotEmpty(mContent)){
             context.setText(mContent);
         }
 

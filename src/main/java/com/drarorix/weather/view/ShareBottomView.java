@@ -23,7 +23,7 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 import com.drarorix.core.framework.BaseFrameLayout;
-import com.drarorix.core.utils.ToastUtil;
+import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
@@ -204,7 +204,7 @@ public class ShareBottomView extends BaseFrameLayout {
                     // Area and weather info are both required. Without either, the tap only shows
                     // a toast, and the handle callback does not fire.
                     if (mArea == null || mWeatherInfo == null) {
-                        ToastUtil.show("数据不全");
+                        ToastUtils.show("数据不全");
                         return;
                     }
                     // This callback fires before the network check, so a tap is reported even when
@@ -221,7 +221,7 @@ public class ShareBottomView extends BaseFrameLayout {
 
                     // Only the SMS platform may proceed without a network.
                     if (!NetworkUtil.isNetworkAvailable(mContext) && !mPlatName[position].equals(ShortMessage.NAME)) {
-                        ToastUtil.show("请连接网络");
+                        ToastUtils.show("请连接网络");
                         return;
                     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.drarorix.weather.R;
-import com.drarorix.weather.bganim.model.BackgroundAnimManager;
+import com.drarorix.weather.bganim.model.BgImageResolver;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather;
 import com.drarorix.weather.homepage.model.FragmentStateHelper;
@@ -102,10 +102,10 @@ public class ShareWeatherOutView extends LinearLayout {
         // Today (position 0) gets the background with the flag false, and every later day gets it
         // with true.
         if (mPosition == 0) {
-            int bgRes = (BackgroundAnimManager.getInstance().getShareBackgroundRes(mOneDayWeather, false));
+            int bgRes = (BgImageResolver.getInstance().getBgResourceFromWeather(mOneDayWeather, false));
             mViewBg.setBackgroundResource(bgRes);
         } else {
-            int bgRes = (BackgroundAnimManager.getInstance().getShareBackgroundRes(mOneDayWeather, true));
+            int bgRes = (BgImageResolver.getInstance().getBgResourceFromWeather(mOneDayWeather, true));
             mViewBg.setBackgroundResource(bgRes);
         }
     }

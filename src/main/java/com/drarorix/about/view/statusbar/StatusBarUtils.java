@@ -15,7 +15,7 @@ public class StatusBarUtils {
         if (activity == null) {
             return;
         }
-        ImmersionBar.with(activity).OooOoO();
+        ImmersionBar.with(activity).destroy();
     }
 
     public static void setLightStatusBar(Activity activity, boolean darkFont) {
@@ -29,7 +29,7 @@ public class StatusBarUtils {
         if (activity == null) {
             return;
         }
-        ImmersionBar.with(activity).o0000OOo(darkFont, alpha).o00oO0o(false).OoooO();
+        ImmersionBar.with(activity).statusBarDarkFont(darkFont, alpha).fitsSystemWindows(false).init();
     }
 
     /**

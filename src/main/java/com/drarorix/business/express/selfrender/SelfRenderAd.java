@@ -32,9 +32,9 @@ public class SelfRenderAd {
         // Unlike ExpressAd, no per-name counter is kept, and the response holds a single entity
         // rather than a list. A failure of the request itself reports -1.
         ApiService.getInstance().getApi(IConfigService.class).getAdConfig(adName, 1,1)
-                .o00oOoo0(Schedulers.OooO0OO())
-                .o00OOOO0(AndroidSchedulers.mainThread())
-                .o00oOo0o(new Consumer<BaseEntity<AdConfigEntity>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseEntity<AdConfigEntity>>() {
                     @Override
                     public void accept(BaseEntity<AdConfigEntity> baseEntity) throws Exception {
                         // A code other than 1, or missing data, goes to the caller with an empty

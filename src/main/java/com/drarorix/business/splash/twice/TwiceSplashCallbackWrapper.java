@@ -18,7 +18,7 @@ import com.drarorix.statics.StaticsReporter;
 import com.qq.e.ads.splash.SplashAD;
 
 import in.xiandan.countdowntimer.CountDownTimerSupport;
-import in.xiandan.countdowntimer.OooO0o;
+import in.xiandan.countdowntimer.OnCountDownTimerListener;
 
 import io.reactivex.disposables.Disposable;
 
@@ -499,7 +499,7 @@ public class TwiceSplashCallbackWrapper extends BaseCallbackWrapper implements I
     }
 
     public void setEndCnt(int cnt) {
-        this.errCnt = cnt;
+        this.endCnt = cnt;
     }
 
     public void setCountDownObj(Disposable countDownObj) {
@@ -540,9 +540,9 @@ public class TwiceSplashCallbackWrapper extends BaseCallbackWrapper implements I
         // Each call replaces the stored timer. Only onFinish does anything: it moves on to the
         // next queued ad or ends the flow.
         adHelper.mCountDownTimerSupport = new CountDownTimerSupport(showCountDown, 100);
-        adHelper.mCountDownTimerSupport.OooOOOO(new OooO0o() {
+        adHelper.mCountDownTimerSupport.setOnCountDownTimerListener(new OnCountDownTimerListener() {
             @Override
-            public void OooO00o(long millisUntilFinished) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override

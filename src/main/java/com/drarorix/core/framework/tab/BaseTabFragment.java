@@ -32,12 +32,12 @@ public abstract class BaseTabFragment extends BaseFragment implements TabFragmen
     public abstract Fragment[] getFragments();
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewLayout() {
         return R.layout.fragment_base_tab;
     }
 
     @Override
-    public void onInitializeView(View view) {
+    public void onViewInflated(View view) {
         // Pages are nested fragments, so they use the child fragment manager rather than the
         // activity's.
         mTabFragmentLayout.setupTabs(getTitles(), getFragments(), getChildFragmentManager());

@@ -115,7 +115,7 @@ public class CommonRequestInterceptor implements Interceptor {
         String userAgent = null;
         AppInfo appInfo = this.appInfo;
         if (appInfo != null) {
-            userAgent = UserAgentUtils.getUserAgent(context, appInfo.getPackageName(), appInfo.getAppName(), appInfo.getVersionCode());
+            userAgent = UserAgentUtils.getUserAgent(context, appInfo.getPackageName(), appInfo.getVersionName(), appInfo.getVersionCode());
         } else {
             userAgent = UserAgentUtils.getUserAgent(context, null, null, 0);
         }

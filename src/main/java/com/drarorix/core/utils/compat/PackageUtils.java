@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.AppLog;
-import com.leon.channel.helper.OooO0O0;
+import com.leon.channel.helper.ChannelReaderUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -229,7 +229,7 @@ public class PackageUtils {
     }
 
     public static String getChannel(Context context) {
-        String channel = OooO0O0.OooO0OO(context, UNKNOWN_VALUE);
+        String channel = ChannelReaderUtil.getChannel(context, UNKNOWN_VALUE);
         return channel;
     }
 
@@ -308,7 +308,7 @@ public class PackageUtils {
             installIntent.setAction(Intent.ACTION_VIEW);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri contentUri = FileProvider.getUriForFile(context,
-                        BaseApplication.getInstance().getAppConfig().getApplicationId() + ".android7.fileprovider",
+                        BaseApplication.getInstance().getAppInfo().getApplicationId() + ".android7.fileprovider",
                         file);
                 installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
                 installIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION

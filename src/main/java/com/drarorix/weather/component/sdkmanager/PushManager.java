@@ -26,7 +26,7 @@ import com.mob.pushsdk.MobPushNotifyMessage;
 import com.mob.pushsdk.MobPushReceiver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0OOO0o;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -264,9 +264,9 @@ public class PushManager {
                 // This swaps out the device's whole tag set instead of adding to it.
                 MobPush.replaceTags(tags);
                 // 5秒后仍未收到标签回调时按成功处理
-                o0OOO0o.o00ooo0o(5L, TimeUnit.SECONDS).o000OOO(aLong -> PushTagManager.getInstance().settingTags != null)
-                        .o00OOO0(AndroidSchedulers.mainThread())
-                        .o00o0oo0(aLong -> PushTagManager.getInstance().onSetTagsResult(true, 0));
+                Observable.timer(5L, TimeUnit.SECONDS).filter(aLong -> PushTagManager.getInstance().settingTags != null)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(aLong -> PushTagManager.getInstance().onSetTagsResult(true, 0));
             }
         });
     }

@@ -3,7 +3,7 @@ package com.drarorix.weather.component.statistics;
 import android.text.TextUtils;
 
 import com.drarorix.business.helper.BusLaunchHelper;
-import com.drarorix.core.utils.LogUtil;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.statics.StaticsReporter;
 import com.drarorix.weather.component.sdkmanager.ConfigSdkManager;
 import com.drarorix.weather.component.sdkmanager.SdkSwitchManager;
@@ -89,7 +89,7 @@ public class AppStartStatistics {
         }
         long takeTime = System.currentTimeMillis() - appStartTime;
         long trackTime = ConfigSdkManager.getStartTrackTimeMillis();
-        LogUtil.d(TAG,"appEnd trackTime:" + trackTime);
+        AppLog.debugTagged(TAG,"appEnd trackTime:" + trackTime);
         if(takeTime >= trackTime){
             try {
                 appStartInfo.put(KEY_APP_START_TAKE_TIME, takeTime);
@@ -103,9 +103,9 @@ public class AppStartStatistics {
             eventParams.put(KEY_EVENT_NAME, EVENT_COLD_START);
             eventParams.put(KEY_EXTRA_NAME,appStartInfo.toString());
             StaticsReporter.reportEvents(eventParams);
-            LogUtil.d(TAG,"appEnd event:" + appStartInfo);
+            AppLog.debugTagged(TAG,"appEnd event:" + appStartInfo);
         }
-        LogUtil.d(TAG,"appEnd takeTime:" + takeTime);
+        AppLog.debugTagged(TAG,"appEnd takeTime:" + takeTime);
         // Cleared whether or not the event was sent, so a repeated call returns early and each
         // start reports at most once.
         appStartInfo = null;

@@ -3,12 +3,11 @@ package com.drarorix.weather.component.statistics;
 import android.text.TextUtils;
 
 import com.drarorix.business.helper.BusLaunchHelper;
-import com.drarorix.core.utils.AreaIdUtils;
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.statics.StaticsHelper;
-
-import app.location.baidu.LocationConfig;
-import app.location.baidu.LocationServiceUtils;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.core.utils.NumberUtils;
+import com.drarorix.statics.StaticsReporter;
+import com.drarorix.weather.component.sdkmanager.ConfigSdkManager;
+import com.drarorix.weather.component.sdkmanager.SdkSwitchManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -88,8 +87,8 @@ public class AppStartTracker {
      * Example: fsc "120" and fse "950" give "830ms".
      */
     public static String getDurationBetween(String startKey, String endKey){
-        long startTime = AreaIdUtils.parseLong(timePoints.get(startKey));
-        long endTime = AreaIdUtils.parseLong(timePoints.get(endKey));
+        long startTime = NumberUtils.parseLong(timePoints.get(startKey));
+        long endTime = NumberUtils.parseLong(timePoints.get(endKey));
         return String.format("%sms",endTime - startTime);
     }
 
@@ -104,7 +103,7 @@ public class AppStartTracker {
         if (!TextUtils.isEmpty(key) && !timePoints.containsKey(key)) {
             timePoints.put(key, String.valueOf(timeRange));
         }
-        LogUtils.d(TAG + "_first", key + ":" + timeRange);
+        AppLog.debugTagged(TAG + "_first", key + ":" + timeRange);
     }
 
     public static AppStartTracker getInstance() {
@@ -146,11 +145,11 @@ public class AppStartTracker {
         }
         long takeTime = System.currentTimeMillis() - trackStartTime;
 
-        long trackTime = LocationConfig.getTrackThreshold();
+        long trackTime = ConfigSdkManager.getStartTrackTimeMillis();
         long otherTime = getTrackedLong(OTHER_CATEGORY);
 
-        LogUtils.d(TAG, "appEnd trackTime:" + trackTime);
-        LogUtils.d(TAG, "appEnd otherTime:" + otherTime);
+        AppLog.debugTagged(TAG, "appEnd trackTime:" + trackTime);
+        AppLog.debugTagged(TAG, "appEnd otherTime:" + otherTime);
 
         if (takeTime >= trackTime && otherTime < trackTime) {
             try {
@@ -162,10 +161,10 @@ public class AppStartTracker {
             statParams.put(API_KEY, START_TRACK_EVENT);
             statParams.put(EVENT_NAME_KEY, COLD_START_EVENT);
             statParams.put(EXTRA_NAME_KEY, String.valueOf(trackData));
-            StaticsHelper.sendEvent(statParams);
-            LogUtils.d(TAG, "appEnd event:" + trackData);
+            StaticsReporter.reportEvents(statParams);
+            AppLog.debugTagged(TAG, "appEnd event:" + trackData);
         }
-        LogUtils.d(TAG, "appEnd takeTime:" + takeTime);
+        AppLog.debugTagged(TAG, "appEnd takeTime:" + takeTime);
         trackData = null;
     }
 
@@ -174,7 +173,7 @@ public class AppStartTracker {
      * nothing.
      */
     public void beginTrack() {
-        if (LocationServiceUtils.isLocationPermissionBlocked()) {
+        if (SdkSwitchManager.isStartTrackDisabled()) {
             return;
         }
         // Restarting discards any earlier data, but stepStartTimes keep their old values.

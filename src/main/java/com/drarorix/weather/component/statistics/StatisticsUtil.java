@@ -5,18 +5,20 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.CheckUtil;
-import com.drarorix.core.utils.CollectionUtil;
-import com.drarorix.core.utils.LogUtil;
+import com.drarorix.core.statistics.umeng.UmengAnalytics;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.core.utils.CollectionUtils;
+import com.drarorix.core.utils.StringUtils;
 import com.drarorix.repository.api.area.AreaRepository;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.common.AnalyticsEvents;
-import com.drarorix.weather.homepage.model.MenuAreaModel;
+import com.drarorix.statics.StaticsReporter;
+import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
-import com.drarorix.weather.utils.DateUtil;
-import com.drarorix.weather.utils.PrefsUtil;
-import com.drarorix.weather.widget.WidgetSkinManager;
+import com.drarorix.weather.utils.DateUtils;
+import com.drarorix.weather.utils.PreferenceHelper;
+import com.drarorix.weather.widget.WidgetHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public class StatisticsUtil {
 
     // 页面进入后台时结束页面统计，与 onResume2() 成对调用
     public static void onPause2(Context context, String className, boolean log) {
-        LogUtil.i(TAG, "onPause() " + className);
+        AppLog.infoTagged(TAG, "onPause() " + className);
         // With log false only the log line is written. Exceptions from page tracking are swallowed
         // so the lifecycle callback continues.
         if (log) {
@@ -69,11 +71,11 @@ public class StatisticsUtil {
         // empty parts are dropped, so "a#b###" counts as two.
         String[] messages = message.split("#");
         if (messages.length < 5) {
-            EventReporter.reportEvent(message);
+            StaticsReporter.reportEvent(message);
         }
         // In debug or log-debug builds every message, reported or not, is also written to the
         // local file on the statistic thread.
-        if (WeatherApplication.getInstance().isDebug() || WeatherApplication.getInstance().isLogDebug()) {
+        if (WeatherApplication.getInstance().isDebugMode()) {
             StatisticThread.post(message);
         }
 
@@ -106,7 +108,7 @@ public class StatisticsUtil {
     public static void recordFormattedEvent(String format, String... values) {
         // Nothing is recorded for an empty format or no values. A format that does not match its
         // arguments, such as %d given a String, throws, and that event is dropped.
-        if (!CheckUtil.isNotEmpty(values) || !CheckUtil.isNotEmpty(format)) {
+        if (!CollectionUtils.isNotEmpty(values) || !StringUtils.isNotEmpty(format)) {
             return;
         }
         try {
@@ -127,17 +129,17 @@ public class StatisticsUtil {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        EventReporter.reportLocal(message);
+        StatisticThread.post(message);
     }
 
 
     public static void pageEnd(String event) {
-        LogUtil.d("Statistics", "end: " + event);
+        AppLog.debugTagged("Statistics", "end: " + event);
         MobclickAgent.onPageEnd(event);
     }
 
     public static void pageStart(String event) {
-        LogUtil.d("Statistics", "start: " + event);
+        AppLog.debugTagged("Statistics", "start: " + event);
         MobclickAgent.onPageStart(event);
     }
 
@@ -146,18 +148,18 @@ public class StatisticsUtil {
      */
     public static void recordProperties(String event, Map<String, String> properties) {
         // Events with an empty name are skipped. The properties are passed on as given.
-        if (!CheckUtil.isNotEmpty(event)) return;
-        if (LogUtil.isDebug()) {
+        if (!StringUtils.isNotEmpty(event)) return;
+        if (AppLog.isLogEnabled()) {
             Log.i("statisticTotal-prop", event + " " + properties);
         }
-        EventReporter.reportProperties(event, properties);
+        UmengAnalytics.onEventMap(event, properties);
     }
 
     /**
      * 方法描述: 页面恢复时开始页面统计，与 onPause2() 成对调用
      */
     public static void onResume2(Context context, String className, boolean log) {
-        LogUtil.i(TAG, "onResume() " + className);
+        AppLog.infoTagged(TAG, "onResume() " + className);
         if (log) {
             try {
                 pageStart(className);
@@ -175,11 +177,11 @@ public class StatisticsUtil {
         // context must be non-null. The timestamp is stored after dispatch even when dispatchEvent
         // returns early for an empty type, so that call still uses up the day's report.
         context = context.getApplicationContext();
-        long lastTime = PrefsUtil.getLong("resident_notification_show_time", 0L);
+        long lastTime = PreferenceHelper.getLong("resident_notification_show_time", 0L);
         long time = System.currentTimeMillis();
-        if (!DateUtil.isSameDay(lastTime, time)) {
+        if (!DateUtils.isSameDay(lastTime, time)) {
             dispatchEvent(context, type);
-            PrefsUtil.putLong("resident_notification_show_time", time);
+            PreferenceHelper.putLong("resident_notification_show_time", time);
         }
     }
 
@@ -207,11 +209,11 @@ public class StatisticsUtil {
         context = context.getApplicationContext();
         // Uses a separate pref key from the show report, so the daily limits for clicks and shows
         // are independent.
-        long cacheTime = PrefsUtil.getLong("resident_notification_click_user", 0L);
+        long cacheTime = PreferenceHelper.getLong("resident_notification_click_user", 0L);
         long time = System.currentTimeMillis();
-        if (!DateUtil.isSameDay(cacheTime, time)) {
+        if (!DateUtils.isSameDay(cacheTime, time)) {
             dispatchEvent(context, type);
-            PrefsUtil.putLong("resident_notification_click_user", time);
+            PreferenceHelper.putLong("resident_notification_click_user", time);
         }
     }
 
@@ -219,8 +221,8 @@ public class StatisticsUtil {
      * 方法描述: 城市数量及地区信息上报
      */
     public static void recordCityCount() {
-        List<DBMenuArea> areas = MenuAreaModel.getInstance().getMenuAreas();
-        if (CollectionUtil.isNotEmpty(areas)) {
+        List<DBMenuArea> areas = AreaModel.getInstance().getAreas();
+        if (CollectionUtils.isNotEmpty(areas)) {
             // Iterates over a copy, so later changes to the model's list do not affect these
             // loops. An empty or missing list reports nothing.
             List<DBMenuArea> areaList = new ArrayList<>(areas);
@@ -263,7 +265,7 @@ public class StatisticsUtil {
                             .append(defaultCity)
                             .append("_")
                             .append(timeLabel);
-                    LogUtil.d(TAG, "key:" + stringBuilder.toString() + ",value:" + valueBuilder.toString());
+                    AppLog.debugTagged(TAG, "key:" + stringBuilder.toString() + ",value:" + valueBuilder.toString());
                     keys.put(stringBuilder.toString(), valueBuilder.toString());
                 }
             }
@@ -277,16 +279,16 @@ public class StatisticsUtil {
      * 方法描述: 桌面小组件换肤统计
      */
     public static void recordWidgetSkin() {
-        String skinCode = WidgetSkinManager.getSkinCode();
+        String skinCode = WidgetHelper.getSavedSkinKey();
         if (TextUtils.isEmpty(skinCode)) {
             return;
         }
-        if (!CheckUtil.isNotEmpty(skinCode)) {
+        if (!StringUtils.isNotEmpty(skinCode)) {
             skinCode = "widget_tran_half_skin";
         }
         String skinReportName = AnalyticsEvents.WidgetEvents.getSkinName(skinCode);
         // An event is sent only when the skin code maps to a non-empty report name.
-        if (CheckUtil.isNotEmpty(skinReportName)) {
+        if (StringUtils.isNotEmpty(skinReportName)) {
             recordEventPair("\u684c\u9762\u5c0f\u7ec4\u4ef6_\u4f7f\u7528_\u5c0f\u7ec4\u4ef6\u6362\u80a4", skinReportName);
         }
     }

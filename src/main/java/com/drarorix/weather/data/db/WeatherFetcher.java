@@ -65,6 +65,10 @@ public class WeatherFetcher {
         handleWeatherInfo(areaWeatherInfo, context, dbMenuArea, fromType);
     }
 
+    public static void fetch(Context context, DBMenuArea dbMenuArea, String fromType) {
+        fetchWeather(context, dbMenuArea, fromType);
+    }
+
     /**
      * 获取天气数据
      */
@@ -95,7 +99,7 @@ public class WeatherFetcher {
         PageStateManager.getInstance().markAreaChecked(areaId);
         StatisticsUtil.recordEvent("\u4e3b\u63a5\u53e3_\u8bf7\u6c42\u6b21\u6570");
         WeatherApplication.getWeatherRepository().getWeather(netAreaId, netAreaType, cpType, Build.BRAND, Build.MODEL, Build.VERSION.SDK_INT + "", cp)
-                .o00oO000(Schedulers.OooO0OO()).subscribe(new HttpObserver<DTOCfWeather>() {
+                .subscribeOn(Schedulers.io()).subscribe(new HttpObserver<DTOCfWeather>() {
             @Override
             public void onNext(DTOCfWeather weather) {
                 StatisticsUtil.recordEvent("\u4e3b\u63a5\u53e3_\u8bf7\u6c42\u5b8c\u6210");
@@ -143,14 +147,14 @@ public class WeatherFetcher {
         });
     }
 
-    public static boolean isErrorCode(long errorCode) {
+    public static boolean isNetworkError(long errorCode) {
         return errorCode >= 400L && errorCode < 600L || errorCode == -1L;
     }
 
     /**
      * 请求Aqi历史数据
      */
-    public static DTOCfHistoryAqi getAqiHistory(Context context, DBMenuArea dbMenuArea) {
+    public static DTOCfHistoryAqi fetchAqiHistory(Context context, DBMenuArea dbMenuArea) {
         if (dbMenuArea == null)// 防止空指针
             return null;
 
@@ -169,10 +173,10 @@ public class WeatherFetcher {
             try {
                 if (dbMenuArea.isTown()) {
                     String url = String.format(AppConstants.districtHistoryAqiUrl, netAreaId, valueForHttp);
-                    dtoCfHistoryAqi = WeatherApplication.getWeatherRepository().getTownHistoryAqi(netAreaId, valueForHttp).execute().OooO00o();
+                    dtoCfHistoryAqi = WeatherApplication.getWeatherRepository().getTownHistoryAqi(netAreaId, valueForHttp).execute().body();
                 } else {
                     String url = String.format(AppConstants.historyAqiUrl, netAreaId, valueForHttp);
-                    dtoCfHistoryAqi = WeatherApplication.getWeatherRepository().getHistoryAqi(netAreaId, valueForHttp).execute().OooO00o();
+                    dtoCfHistoryAqi = WeatherApplication.getWeatherRepository().getHistoryAqi(netAreaId, valueForHttp).execute().body();
                 }
                 if (dtoCfHistoryAqi != null && dtoCfHistoryAqi.getCode() == 1) {
                     networkPrefs.putLong("aqi_history_key" + areaId + "last_update_time_8.3.1", System.currentTimeMillis());
@@ -217,20 +221,20 @@ public class WeatherFetcher {
     /**
      * 获取多个地区天气信息
      */
-    public static void loadSlideCities(String cityIdStr, HttpObserver<List<DTOCfSlideCityWeather>> httpObserver) {
+    public static void fetchSlideCityWeather(String cityIdStr, HttpObserver<List<DTOCfSlideCityWeather>> httpObserver) {
 
         if (TextUtils.isEmpty(cityIdStr) || httpObserver == null) {
             return;
         }
         try {
-            WeatherApplication.getWeatherRepository().getSlideCityWeather(cityIdStr).o00oO000(Schedulers.OooO0OO())
-                    .o00OOO0(AndroidSchedulers.mainThread()).subscribe(httpObserver);
+            WeatherApplication.getWeatherRepository().getSlideCityWeather(cityIdStr).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(httpObserver);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static boolean isPending(DBMenuArea dbMenuArea) {
+    public static boolean isRefreshing(DBMenuArea dbMenuArea) {
         if (dbMenuArea == null) {
             return false;
         }
@@ -284,7 +288,7 @@ public class WeatherFetcher {
     /**
      * 移除指定城市更新状态
      */
-    public static void clearPending(DBMenuArea dbMenuArea) {
+    public static void onLoadFailed(DBMenuArea dbMenuArea) {
         if (dbMenuArea == null) {
             return;
         }

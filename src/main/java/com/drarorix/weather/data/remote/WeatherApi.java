@@ -69,7 +69,7 @@ public interface WeatherApi {
                                        @Query(value = "get_all_date") int get_all_data);
 
     /**
-     * The whole payload travels as a single string field named "data"; follow and getVoiceContent
+     * The whole payload travels as a single string field named "data"; reportPushAreaChange and getVoiceContent
      * use the same shape.
      */
     @FormUrlEncoded

@@ -142,8 +142,8 @@ public class WeatherServiceImpl implements WeatherService {
         pendingRequests.add(locationKey);
         //网络请求
         repository.getWeather(source, maxCount, lang, Build.BRAND, Build.MODEL, "" + Build.VERSION.SDK_INT, appVersion)
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<DTOCfWeather>() {
                     @Override
                     public void onNext(DTOCfWeather dtoWeather) {

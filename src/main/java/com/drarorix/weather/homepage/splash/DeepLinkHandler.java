@@ -43,7 +43,7 @@ public class DeepLinkHandler {
     }
 
     public static boolean isDeepLinkIntent(Intent intent) {
-        if (intent == null && intent == null) {
+        if (intent == null) {
             return false;
         }
         Uri uri = intent.getData();

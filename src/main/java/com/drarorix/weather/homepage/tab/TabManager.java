@@ -121,7 +121,7 @@ public class TabManager {
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                if (position >= 0 && position <= tabEntities.size()) {
+                if (position >= 0 && position < tabEntities.size()) {
                     TabEntity tabEntity = (TabEntity) tabEntities.get(position);
                     if (tabEntity != null) {
                         onTabSelected(tabEntity);
@@ -134,7 +134,7 @@ public class TabManager {
 
             @Override
             public void onTabReselect(int postion) {
-                if (postion >= 0 && postion <= tabEntities.size()) {
+                if (postion >= 0 && postion < tabEntities.size()) {
                     TabEntity tabEntity = (TabEntity) tabEntities.get(postion);
                     if (tabEntity != null) {
                         if (listener != null) {

@@ -10,7 +10,7 @@ import com.drarorix.core.utils.ValidateUtils;
 import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.component.okserver.OkServerManager;
 import com.drarorix.weather.homepage.bean.AppInfoEntity;
-import com.drarorix.weather.utils.StorageUtils;
+import com.drarorix.weather.utils.StorageUtil;
 import com.drarorix.weather.view.WeatherDialog;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Progress;
@@ -81,13 +81,13 @@ public class DownloadHelper {
 
         final String url = entity.getUrl();
 
-        String destFileDir = StorageUtils.getStoragePath(context) + File.separator + "weatherchif/downloadapk/";
+        String destFileDir = StorageUtil.getStoragePath(context) + File.separator + "weatherchif/downloadapk/";
         if (isDownloading(url)) {
             if (!entity.isSilent()) {
                 WeatherApplication.mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.showMessage("正在下载，请稍候");
+                        ToastUtils.show("正在下载，请稍候");
                     }
                 });
             }

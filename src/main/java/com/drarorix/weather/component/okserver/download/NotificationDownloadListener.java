@@ -10,13 +10,13 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.drarorix.core.utils.ToastUtils;
-import com.drarorix.core.utils.compat.ApkCompat;
+import com.drarorix.core.utils.compat.PackageUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.component.statistics.StatisticsUtil;
 import com.drarorix.weather.homepage.bean.AppInfoEntity;
 import com.drarorix.weather.notification.NotificationBuilderCompact;
-import com.drarorix.weather.utils.DownloadPathUtils;
-import com.drarorix.weather.utils.PrefsUtils;
+import com.drarorix.weather.utils.PreferenceHelper;
+import com.drarorix.weather.utils.WeatherFileUtils;
 import com.lzy.okgo.model.Progress;
 
 import java.io.File;
@@ -90,21 +90,21 @@ public class NotificationDownloadListener extends AbstractDownloadListener {
             updateNotification();
         }
 
-        final String apkPath = DownloadPathUtils.getApkDownloadDir(context) + entity.getFileName();
+        final String apkPath = WeatherFileUtils.getDownloadApkDir(context) + entity.getFileName();
 
         String statisticName = entity.getStatisticName();
 
-        String packageName = ApkCompat.getArchivePackageName(context, apkPath);
+        String packageName = PackageUtils.getArchivePackageName(context, apkPath);
 
         if (!TextUtils.isEmpty(statisticName) && !TextUtils.isEmpty(packageName)) {
-            PrefsUtils.putLong("time_last_download_success", System.currentTimeMillis());
-            PrefsUtils.putString("package_name_last_download_success", packageName);
-            PrefsUtils.putString("statistic_name_last_download_success", statisticName);
+            PreferenceHelper.putLong("time_last_download_success", System.currentTimeMillis());
+            PreferenceHelper.putString("package_name_last_download_success", packageName);
+            PreferenceHelper.putString("statistic_name_last_download_success", statisticName);
             StatisticsUtil.dispatchEvent(context, statisticName + "_下载成功");
         }
 
         if (!entity.isSilent() && !TextUtils.isEmpty(packageName)) {
-            ApkCompat.installApk(context, apkPath);
+            PackageUtils.installApk(context, apkPath);
 
         }
 

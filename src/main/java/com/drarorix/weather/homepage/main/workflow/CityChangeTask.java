@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.weather.homepage.splash.SplashHelper;
+import com.drarorix.weather.homepage.splash.DeepLinkHandler;
 import com.drarorix.weather.midware.push.PushTagHelper;
 import com.drarorix.weather.services.WidgetService;
 import com.drarorix.weather.utils.ThreadUtil;
@@ -49,7 +49,7 @@ public class CityChangeTask extends WorkflowTask {
 
         // The receiver is registered only while a splash jump is pending and is not unregistered
         // here.
-        if (SplashHelper.isJumpPending()) {
+        if (DeepLinkHandler.isJumpPending()) {
             IntentFilter filter = new IntentFilter();
             filter.addAction(CityChangeReceiver.ACTION_DEFAULT_CITY);
             // Registered on the application context, so it outlives the activity.

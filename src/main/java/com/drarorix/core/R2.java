@@ -1,0 +1,10 @@
+package com.drarorix.core;
+
+/**
+ * Constant ids for ButterKnife's annotations in this library package; each equals the R value.
+ */
+public final class R2 {
+    public static final class id {
+        public static final int dialog_toast_content = R.id.dialog_toast_content;
+    }
+}

@@ -1,0 +1,37 @@
+package com.drarorix.core.utils;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.List;
+
+public class ProcessUtils {
+
+    /**
+     * The main process is the one whose name equals the package name.
+     */
+    public static boolean isMainProcess(Context context) {
+        return TextUtils.equals(getProcessName(context), context.getPackageName());
+    }
+
+    public static String getProcessName(Context context) {
+        String name = Application.getProcessName();
+        if (!TextUtils.isEmpty(name)) {
+            return name;
+        }
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+        if (processes != null) {
+            int pid = android.os.Process.myPid();
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == pid) {
+                    return info.processName;
+                }
+            }
+        }
+        // Without process information the caller is treated as the main process.
+        return context.getPackageName();
+    }
+}

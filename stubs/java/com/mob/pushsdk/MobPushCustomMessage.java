@@ -1,0 +1,34 @@
+// Stand-in for MobPush: a custom (pass-through) message.
+package com.mob.pushsdk;
+
+import java.util.HashMap;
+
+public class MobPushCustomMessage {
+    private String content;
+    private String messageId;
+    private HashMap<String, String> extrasMap = new HashMap<>();
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(String messageId) {
+        this.messageId = messageId;
+    }
+
+    public HashMap<String, String> getExtrasMap() {
+        return extrasMap;
+    }
+
+    public void setExtrasMap(HashMap<String, String> extrasMap) {
+        this.extrasMap = extrasMap == null ? new HashMap<>() : extrasMap;
+    }
+}

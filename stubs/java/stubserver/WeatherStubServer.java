@@ -1,0 +1,407 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the weather server: answers the app's weather requests from the data files in
+ * stubs/data, in the app's own format (hex of AES/CBC over the {code,msg,data} JSON).
+ * Start: {@code WeatherStubServer.start(port)} or {@code java stubserver.WeatherStubServer [port] [dataDir]};
+ * point the app at it with -Dweather.baseUrl=http://127.0.0.1:PORT/.
+ */
+public final class WeatherStubServer {
+
+    /** Code the app's ResponseCheckInterceptor takes for success. */
+    static final int CODE_OK = 1;
+    /** Error form for an unknown area or a bad request. */
+    static final int CODE_ERROR = 0;
+
+    // The app's cipher (weather/crypt/XorAesCipher): this key, a zero IV, blocks padded with spaces.
+    private static final byte[] KEY = "AES_KEY_16_CHARS".getBytes(StandardCharsets.UTF_8);
+    private static final byte[] IV = new byte[16];
+
+    private final HttpServer server;
+    private final File dataDir;
+
+    private WeatherStubServer(HttpServer server, File dataDir) {
+        this.server = server;
+        this.dataDir = dataDir;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
+        File dir = args.length > 1 ? new File(args[1]) : defaultDataDir();
+        WeatherStubServer s = start(port, dir);
+        System.out.println("weather stub server on http://127.0.0.1:" + s.getPort() + "/ data " + dir.getAbsolutePath());
+    }
+
+    /** Data folder: system property weather.stub.data, else stubs/data under the working directory. */
+    public static File defaultDataDir() {
+        return new File(System.getProperty("weather.stub.data", "stubs/data"));
+    }
+
+    /** Starts on 127.0.0.1:port (0 picks a free port) with the default data folder. */
+    public static WeatherStubServer start(int port) throws IOException {
+        return start(port, defaultDataDir());
+    }
+
+    public static WeatherStubServer start(int port, File dataDir) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        WeatherStubServer s = new WeatherStubServer(http, dataDir);
+        http.createContext("/", s::handle);
+        http.start();
+        return s;
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** Base URL to hand to the app (the weather.baseUrl setting). */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            Map<String, String> q = parseQuery(ex.getRequestURI().getRawQuery());
+            if ("POST".equalsIgnoreCase(ex.getRequestMethod())) {
+                q.putAll(parseQuery(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
+            }
+            String path = ex.getRequestURI().getPath().toLowerCase();
+            JsonElement data;
+            switch (path) {
+                case "/api/areaweather/weather":
+                    data = weather(q);
+                    break;
+                case "/api/areaweather/realtime":
+                    data = realTime(q);
+                    break;
+                case "/api/areaweather/dailyinfo":
+                    data = dailyInfo(q);
+                    break;
+                case "/api/areaweather/citiestemp":
+                    data = citiesTemp(q);
+                    break;
+                case "/api/gethistoryaqi.json":
+                case "/api/getdistricthistoryaqi.json":
+                    // Answered without msg, as the app reads code itself here.
+                    send(ex, historyAqi(q));
+                    return;
+                case "/api/user/tags":
+                case "/api/user/follow":
+                case "/api/app/voicecontent":
+                    data = accept(q);
+                    break;
+                case "/api/app/controlconfig":
+                    data = new JsonObject();
+                    break;
+                default:
+                    ex.sendResponseHeaders(404, -1);
+                    ex.close();
+                    return;
+            }
+            send(ex, data == null ? error("no data for this request") : ok(data));
+        } catch (RuntimeException e) {
+            send(ex, error(String.valueOf(e.getMessage())));
+        }
+    }
+
+    // ---- endpoints
+
+    private JsonElement weather(Map<String, String> q) throws IOException {
+        JsonObject area = area(q);
+        if (area == null) {
+            return null;
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("information_switch", 1);
+        out.add("base_info", area.get("base_info"));
+        JsonObject realtime = area.getAsJsonObject("realtime").deepCopy();
+        realtime.getAsJsonObject("weather").addProperty("date", System.currentTimeMillis() / 1000L);
+        out.add("realtime", realtime);
+        out.add("aqi", datedAqi(area));
+        out.add("life_index", area.has("life_index") ? area.get("life_index") : new JsonArray());
+        JsonArray days = datedDays(area);
+        JsonObject daily = new JsonObject();
+        daily.add("yesterday", days.size() > 0 ? days.get(0) : JsonNull.INSTANCE);
+        JsonArray weather = new JsonArray();
+        for (int i = 1; i < days.size(); i++) {
+            weather.add(days.get(i));
+        }
+        daily.add("weather", weather);
+        JsonArray hours = datedHours(area);
+        daily.add("hour_data", hours);
+        daily.add("hour24", hours);
+        daily.add("alert", area.has("alert") ? area.get("alert") : new JsonArray());
+        if (area.has("video")) {
+            daily.add("video", area.get("video"));
+        }
+        out.add("daily", daily);
+        return out;
+    }
+
+    private JsonElement realTime(Map<String, String> q) throws IOException {
+        JsonObject area = area(q);
+        if (area == null) {
+            return null;
+        }
+        JsonObject out = new JsonObject();
+        JsonObject live = area.getAsJsonObject("live");
+        out.add("realtime", live);
+        out.add("minute_rainfall", area.getAsJsonObject("realtime").get("minute_rainfall"));
+        out.add("aqi", area.get("live_aqi"));
+        return out;
+    }
+
+    /** One day of the forecast, picked by the date parameter (yyyy-MM-dd or yyyyMMdd). */
+    private JsonElement dailyInfo(Map<String, String> q) throws IOException {
+        JsonObject area = area(q);
+        String date = q.get("date");
+        if (area == null || date == null) {
+            return null;
+        }
+        LocalDate wanted = LocalDate.parse(date.replace("-", ""), DateTimeFormatter.BASIC_ISO_DATE);
+        long seconds = wanted.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        for (JsonElement day : datedDays(area)) {
+            if (day.getAsJsonObject().get("time").getAsLong() == seconds) {
+                JsonObject out = new JsonObject();
+                out.add("weather", day);
+                out.add("hours", datedHours(area));
+                return out;
+            }
+        }
+        return null;
+    }
+
+    /** Short weather of several areas: area=id_type,id_type,... (a bare id means type 2). */
+    private JsonElement citiesTemp(Map<String, String> q) throws IOException {
+        String areas = q.get("area");
+        if (areas == null || areas.isEmpty()) {
+            return null;
+        }
+        JsonArray out = new JsonArray();
+        for (String one : areas.split(",")) {
+            String[] parts = one.trim().split("_");
+            Map<String, String> key = new HashMap<>();
+            key.put("area_id", parts[0]);
+            key.put("area_type", parts.length > 1 ? parts[1] : "2");
+            JsonObject area = area(key);
+            if (area == null) {
+                continue;
+            }
+            JsonObject live = area.getAsJsonObject("live");
+            JsonObject today = datedDays(area).get(1).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("area_id", parts[0]);
+            item.addProperty("area_type", Integer.parseInt(key.get("area_type")));
+            item.addProperty("is_night", live.get("is_night").getAsBoolean());
+            item.addProperty("wholeTemp", today.get("whole_temp").getAsString());
+            item.addProperty("weatherIcon", live.get("weather_icon").getAsString());
+            item.addProperty("wholeWea", today.get("whole_wea").getAsString());
+            out.add(item);
+        }
+        return out.size() == 0 ? null : out;
+    }
+
+    private JsonObject historyAqi(Map<String, String> q) throws IOException {
+        Map<String, String> key = new HashMap<>();
+        key.put("area_id", q.get("id"));
+        key.put("area_type", "2");
+        JsonObject area = area(key);
+        if (area == null || !area.has("aqi_history")) {
+            JsonObject err = new JsonObject();
+            err.addProperty("code", CODE_ERROR);
+            return err;
+        }
+        JsonObject hist = area.getAsJsonObject("aqi_history");
+        JsonObject out = new JsonObject();
+        out.addProperty("code", CODE_OK);
+        JsonArray hours = new JsonArray();
+        long hourNow = System.currentTimeMillis() / 3_600_000L * 3600L;
+        JsonArray values = hist.getAsJsonArray("hourly_aqi");
+        for (int i = 0; i < values.size(); i++) {
+            JsonObject h = new JsonObject();
+            h.addProperty("hour", hourNow - (values.size() - 1 - i) * 3600L);
+            h.add("aqi", values.get(i));
+            hours.add(h);
+        }
+        out.add("hours", hours);
+        out.add("mon_point", hist.get("mon_point"));
+        return out;
+    }
+
+    /** POSTs carry one encrypted "data" field; it must decrypt to JSON. */
+    private JsonElement accept(Map<String, String> q) {
+        String data = q.get("data");
+        if (data == null || data.isEmpty()) {
+            return null;
+        }
+        JsonParser.parseString(decrypt(data).trim());
+        return new JsonObject();
+    }
+
+    // ---- data files
+
+    /** stubs/data/weather/{area_type}_{area_id}.json, or null for an unknown area. */
+    private JsonObject area(Map<String, String> q) throws IOException {
+        String id = q.get("area_id");
+        String type = q.get("area_type");
+        if (id == null || type == null || !id.matches("\\d+") || !type.matches("\\d+")) {
+            return null;
+        }
+        File f = new File(new File(dataDir, "weather"), type + "_" + id + ".json");
+        if (!f.isFile()) {
+            return null;
+        }
+        return JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private static long dayStart(int offset) {
+        return LocalDate.now().plusDays(offset).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+    }
+
+    /** The file's days start with yesterday; each gets its time (seconds) from today's date. */
+    private static JsonArray datedDays(JsonObject area) {
+        JsonArray days = area.getAsJsonArray("days").deepCopy();
+        for (int i = 0; i < days.size(); i++) {
+            days.get(i).getAsJsonObject().addProperty("time", dayStart(i - 1));
+        }
+        return days;
+    }
+
+    /** The file's hours start at the current hour. */
+    private static JsonArray datedHours(JsonObject area) {
+        JsonArray hours = area.has("hours") ? area.getAsJsonArray("hours").deepCopy() : new JsonArray();
+        long hourNow = System.currentTimeMillis() / 3_600_000L * 3600L;
+        for (int i = 0; i < hours.size(); i++) {
+            JsonObject h = hours.get(i).getAsJsonObject();
+            long t = hourNow + i * 3600L;
+            h.addProperty("time", t);
+            h.addProperty("hour", String.valueOf(java.time.Instant.ofEpochSecond(t).atZone(ZoneId.systemDefault()).getHour()));
+        }
+        return hours;
+    }
+
+    private static JsonElement datedAqi(JsonObject area) {
+        if (!area.has("aqi")) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject aqi = area.getAsJsonObject("aqi").deepCopy();
+        if (aqi.has("aqi_days")) {
+            JsonArray days = aqi.getAsJsonArray("aqi_days");
+            for (int i = 0; i < days.size(); i++) {
+                days.get(i).getAsJsonObject().addProperty("date", dayStart(i));
+            }
+        }
+        if (aqi.has("china_aqi")) {
+            aqi.getAsJsonObject("china_aqi").addProperty("time", System.currentTimeMillis() / 1000L);
+        }
+        return aqi;
+    }
+
+    // ---- wire format
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", CODE_OK);
+        o.addProperty("msg", "ok");
+        o.add("data", data);
+        return o;
+    }
+
+    private static JsonObject error(String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", CODE_ERROR);
+        o.addProperty("msg", msg);
+        return o;
+    }
+
+    private static void send(HttpExchange ex, JsonObject body) throws IOException {
+        byte[] out = encrypt(body.toString()).getBytes(StandardCharsets.US_ASCII);
+        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** JSON text to the hex string the app decrypts. */
+    public static String encrypt(String plain) {
+        try {
+            byte[] src = plain.getBytes(StandardCharsets.UTF_8);
+            byte[] padded = Arrays.copyOf(src, (src.length / 16 + 1) * 16);
+            Arrays.fill(padded, src.length, padded.length, (byte) ' ');
+            Cipher c = Cipher.getInstance("AES/CBC/NoPadding");
+            c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(IV));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : c.doFinal(padded)) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's hex request field back to text (trailing pad spaces kept). */
+    public static String decrypt(String hex) {
+        try {
+            byte[] bytes = new byte[hex.length() / 2];
+            for (int i = 0; i < bytes.length; i++) {
+                bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+            }
+            Cipher c = Cipher.getInstance("AES/CBC/NoPadding");
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(IV));
+            return new String(c.doFinal(bytes), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("data is not in the app's encryption", e);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            map.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+}
