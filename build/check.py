@@ -24,7 +24,7 @@ for base in ['src/main/java', 'stubs/java', 'target/generated-sources/r']:
             if f.endswith('.java'):
                 full = os.path.join(dp, f)
                 rel = os.path.relpath(full, base)
-                if base == 'src/main/java' and any(r.match(rel) for r in rxs):
+                if base != 'target/generated-sources/r' and any(r.match(rel) for r in rxs):
                     if not any(full == e or full.startswith(e.rstrip('/') + '/') for e in extra):
                         continue
                 files.append(full)
