@@ -168,6 +168,10 @@ public class AnalyticsHelper {
     /**
      * Null or empty keys are ignored by this and the other track methods.
      */
+    public static void onEvent(String key) {
+        trackEvent(key);
+    }
+
     public static void trackEvent(String key) {
         if (TextUtils.isEmpty(key)) {
             return;

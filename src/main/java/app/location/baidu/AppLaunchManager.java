@@ -183,6 +183,24 @@ public class AppLaunchManager {
         return cachedLoggedIn;
     }
 
+    /** Tourist (basic) mode: the same flag as isUserLoggedIn. */
+    public static boolean isBasicMode() {
+        return isUserLoggedIn();
+    }
+
+    public static boolean isLaunchRestricted() {
+        return isUserLoggedIn();
+    }
+
+    /** In basic mode a full feature asks for the policy again, as the home page's taps do. */
+    public static void showBasicModeTip(Activity activity) {
+        showPolicyDialog(activity);
+    }
+
+    public static void handleRestrictedLaunch(Activity activity) {
+        showPolicyDialog(activity);
+    }
+
     /**
      * 游客模式
      */

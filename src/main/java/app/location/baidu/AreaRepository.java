@@ -49,7 +49,7 @@ public class AreaRepository {
         return entity;
     }
 
-    private static List<DBMenuAreaEntity> toEntities(List<DBMenuArea> areas) {
+    static List<DBMenuAreaEntity> toEntities(List<DBMenuArea> areas) {
         List<DBMenuAreaEntity> list = new ArrayList<>();
         if (areas != null) {
             for (DBMenuArea area : areas) {

@@ -10,10 +10,9 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.baidu.location.Poi;
-import com.drarorix.config.AppConfig;
 import com.drarorix.core.utils.CollectionUtils;
-import com.drarorix.core.utils.JsonUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.core.utils.GsonUtils;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.repository.db.model.LocationMatchArea;
 import com.drarorix.weather.component.location.LocationHelper;
@@ -60,7 +59,7 @@ public class BaiduLocationProvider extends LocationProvider {
 
             LocationHistory.getInstance().addTrace("bd-lpg-olc");
             LocationHistory.getInstance().recordBdLocation(bdLocation);
-            LogUtils.debug(TAG, "onReceiveLocation");
+            AppLog.debugTagged(TAG, "onReceiveLocation");
             LocationResult result = new LocationResult();
             result.setProviderName(getName());
             if (bdLocation != null && bdLocation.getLocType() != 167) {
@@ -90,10 +89,10 @@ public class BaiduLocationProvider extends LocationProvider {
     };
 
     @Override
-    protected void startLocation() {
+    protected void locate() {
         try {
             stopLocationClient();
-            locationClient = new LocationClient(AppConfig.context);
+            locationClient = new LocationClient(getContext());
             locationClient.setLocOption(createClientOption());
             locationClient.registerLocationListener(locationListener);
             locationClient.start();
@@ -147,11 +146,11 @@ public class BaiduLocationProvider extends LocationProvider {
         if (area == null) {
             String info = StringUtils.format("generateMatchArea fail, province = %s, cityName = %s, district = %s",
                     bdProvinceName, bdCityName, bdDistrictName);
-            LogUtils.warn(TAG, info);
+            AppLog.warnTagged(TAG, info);
         }
         Map<String, String> map = new HashMap<>();
-        map.put("locationInfo", JsonUtils.toJson(StatisticsLocationInfo.create().setBdLocation(bdLocation).setLocationMatcherArea(area)));
-        EventTracker.trackEventMap("location_info", map);
+        map.put("locationInfo", GsonUtils.toJson(StatisticsLocationInfo.create().setBdLocation(bdLocation).setLocationMatcherArea(area)));
+        AnalyticsHelper.trackEventMap("location_info", map);
         return area;
     }
 

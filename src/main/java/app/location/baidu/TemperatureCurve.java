@@ -44,12 +44,12 @@ public abstract class TemperatureCurve implements HourlyChartRenderer {
 
     @Override
     public int getChartWidth() {
-        return height;
+        return totalWidth;
     }
 
     @Override
     public int getChartHeight() {
-        return totalWidth;
+        return height;
     }
 
     @Override

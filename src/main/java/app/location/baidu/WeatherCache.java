@@ -129,7 +129,7 @@ public class WeatherCache {
             try{
                 // Read errors are swallowed, so a failed read falls through to the main cache
                 // below.
-                weather = (IndexWeather) PreferenceStore.notifyStore().getObject(cacheKey, new IndexWeather());
+                weather = (IndexWeather) PreferenceStore.notifyStore().getObject(cacheKey, null);
             }catch ( Exception e){
                 e.printStackTrace();
             }
@@ -154,6 +154,11 @@ public class WeatherCache {
         return weather;
     }
 
+    /** The selected city's weather (as getCurrentWeather). */
+    public IndexWeather getIndexWeather() {
+        return getCurrentWeather();
+    }
+
     public IndexWeather getValidCurrentWeather() {
         DBMenuAreaEntity area = AreaRepository.getInstance().getSelectedArea();
         if (area != null) {
@@ -172,6 +177,11 @@ public class WeatherCache {
             return null;
         }
         return getWidgetWeatherById( currentArea.getAreaId());
+    }
+
+    //小组件用
+    public IndexWeather getWidgetWeather(String areaId) {
+        return getWidgetWeatherById(areaId);
     }
 
     //小组件用

@@ -6,5 +6,8 @@ package com.drarorix.core;
 public final class R2 {
     public static final class id {
         public static final int dialog_toast_content = R.id.dialog_toast_content;
+        public static final int tab_tab = R.id.tab_tab;
+        public static final int tab_vp = R.id.tab_vp;
+        public static final int tfl_tab_root = R.id.tfl_tab_root;
     }
 }

@@ -21,6 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.signature.ObjectKey;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.RomUtils;
 
@@ -69,6 +70,9 @@ public class GlideImageLoader implements ImageLoader {
         }
         if (request.centerInside) {
             options.centerInside();
+        }
+        if (!TextUtils.isEmpty(request.signature)) {
+            options.signature(new ObjectKey(request.signature));
         }
         requestBuilder.apply(options);
         if (request.preload) {

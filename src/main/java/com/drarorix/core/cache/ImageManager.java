@@ -155,6 +155,13 @@ public class ImageManager {
         loadUrlInternal(imageView, url, 0, 0, 0, null);
     }
 
+    /**
+     * @param tag cache signature: the same url under another tag is loaded afresh
+     */
+    public static void loadUrl(ImageView imageView, String url, String tag) {
+        load3(new ImageRequest().setImageView(imageView).setUrl(url).setSignature(tag));
+    }
+
     public static void loadUrl(ImageView imageView, String url, int imageWidth, int imageHeight) {
         loadUrlInternal(imageView, url, 0, imageWidth, imageHeight, null);
     }

@@ -27,6 +27,12 @@ public class ImageRequest {
     public boolean centerInside;
     public boolean onlyFromCache;
     public boolean animate;
+    public String signature; // part of the cache key: another value loads the url afresh
+
+    public ImageRequest setSignature(String signature) {
+        this.signature = signature;
+        return this;
+    }
 
     public ImageRequest setResourceId(int resourceId) {
         this.resourceId = resourceId;

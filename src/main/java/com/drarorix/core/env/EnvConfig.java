@@ -1,5 +1,6 @@
 package com.drarorix.core.env;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.drarorix.core.framework.BaseApplication;
@@ -13,6 +14,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class EnvConfig {
     private static final String TAG = "";
+    private static final String BASE_URL_PROPERTY = "weather.baseUrl";
     private static final String HTTP = "";
     private static final String HOST = ""
             + "";
@@ -36,7 +38,15 @@ public class EnvConfig {
         sSuffix = decodeBase64(SUFFIX);
     }
 
+    /**
+     * The server in use: the system property weather.baseUrl when set (e.g. a server on this
+     * machine), else the built-in one.
+     */
     public static String getBaseUrl() {
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY);
+        if (!TextUtils.isEmpty(baseUrl)) {
+            return baseUrl;
+        }
         return getHttp() + getHost();
     }
 
@@ -64,6 +74,11 @@ public class EnvConfig {
     }
 
     public static String getHost() {
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY);
+        if (!TextUtils.isEmpty(baseUrl)) {
+            String host = Uri.parse(baseUrl).getHost();
+            return host != null ? host : baseUrl;
+        }
         if (TextUtils.isEmpty(sHost)) {
             sHost = decodeBase64(HOST);
             AppLog.debugTagged(TAG, "" + sHost);

@@ -23,6 +23,27 @@ public class ActivityLauncher {
         }
     }
 
+    /**
+     * Like startActivitySafely, and tells the callback (when given) that the start failed.
+     */
+    public static void startWithFallback(Context context, Intent intent, OnFailedCallback callback) {
+        try {
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (callback != null) {
+                callback.onFailed();
+            }
+        }
+    }
+
+    public interface OnFailedCallback {
+        void onFailed();
+    }
+
     public static void launchActivity(Context context, Class<? extends Activity> activityClass, boolean isCleanTop, Bundle... bundles) {
         startActivityInternal(context, activityClass, isCleanTop, bundles);
     }

@@ -1,7 +1,9 @@
 package com.drarorix.core.utils;
 
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
@@ -81,6 +83,87 @@ public class ResourceUtils {
         }
 
         return text;
+    }
+
+    /**
+     * A rounded rectangle filled with one colour. Radius in dp; the colour is a colour resource
+     * id or a colour value.
+     */
+    public static Drawable createRoundDrawable(float radiusDp, int color) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(GradientDrawable.RECTANGLE);
+        drawable.setCornerRadius(dp2px(radiusDp));
+        drawable.setColor(resolveColor(color));
+        return drawable;
+    }
+
+    /**
+     * A rounded rectangle with a border. Widths and radius in dp; colours are colour resource ids
+     * or colour values.
+     */
+    public static Drawable createStrokeDrawable(float strokeWidthDp, int strokeColor, float radiusDp, int fillColor) {
+        GradientDrawable drawable = (GradientDrawable) createRoundDrawable(radiusDp, fillColor);
+        drawable.setStroke(Math.max(1, Math.round(dp2px(strokeWidthDp))), resolveColor(strokeColor));
+        return drawable;
+    }
+
+    /**
+     * A gradient through the colours (colour resource ids or values) with rounded corners.
+     *
+     * @param gradientType GradientDrawable.LINEAR_GRADIENT (0), RADIAL_GRADIENT or SWEEP_GRADIENT
+     */
+    public static Drawable createGradientDrawable(float radiusDp, int[] colors, int gradientType,
+                                                  GradientDrawable.Orientation orientation) {
+        GradientDrawable drawable = new GradientDrawable(orientation, getGradientColors(colors));
+        drawable.setShape(GradientDrawable.RECTANGLE);
+        drawable.setGradientType(gradientType);
+        drawable.setCornerRadius(dp2px(radiusDp));
+        return drawable;
+    }
+
+    public static Drawable createGradientDrawable(int[] colors, int gradientType, GradientDrawable.Orientation orientation) {
+        return createGradientDrawable(0, colors, gradientType, orientation);
+    }
+
+    /**
+     * A linear gradient from top to bottom.
+     */
+    public static Drawable createGradientDrawable(int startColor, int endColor) {
+        return createGradientDrawable(new int[]{startColor, endColor}, GradientDrawable.LINEAR_GRADIENT,
+                GradientDrawable.Orientation.TOP_BOTTOM);
+    }
+
+    /**
+     * @return the colour values of the colour resource ids (colour values pass unchanged)
+     */
+    public static int[] getGradientColors(int... colors) {
+        int[] values = new int[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            values[i] = resolveColor(colors[i]);
+        }
+        return values;
+    }
+
+    /**
+     * A colour resource id gives its colour; any other int is taken as a colour value.
+     */
+    private static int resolveColor(int color) {
+        Resources resources = BaseApplication.getContext().getResources();
+        int packageId = color >>> 24;
+        if (packageId == 0x01 || packageId == 0x7f) {
+            try {
+                if ("color".equals(resources.getResourceTypeName(color))) {
+                    return ResourcesCompat.getColor(resources, color, null);
+                }
+            } catch (Resources.NotFoundException ignored) {
+                // not a resource: a colour value
+            }
+        }
+        return color;
+    }
+
+    private static float dp2px(float dp) {
+        return dp * BaseApplication.getContext().getResources().getDisplayMetrics().density;
     }
 
 }

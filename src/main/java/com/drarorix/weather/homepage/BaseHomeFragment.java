@@ -255,7 +255,7 @@ public abstract class BaseHomeFragment extends TabFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return 0;
     }
 

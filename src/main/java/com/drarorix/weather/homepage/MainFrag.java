@@ -35,50 +35,49 @@ import butterknife.OnClick;
 import com.melvetro.weatherwell.home.WellAreaWeatherFragment;
 import com.drarorix.core.framework.AppVisibilityMonitor;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.EventBus;
+import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.platform.TQPlatform;
-import com.drarorix.core.utils.CollectionUtil;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.StatusBarUtil;
-import com.drarorix.core.utils.StringUtil;
-import com.drarorix.core.utils.ToastUtil;
+import com.drarorix.core.utils.StringUtils;
+import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.repository.db.model.DBMenuArea;
-import com.drarorix.repository.db.model.LocationInfo;
+import com.drarorix.repository.db.model.LocationSelection;
 import com.drarorix.weather.R;
 import com.drarorix.weather.activity.NewMainActivity;
-import com.drarorix.weather.component.location.manager.LocationCallback;
-import com.drarorix.weather.component.location.manager.LocationManager;
+import com.drarorix.weather.component.location.manager.LocationListener2;
+import com.drarorix.weather.component.location.manager.LocationManager2;
 import com.drarorix.weather.component.location.manager.LocationResult;
-import com.drarorix.weather.component.sdkmanager.AppLaunchState;
-import com.drarorix.weather.component.sdkmanager.PermissionDialogFactory;
+import com.drarorix.weather.component.sdkmanager.PermissionManager;
 import com.drarorix.weather.component.statistics.EventEnum;
-import com.drarorix.weather.component.statistics.StatisticsReporter;
+import com.drarorix.weather.component.statistics.StatisticsUtil;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
-import com.drarorix.weather.homepage.model.FragmentStateHelper;
-import com.drarorix.weather.homepage.model.HomeDataManager;
-import com.drarorix.weather.homepage.model.WeatherInfoManager;
+import com.drarorix.weather.homepage.model.AreaModel;
+import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
+import com.drarorix.weather.homepage.model.WeatherHelper;
 import com.drarorix.weather.homepage.news.view.CanForbiddenScrollViewPager;
 import com.drarorix.weather.midware.share.ShareLongActivity;
 import com.drarorix.weather.midware.share.ShareManager;
-import com.drarorix.weather.midware.voiceplay.VoicePlayManager;
+import com.drarorix.weather.midware.voiceplay.VoiceHelper;
 import com.drarorix.weather.module.weather.event.AdRefreshEvent;
-import com.drarorix.weather.notification.NotificationHelper;
-import com.drarorix.weather.platform.event.PlatformEvent;
-import com.drarorix.weather.utils.AppLaunchUtils;
+import com.drarorix.weather.notification.ResidentNotificationHelper;
+import com.drarorix.weather.platform.event.WeatherEvents;
+import com.drarorix.weather.utils.AppNavigator;
 import com.drarorix.weather.utils.AudioPlayerHelper;
 import com.drarorix.weather.utils.BitmapUtil;
-import com.drarorix.weather.utils.ClickUtil;
+import com.drarorix.weather.utils.ClickDebounce;
 import com.drarorix.weather.utils.DateUtils;
 import com.drarorix.weather.utils.DeviceUtil;
 import com.drarorix.weather.utils.NetworkUtil;
-import com.drarorix.weather.utils.PrefsUtil;
+import com.drarorix.weather.utils.PreferenceHelper;
 import com.drarorix.weather.utils.SystemUiUtil;
-import com.drarorix.weather.utils.ThreadUtils;
+import com.drarorix.weather.utils.ThreadUtil;
 import com.drarorix.weather.utils.ViewHelper;
 import com.drarorix.weather.view.ChangeColorImageView;
 import com.drarorix.weather.view.CirclePageIndicator;
 import com.drarorix.weather.view.PermissionSettingDialog;
-import com.drarorix.weather.widget.LauncherWidgetHelper;
+import com.drarorix.weather.widget.WidgetHelper;
 
 import hugo.weaving.DebugLog;
 import io.reactivex.functions.Consumer;
@@ -157,7 +156,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     // 定位相关
     private boolean mFirstResume=true;
     private boolean mCallFromOnForeground,mCallFromOnCreate,mFromSideMenu, mPendingSwitch;
-    private LocationManager.LocationRequestHandle mLocationRequest;
+    private LocationManager2.LocationRequest mLocationRequest;
     private boolean mRequestingLocation;
     private boolean mResumedOnce;
     private static final int MSG_DELAYED_INIT = 0x2713;
@@ -173,7 +172,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         mVisibilityListener = new AppVisibilityMonitor.Listener() {
             @Override
             public void onBecameVisible(Activity activity, List<Activity> visibleActivityList) {
-                LogUtils.log("MainFrag#onBecameVisible...");
+                AppLog.debug("MainFrag#onBecameVisible...");
                 if (homeController != null) {
                     homeController.refresh();
                 }
@@ -182,15 +181,15 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 if (!NewMainActivity.sIsVisible) {
                     return;
                 }
-                if (mActivity instanceof NewMainActivity && ((NewMainActivity) mActivity).isShowingMainFrag()) {
+                if (activity instanceof NewMainActivity && ((NewMainActivity) activity).isShowingMainFrag()) {
                     mCallFromOnForeground = true;
                 }
-                StatisticsReporter.onEvent("请求量统计_前后台切换请求次数");
+                StatisticsUtil.recordEvent("请求量统计_前后台切换请求次数");
             }
 
             @Override
             public void onBecameInvisible() {
-                LogUtils.log("MainFrag#onBecameInvisible...");
+                AppLog.debug("MainFrag#onBecameInvisible...");
                 // A fresh controller is made each time the app goes to the background.
                 // onBecameVisible refreshes whichever controller is current.
                 homeController = HomeController.create();
@@ -209,31 +208,31 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewLayout() {
         return R.layout.new_main_frag;
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        mHandler = new Handler() {
+        handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 // Drops any further queued copy of the same message, so the delayed init body runs
                 // once per burst of sends.
                 removeMessages(msg.what);
                 if (msg.what == MSG_DELAYED_INIT) {
-                    FragmentStateHelper.initOnMainThread(mActivity);
-                    ThreadUtils.runOnBackground(new Runnable() {
+                    WeatherHelper.cacheUserAgent(activity);
+                    ThreadUtil.execute(new Runnable() {
                         @Override
                         public void run() {
-                            LauncherWidgetHelper.refreshWidgets(BaseApplication.getContext());
-                            FragmentStateHelper.initInBackground(BaseApplication.getContext());
-                            FragmentStateHelper.postInitInBackground(BaseApplication.getContext());
-                            SystemUiUtil.setup(mActivity);
+                            WidgetHelper.updateWidgetService(BaseApplication.getContext());
+                            WeatherHelper.reportInstallLocation(BaseApplication.getContext());
+                            WeatherHelper.reportActiveUser(BaseApplication.getContext());
+                            SystemUiUtil.setup(activity);
                         }
                     });
-                    NotificationHelper.initNotification();
+                    ResidentNotificationHelper.sendUpdateBroadcast(BaseApplication.getContext());
                 }
             }
         };
@@ -249,18 +248,18 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     }
 
     @Override
-    public List<BaseTabFragment> getPages() {
+    public List<TabFragment> getChildFragments() {
         return getNearbyItemFrags();
     }
 
     @Override
-    public void onInitializeViews(View view) {
-        LogUtils.info(TAG, "onInitializeView");
+    public void onViewInflated(View view) {
+        AppLog.infoTagged(TAG, "onInitializeView");
         initViewPager();
         //设置状态栏
         StatusBarUtil.setStatusBarHeight(mStatusBarView);
         if (TQPlatform.isWell()) {
-            PageStateManager.getInstance().setManualRefresh(true);
+            PageStateManager.getInstance().setWhiteBg(true);
             // The flag is set to true just before this call so that alpha 0 is treated as a change
             // and the white title set is actually applied. Afterwards the flag is left false.
             applyTitleAlpha(0, Color.rgb(0, 90, 239));
@@ -269,7 +268,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         registerVisibilityListener();
         registerAudioReceiver();
         audioLayout.setOnClickListener(this);
-        EventBus.getInstance().subscribe(this, AdRefreshEvent.class, (Consumer<AdRefreshEvent>) adRefreshEvent -> {
+        RxEventBus.getInstance().register(this, AdRefreshEvent.class, (Consumer<AdRefreshEvent>) adRefreshEvent -> {
             if (homeController != null) {
                 homeController.refresh();
             }
@@ -280,13 +279,13 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     @DebugLog
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogUtils.info(TAG, "onCreate");
+        AppLog.infoTagged(TAG, "onCreate");
         //app启动就是自动定位的入口
         mCallFromOnCreate = true;
         reloadAreas();
         // Removing first keeps a repeated onCreate from queuing the delayed init twice. The init
         // runs 2000 ms after creation.
-        removeMessage(MSG_DELAYED_INIT);
+        removeMessages2(MSG_DELAYED_INIT);
         sendMessageDelayed(MSG_DELAYED_INIT, 2000);
         subscribeLocationEvent();
     }
@@ -300,7 +299,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     public void onDestroyView() {
         // Unsubscribes and unregisters before the views go away. cancelLocationRequest nulls the
         // handle, so the second call in onDetach is harmless.
-        EventBus.unregister(this);
+        RxEventBus.unregister(this);
         unregisterVisibilityListener();
         cancelLocationRequest();
         super.onDestroyView();
@@ -308,7 +307,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
 
     @Override
     public void onDetach() {
-        LogUtils.warn(TAG, "main onDetach");
+        AppLog.warnTagged(TAG, "main onDetach");
         super.onDetach();
         cancelLocationRequest();
         // Page fragments are dropped on detach. A new attach rebuilds them in reloadAreas.
@@ -335,7 +334,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     @Override
     public void onPageScrollStateChanged(int state) {
         if (state == ViewPager.SCROLL_STATE_IDLE) {
-            preloadNeighbourFrags(mDataManager.getCurrentIndex());
+            preloadNeighbourFrags(homePageState.getCurrentIndex());
         }
     }
 
@@ -346,20 +345,23 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
 
     @Override
     public void onPageSelected(int position) {
-        StatisticsReporter.onEventEnum(EventEnum.shouye_shouping_qiehuanchengshi.name());
-        mDataManager.setCurrentIndex(position);
+        StatisticsUtil.recordLocal(EventEnum.shouye_shouping_qiehuanchengshi.name());
+        int lastIndex = homePageState.getCurrentIndex();
+        homePageState.setCurrentIndex(position);
+        if (lastIndex != position) {
+            pauseFragAt(lastIndex);
+        }
         resumeFragAt(position);
-        pauseFragAt(position);
         //更新titleBar
         refreshTitle();
-        LogUtils.info(TAG, "onPageSelected()");
+        AppLog.infoTagged(TAG, "onPageSelected()");
         if (TQPlatform.isWell()) {
             // Guards against a selected position outside mItemFrags after the list has changed.
             if (position >= 0 && position <= mItemFrags.size() - 1) {
-                applyTitleAlpha(mItemFrags.get(position).getTitleAlpha(), mItemFrags.get(position).getTitleColor());
+                applyTitleAlpha(mItemFrags.get(position).getHeaderAlpha(), mItemFrags.get(position).getPageType());
             }
         }
-        PageStateManager.getInstance().updatePageState2(getPageState(), false);
+        PageStateManager.getInstance().updatePageState(getActivity(), false);
     }
 
     /**
@@ -368,7 +370,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     @OnClick(R.id.ll_main_merge_page_state)
     public void onPageStateClicked() {
         if (PageStateManager.getInstance().isNoLocationPermission()) { // 无定位权限
-            StatisticsReporter.onEvent("标题栏_点击_首页_定位权限未开启");
+            StatisticsUtil.recordEvent("标题栏_点击_首页_定位权限未开启");
             handlePermissionDenied();
         }
     }
@@ -384,9 +386,9 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     @OnClick({2131231361, 2131232603})
     public void onWeatherTroggleClicked(View view) {
         if (R.id.iv_main_frag_add == view.getId()) {
-            StatisticsReporter.onEventEnum(EventEnum.shouye_shouping_tianjiachengshi.name());
+            StatisticsUtil.recordLocal(EventEnum.shouye_shouping_tianjiachengshi.name());
         }
-        EventBus.getInstance().post(new PlatformEvent.MenuToggleEvent(true));
+        RxEventBus.getInstance().post(new WeatherEvents.PullRefreshEvent(true));
     }
 
     /**
@@ -395,12 +397,12 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      */
     private boolean canAutoLocate(){
         if (mRequestingLocation) {
-            LogUtils.info(TAG, "canDealAutoLocation- requesting location, return");
+            AppLog.infoTagged(TAG, "canDealAutoLocation- requesting location, return");
             return false;
-        } else if (mActivity instanceof NewMainActivity) {
-            if (isAlive() && isVisible()) {
+        } else if (activity instanceof NewMainActivity) {
+            if (isActivityAlive() && isVisible()) {
                 //侧边菜单展开时不处理
-                return !((NewMainActivity) mActivity).isDrawerVisible();
+                return !((NewMainActivity) activity).isDrawerVisible();
             }
         }
         return false;
@@ -414,12 +416,12 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     }
 
     private boolean isPermissionDialogSuppressed(){
-        long recordMillis = PrefsUtil.getLong(PERMISSION_DIALOG_SHOWED_KEY, 0);
+        long recordMillis = PreferenceHelper.getLong(PERMISSION_DIALOG_SHOWED_KEY, 0);
         return DateUtils.isSameDay(recordMillis, System.currentTimeMillis());
     }
 
     private void recordPermissionDialogTime() {
-        PrefsUtil.putLong(PERMISSION_DIALOG_SHOWED_KEY, System.currentTimeMillis());
+        PreferenceHelper.putLong(PERMISSION_DIALOG_SHOWED_KEY, System.currentTimeMillis());
     }
 
     private void resetLocationFlags() {
@@ -459,8 +461,8 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      * Returns the current page plus one on each side, clipped at the ends. For example, current 0
      * of 3 pages gives pages 0 and 1.
      */
-    private List<BaseTabFragment> getNearbyItemFrags(){
-        List<BaseTabFragment> result = new ArrayList<>();
+    private List<TabFragment> getNearbyItemFrags(){
+        List<TabFragment> result = new ArrayList<>();
         if (viewpager != null && mItemFrags != null) {
             int position = viewpager.getCurrentItem();
             for (int i = position - 1; i<= position + 1; i++) {
@@ -484,9 +486,9 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         if (canAutoLocate()) {
             // Removing the task before posting it means repeated triggers within the 1000 ms
             // window collapse into a single run.
-            removeTask(mAutoLocationTask);
+            removeCallbacks(mAutoLocationTask);
             //延迟1000ms执行定位
-            postTaskDelayed(mAutoLocationTask, 1000);
+            postDelayed(mAutoLocationTask, 1000);
         } else {
             resetLocationFlags();
         }
@@ -497,13 +499,13 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      */
     @DebugLog
     private void requestAutoLocation() {
-        LogUtils.info(TAG, "requestAutoLocation-start");
-        if (mActivity instanceof NewMainActivity) {
-            final NewMainActivity activity = (NewMainActivity) mActivity;
+        AppLog.infoTagged(TAG, "requestAutoLocation-start");
+        if (activity instanceof NewMainActivity) {
+            final NewMainActivity activity = (NewMainActivity) activity;
             // On the first start after choosing cities on the choose-areas page, no location
             // request is made.
             if (mCallFromOnCreate && activity.isFromChooseAreasPage()) {
-                LogUtils.info(TAG, "requestAutoLocation-app first start, from choose city page, return");
+                AppLog.infoTagged(TAG, "requestAutoLocation-app first start, from choose city page, return");
                 resetLocationFlags();
                 return;
             }
@@ -511,8 +513,8 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             // Coming back from the side menu with permission already granted skips locating.
             // Without permission the method continues, so the missing-permission path can still
             // prompt.
-            if (mFromSideMenu && AppLaunchState.hasLocationPermission()) {
-                LogUtils.info(TAG, "requestAutoLocation-side menu enter and has location permission, return");
+            if (mFromSideMenu && PermissionManager.checkLocationPermission()) {
+                AppLog.infoTagged(TAG, "requestAutoLocation-side menu enter and has location permission, return");
                 //侧边菜单切换，并且有定位权限，不开启定位
                 resetLocationFlags();
                 return;
@@ -522,14 +524,14 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             // request. A pending tab switch on its own is logged and then discarded.
             if (!mFromSideMenu && !mCallFromOnCreate && !mCallFromOnForeground) {
                 if (mPendingSwitch) {
-                    LogUtils.info(TAG, "requestAutoLocation 底部左右Tab切换时的处理");
+                    AppLog.infoTagged(TAG, "requestAutoLocation 底部左右Tab切换时的处理");
                 }
                 resetLocationFlags();
                 return;
             }
-            if (mDataManager == null || !mDataManager.hasLocationArea()) {
+            if (homePageState == null || homePageState.getLocationArea() == null) {
                 //当前定位城市不存在
-                LogUtils.info(TAG, "requestAutoLocation-didn't has location city, return");
+                AppLog.infoTagged(TAG, "requestAutoLocation-didn't has location city, return");
                 resetLocationFlags();
                 return;
             }
@@ -541,23 +543,23 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             final boolean callFromOnForeground = mCallFromOnForeground;
             resetLocationFlags();
             if (callFromOnForeground) {
-                StatisticsReporter.onEvent("后台切换前台主界面_请求定位");
+                StatisticsUtil.recordEvent("后台切换前台主界面_请求定位");
             }
-            LogUtils.info(TAG, "requestAutoLocation callFromOnCreate="+callFromOnCreate+", callFromOnForeground="+callFromOnForeground);
+            AppLog.infoTagged(TAG, "requestAutoLocation callFromOnCreate="+callFromOnCreate+", callFromOnForeground="+callFromOnForeground);
             // The missing-permission prompt is allowed at most once per calendar day. The time is
             // recorded before the request, so a failed request still counts. The else branch is
             // taken both when permission is granted and when the prompt was already recorded
             // today.
-            if (!AppLaunchState.hasLocationPermission() && !isPermissionDialogSuppressed()) { // 没有定位权限，并且近期未提示过
+            if (!PermissionManager.checkLocationPermission() && !isPermissionDialogSuppressed()) { // 没有定位权限，并且近期未提示过
                 recordPermissionDialogTime();
-                LogUtils.info(TAG, "requestAutoLocation  hasNoPermission");
+                AppLog.infoTagged(TAG, "requestAutoLocation  hasNoPermission");
                 //启动定位流程时，要判断当前页面是否为定位城市
-                if (mDataManager != null && mDataManager.isLocationAreaSelected()) {
+                if (homePageState != null && homePageState.isCurrentLocation()) {
                     mRequestingLocation = true;
-                    mLocationRequest = LocationManager.requestLocation(activity, LocationManager.noPermissionOption(), new LocationCallback() {
+                    mLocationRequest = LocationManager2.requestLocation(activity, LocationManager2.manualOptions(), new LocationListener2() {
                         @Override
                         public void onLocationRequestComplete(LocationResult result) {
-                            LogUtils.info(LocationManager.TAG, "onLocationRequestComplete MainFrag hasNoPermission " + result);
+                            AppLog.infoTagged(LocationManager2.TAG, "onLocationRequestComplete MainFrag hasNoPermission " + result);
                             MainFrag.handleLocationResult(MainFrag.this, result, callFromOnCreate, callFromOnForeground);
                             // mRequestingLocation is cleared only after the result has been
                             // handled. Until then, canAutoLocate refuses any new automatic
@@ -566,16 +568,16 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                         }
                     });
                 } else {
-                    LogUtils.info(TAG, "requestAutoLocation-current is not location city page，return");
+                    AppLog.infoTagged(TAG, "requestAutoLocation-current is not location city page，return");
                 }
             } else {
                 //有定位权限的情况下定位
-                LogUtils.info(TAG, "requestAutoLocation  hasPermission");
+                AppLog.infoTagged(TAG, "requestAutoLocation  hasPermission");
                 mRequestingLocation = true;
-                mLocationRequest = LocationManager.requestLocation(activity, LocationManager.defaultOption(), new LocationCallback() {
+                mLocationRequest = LocationManager2.requestLocation(activity, LocationManager2.defaultOptions(), new LocationListener2() {
                     @Override
                     public void onLocationRequestComplete(LocationResult result) {
-                        LogUtils.info(LocationManager.TAG, "onLocationRequestComplete MainFrag hasPermission " + result);
+                        AppLog.infoTagged(LocationManager2.TAG, "onLocationRequestComplete MainFrag hasPermission " + result);
                         MainFrag.handleLocationResult(MainFrag.this, result, callFromOnCreate, callFromOnForeground);
                         mRequestingLocation = false;
                     }
@@ -593,10 +595,10 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      */
     public void preloadNeighbourFrags(final int position) {
         // 防呆
-        if(!CollectionUtil.isNotEmpty(mItemFrags)) {
+        if(!CollectionUtils.isNotEmpty(mItemFrags)) {
             return;
         }
-        mHandler.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 int left = position - 1;
@@ -604,13 +606,13 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 if (left >= 0 && left < mItemFrags.size()) {
                     AreaWeatherFragment goneFrag = mItemFrags.get(left);
                     if (goneFrag != null) {
-                        goneFrag.refreshView();
+                        goneFrag.updateWeatherViews();
                     }
                 }
                 if (right >= 0 && right < mItemFrags.size()) {
                     AreaWeatherFragment goneFrag = mItemFrags.get(right);
                     if (goneFrag != null) {
-                        goneFrag.refreshView();
+                        goneFrag.updateWeatherViews();
                     }
                 }
             }
@@ -621,14 +623,14 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         if (mItemFrags != null && pauseIndex >= 0 && pauseIndex < mItemFrags.size()) {
             AreaWeatherFragment toStopFrag = mItemFrags.get(pauseIndex);
             if (toStopFrag != null) {
-                toStopFrag.pause();
+                toStopFrag.onPagePause();
             }
         }
     }
 
     public void resumeFromBackground() {
         tryAutoLocation();
-        PageStateManager.getInstance().updatePageState2(getPageState(), false);
+        PageStateManager.getInstance().updatePageState(getActivity(), false);
     }
 
     /**
@@ -645,9 +647,9 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     }
 
     private void subscribeLocationEvent(){
-        EventBus.getInstance().subscribe(this, PlatformEvent.ManualRefreshEvent.class, new Consumer<PlatformEvent.ManualRefreshEvent>() {
+        RxEventBus.getInstance().register(this, WeatherEvents.LocationChangedEvent.class, new Consumer<WeatherEvents.LocationChangedEvent>() {
             @Override
-            public void accept(PlatformEvent.ManualRefreshEvent event) throws Exception {
+            public void accept(WeatherEvents.LocationChangedEvent event) throws Exception {
                 onManualRefreshLocation(event);
             }
         });
@@ -657,27 +659,27 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      * A null event or a null result is ignored. On success the location is loaded as a manual
      * refresh; on failure only the weather for the current area is fetched.
      */
-    private void onManualRefreshLocation(PlatformEvent.ManualRefreshEvent event) throws Exception {
-        LogUtils.info(TAG, "accept manualRefreshLocationEvent");
+    private void onManualRefreshLocation(WeatherEvents.LocationChangedEvent event) throws Exception {
+        AppLog.infoTagged(TAG, "accept manualRefreshLocationEvent");
         if (event == null)
             return;
-        LocationResult locationResult = event.locationResult;
+        LocationResult locationResult = event.manager;
         if (locationResult != null) {
             if (locationResult.isSuccess()) {
-                loadWeatherForArea(locationResult.getLocationInfo(), true);
+                loadWeatherForArea(locationResult.getLocationArea(), true);
             } else {
-                PageStateManager.getInstance().fetchWeather();
+                PageStateManager.getInstance().refreshWeather();
             }
         }
     }
 
     private void handlePermissionDenied(){
         String tag=TAG;
-        LogUtils.info(tag, "dealLocationPermission-start");
+        AppLog.infoTagged(tag, "dealLocationPermission-start");
         // Any dialog still showing is dismissed first, so at most one permission dialog is
         // referenced at a time.
         dismissPermissionDialog();
-        if (!(mActivity instanceof NewMainActivity)) {
+        if (!(activity instanceof NewMainActivity)) {
             return;
         }
         // Returns while any auto-location trigger flag is still set. Those flags are cleared only
@@ -685,35 +687,35 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         if (mCallFromOnCreate || mCallFromOnForeground || mFromSideMenu) {
             return;
         }
-        if (((NewMainActivity) mActivity).isDrawerVisible()) {
-            LogUtils.info(tag, "dealLocationPermission-side menu showing，return");
+        if (((NewMainActivity) activity).isDrawerVisible()) {
+            AppLog.infoTagged(tag, "dealLocationPermission-side menu showing，return");
             return;
         }
         //启动定位流程时，要判断当前页面是否为定位城市
-        if (mDataManager != null && mDataManager.isLocationAreaSelected()) {
-            if (!AppLaunchState.hasLocationPermission()) { // 无权限才显示弹窗
+        if (homePageState != null && homePageState.isCurrentLocation()) {
+            if (!PermissionManager.checkLocationPermission()) { // 无权限才显示弹窗
                 final FragmentManager fm = getFragmentManager();
                 if (fm == null) {
                     return;
                 }
-                StatisticsReporter.onEvent("定位异常弹窗_总曝光_首页");
-                mPermissionDialog = PermissionDialogFactory.create();
+                StatisticsUtil.recordEvent("定位异常弹窗_总曝光_首页");
+                mPermissionDialog = new PermissionSettingDialog();
                 mPermissionDialog.setPositiveClickListener(this::onPermissionDialogConfirmed);
                 mPermissionDialog.setNegativeClickListener(v -> {
-                    StatisticsReporter.onEvent("定位异常弹窗_取消_总点击_首页");
+                    StatisticsUtil.recordEvent("定位异常弹窗_取消_总点击_首页");
 
                 });
                 mPermissionDialog.show(fm, PermissionSettingDialog.class.getSimpleName());
             }
         } else {
-            LogUtils.info(tag, "dealLocationPermission-current is not location city page，return");
+            AppLog.infoTagged(tag, "dealLocationPermission-current is not location city page，return");
         }
     }
 
     private void onPermissionDialogConfirmed(View v) {
-        StatisticsReporter.onEvent("定位异常弹窗_确定_总点击_首页");
-        if (mActivity != null && mActivity instanceof FragmentActivity) {
-            AppLaunchState.openPermissionSetting((FragmentActivity) mActivity, 0);
+        StatisticsUtil.recordEvent("定位异常弹窗_确定_总点击_首页");
+        if (activity != null && activity instanceof FragmentActivity) {
+            PermissionManager.requestPermissionWithCode((FragmentActivity) activity, 0);
         }
     }
 
@@ -721,11 +723,11 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         // A null result and a failed result take the same path. The toast is shown only for the
         // creation trigger and the failure statistic only for the foreground trigger.
         if (locationResult == null || !locationResult.isSuccess()) { // null值和失败统一处理
-            if(callFromOnForeground) StatisticsReporter.onEvent("后台切换前台主界面_请求定位失败");
-            if(callFromOnCreate) ToastUtil.show(mActivity, "定位失败\n请稍后重试");
+            if(callFromOnForeground) StatisticsUtil.recordEvent("后台切换前台主界面_请求定位失败");
+            if(callFromOnCreate) ToastUtils.show("定位失败\n请稍后重试");
         } else {
-            if(callFromOnForeground) StatisticsReporter.onEvent(String.format("后台切换前台主界面_%s请求成功", locationResult.getSource()));
-            loadWeatherForArea(locationResult.getLocationInfo(), false);
+            if(callFromOnForeground) StatisticsUtil.recordEvent(String.format("后台切换前台主界面_%s请求成功", locationResult.getSource()));
+            loadWeatherForArea(locationResult.getLocationArea(), false);
         }
     }
 
@@ -734,38 +736,38 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      * refresh always fetches weather and never posts MainRefreshEvent. An automatic one fetches
      * only when data changed and posts only when the location changed.
      */
-    private void loadWeatherForArea(LocationInfo location, boolean isManualRefresh) {
+    private void loadWeatherForArea(LocationSelection location, boolean isManualRefresh) {
         if (location == null) return;
-        if (isAlive() && isVisible()) {
+        if (isActivityAlive() && isVisible()) {
             final boolean forceRefresh = isManualRefresh;
-            mDataManager.updateLocation(mActivity, location, new HomeDataManager.LocationChangeCallback() {
+            homePageState.handleLocationSuccess(activity, location, new AreaModel.LocationCallback() {
                 @Override
-                public void onLocationChanged(boolean dataChanged, boolean locChanged) {
-                    LogUtils.info(MainFrag.getLogTag(), "dealWithLocationSuccess : roadChanged coordinateChanged: " + dataChanged);
+                public void onLocationUpdated(boolean dataChanged, boolean locChanged) {
+                    AppLog.infoTagged(MainFrag.getLogTag(), "dealWithLocationSuccess : roadChanged coordinateChanged: " + dataChanged);
                     MainFrag.refreshFirstFragStatic(MainFrag.this);
                     //更新头部
                     refreshTitle();
                     if (dataChanged || forceRefresh) {
-                        PageStateManager.getInstance().fetchWeather();
+                        PageStateManager.getInstance().refreshWeather();
                     }
                     if (!forceRefresh && locChanged) {
-                        EventBus.getInstance().post(new PlatformEvent.MainRefreshEvent());
+                        RxEventBus.getInstance().post(new WeatherEvents.ConfigChangedEvent());
                     }
                 }
 
                 @Override
-                public void onAreaChanged() {
-                    LogUtils.info(MainFrag.getLogTag(), "dealWithLocationSuccess : areaChanged");
+                public void onAreaAdded() {
+                    AppLog.infoTagged(MainFrag.getLogTag(), "dealWithLocationSuccess : areaChanged");
                     // The area list changed, so the pages are rebuilt and the pager jumps to index
                     // 0.
                     MainFrag.refreshSelection(MainFrag.this, 0);
-                    PageStateManager.getInstance().fetchWeather();
-                    EventBus.getInstance().post(new PlatformEvent.MainRefreshEvent());
-                    LauncherWidgetHelper.refreshWidgets(mActivity);
+                    PageStateManager.getInstance().refreshWeather();
+                    RxEventBus.getInstance().post(new WeatherEvents.ConfigChangedEvent());
+                    WidgetHelper.updateWidgetService(activity);
                     //重新获取语音播报
-                    if (NetworkUtil.isNetworkAvailable(mActivity)) {
-                        VoicePlayManager.clearCache();
-                        VoicePlayManager.preload();
+                    if (NetworkUtil.isNetworkAvailable(activity)) {
+                        VoiceHelper.prepareVoiceFiles();
+                        VoiceHelper.downloadAreaVoices();
                     }
                 }
             });
@@ -778,19 +780,19 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      * If two areas share an id, both positions receive the same instance.
      */
     private void reloadAreas() {
-        if (mActivity != null) {
-            mAreas = mDataManager.getAreas();
+        if (activity != null) {
+            mAreas = homePageState.getAreas();
             mAreaNames.clear();
             // With no areas, the page list is emptied and mAreaNames stays cleared.
             if (mAreas == null || mAreas.size() <= 0) {
-                LogUtils.info(TAG, "mAreas is Empty");
+                AppLog.infoTagged(TAG, "mAreas is Empty");
                 mItemFrags.clear();
                 return;
             }
 
             Map<String, AreaWeatherFragment> areaFrags = new HashMap<>();
             for (AreaWeatherFragment itemFrag : mItemFrags) {
-                areaFrags.put(itemFrag.getAreaId(), itemFrag);
+                areaFrags.put(itemFrag.getCurrentAreaId(), itemFrag);
             }
             mItemFrags.clear();
 
@@ -803,9 +805,9 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 } else {
                     areaFragment = createAreaFrag();
                 }
-                areaFragment.setIndex(i);
-                areaFragment.setParentFrag(this);
-                areaFragment.setArea(area);
+                areaFragment.setAreaIndex(i);
+                areaFragment.setMainFrag(this);
+                areaFragment.setCurrentArea(area);
                 mItemFrags.add(areaFragment);
                 // The concatenation keeps the entry non-null: a null name becomes the text "null".
                 mAreaNames.add(area.getAreaName() + "");
@@ -828,7 +830,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         if (TQPlatform.isWell()) {
             // The same flag selects the animation: false (light-title state) uses the white
             // frames.
-            animationDrawable = (AnimationDrawable) getResources().getDrawable( !PageStateManager.getInstance().isManualRefresh() ? R.drawable.audio_animition_sy_title_white : R.drawable.audio_animition_sy_title);
+            animationDrawable = (AnimationDrawable) getResources().getDrawable( !PageStateManager.getInstance().isWhiteBg() ? R.drawable.audio_animition_sy_title_white : R.drawable.audio_animition_sy_title);
         } else {
             animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.audio_animition_sy_title_zd);
         }
@@ -848,12 +850,12 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      * 界面刷新当前frag
      */
     public void refreshCurrentFrag() {
-        mHandler.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 AreaWeatherFragment currentFragment = getCurrentItemFrag();
                 if (currentFragment != null) {
-                    currentFragment.refreshView();
+                    currentFragment.updateWeatherViews();
                 }
             }
         });
@@ -863,18 +865,35 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         if (mItemFrags != null && showIndex >= 0 && showIndex < mItemFrags.size()) {
             AreaWeatherFragment toShowFrag = mItemFrags.get(showIndex);
             if (toShowFrag != null) {
-                toShowFrag.resume();
+                toShowFrag.onPageResume();
             }
         }
     }
 
 
-    public void onBackFromSideMenu() {
+    public void startAutoLocation() {
         mFromSideMenu = true;
         // Unlike tryAutoLocation, this posts without the canAutoLocate check. requestAutoLocation
         // then decides, and returns at the side-menu check when permission is already granted.
-        postTaskDelayed(() -> requestAutoLocation(), 1000);
-        PageStateManager.getInstance().updatePageState2(MainFrag.this.getPageState(), false);
+        postDelayed(() -> requestAutoLocation(), 1000);
+        PageStateManager.getInstance().updatePageState(getActivity(), false);
+    }
+
+    /**
+     * The home views are in place: the start-up trigger set in onCreate gets its location check.
+     */
+    public void onHomeViewsReady() {
+        resumeFromBackground();
+    }
+
+    /**
+     * Scrolls the current city page back to its top.
+     */
+    public void scrollToTop() {
+        AreaWeatherFragment current = getCurrentItemFrag();
+        if (current != null) {
+            current.bindForecast();
+        }
     }
 
     public void hideNewsTitle(){
@@ -891,18 +910,18 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
 
     private void updateTitleBar() {
         // 防呆
-        DBMenuArea area = HomeDataManager.getInstance().getCurrentArea();
+        DBMenuArea area = AreaModel.getInstance().getCurrentArea();
         AreaWeatherFragment curFrag = getCurrentItemFrag();
         if (area == null || curFrag == null || mTvNewsTitleAreaName == null) {
             return;
         }
         AreaWeatherInfo info = curFrag.getWeatherInfo();
-        String weatherDesc = curFrag.getWeatherDesc();
+        String weatherDesc = curFrag.getSourceName();
         boolean isNight = info != null && info.isNight;
         //天气标题
-        if (StringUtil.isNotEmpty(weatherDesc)) {
+        if (StringUtils.isNotEmpty(weatherDesc)) {
             // A result of 0 means no icon was found; the previous icon then stays.
-            int drawId = FragmentStateHelper.getWeatherIconRes(mActivity, weatherDesc, isNight);
+            int drawId = WeatherHelper.getIconResId(activity, weatherDesc, isNight);
             if(drawId != 0){
                 mIvNewsTitleWeather.setImageResource(drawId);
             }
@@ -916,7 +935,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             if (res == null) {
                 return;
             }
-            boolean isGranted = AppLaunchState.hasLocationPermission();
+            boolean isGranted = PermissionManager.checkLocationPermission();
             Drawable drawable = res.getDrawable(isGranted ? R.drawable.icon_main_frag_location_black : R.drawable.icon_location_menu_error);
             mTvNewsTitleAreaName.setCompoundDrawablePadding(DeviceUtil.dpToPx(4));
             mTvNewsTitleAreaName.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
@@ -959,11 +978,11 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         // applies. Repeated calls on the same side change only the background colours and the
         // divider.
         if (alpha >= TITLE_ALPHA_THRESHOLD) {
-            if (!PageStateManager.getInstance().isManualRefresh()) {
+            if (!PageStateManager.getInstance().isWhiteBg()) {
                 applyDarkTitle(alpha);
             }
         } else {
-            if (PageStateManager.getInstance().isManualRefresh()) {
+            if (PageStateManager.getInstance().isWhiteBg()) {
                 mIvTitleAdd.setImageResource(R.drawable.icon_main_frag_add);
                 mTvTitle.setTextColor(getResources().getColor(R.color.text_color_main_frag_title_trans_bg));
                 mIvTitleLocation.setImageResource(R.drawable.icon_main_frag_location);
@@ -974,8 +993,8 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 audioText.setTextColor(getResources().getColor(R.color.text_color_main_frag_title_trans_bg));
                 mIndicatorTitle.setPageColor(getResources().getColor(R.color.color_main_frag_title_indicator_trans_bg_normal));
                 mIndicatorTitle.setFillColor(getResources().getColor(R.color.color_main_frag_title_indicator_trans_bg_selected));
-                PageStateManager.getInstance().setManualRefresh(false);
-                StatusBarUtil.setStatusBarTextDark(getActivity(), false);
+                PageStateManager.getInstance().setWhiteBg(false);
+                StatusBarUtil.setLightStatusBar(getActivity(), false);
             }
         }
     }
@@ -1005,8 +1024,8 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         mIvTitleBarAd.changeToBlack();
         mIndicatorTitle.setPageColor(getResources().getColor(R.color.color_main_frag_title_indicator_white_bg_normal));
         mIndicatorTitle.setFillColor(getResources().getColor(R.color.color_main_frag_title_indicator_white_bg_selected));
-        PageStateManager.getInstance().setManualRefresh(true);
-        StatusBarUtil.setStatusBarTextDark(getActivity(), true);
+        PageStateManager.getInstance().setWhiteBg(true);
+        StatusBarUtil.setLightStatusBar(getActivity(), true);
     }
 
     /**
@@ -1031,12 +1050,12 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         audioText.setTextColor(getResources().getColor(R.color.text_color_main_frag_title_white_bg));
         mIndicatorTitle.setPageColor(getResources().getColor(R.color.color_main_frag_title_indicator_white_bg_normal));
         mIndicatorTitle.setFillColor(getResources().getColor(R.color.color_main_frag_title_indicator_white_bg_selected));
-        PageStateManager.getInstance().setManualRefresh(true);
-        StatusBarUtil.setStatusBarTextDark(getActivity(), true);
+        PageStateManager.getInstance().setWhiteBg(true);
+        StatusBarUtil.setLightStatusBar(getActivity(), true);
     }
 
     public void updateLocationTitle(){
-        DBMenuArea area = HomeDataManager.getInstance().getCurrentArea();
+        DBMenuArea area = AreaModel.getInstance().getCurrentArea();
         if (area == null) {
             return;
         }
@@ -1119,15 +1138,15 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             } else if (fragment.getWeatherInfo() == null) {
                 continue;
             }
-            else if (!fragment.getWeatherInfo().getCityId().equals(PrefsUtil.getString("voice_current_cityid"))) {
-                mItemFrags.get(i).resetAudio();
+            else if (!fragment.getWeatherInfo().getCityId().equals(PreferenceHelper.getString("voice_current_cityid"))) {
+                mItemFrags.get(i).loadWeatherData();
             }
         }
     }
 
     public void notifyDataSetChanged() {
-        LogUtils.info(TAG, "notifyDataSetChanged() from NewMainActivity");
-        notifyAreasChanged(mDataManager.getCurrentIndex());
+        AppLog.infoTagged(TAG, "notifyDataSetChanged() from NewMainActivity");
+        notifyAreasChanged(homePageState.getCurrentIndex());
     }
 
     /**
@@ -1135,13 +1154,13 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      * matches the new list, and the index is stored before the pager moves to it.
      */
     private void notifyAreasChanged(int curIndex) {
-        LogUtils.info(TAG, "notifyDataSetChanged");
-        if (mActivity == null) {
+        AppLog.infoTagged(TAG, "notifyDataSetChanged");
+        if (activity == null) {
             return;
         }
         reloadAreas();
         updateIndicatorVisibility();
-        HomeDataManager.getInstance().setCurrentIndex(curIndex);
+        AreaModel.getInstance().setCurrentIndex(curIndex);
         mPagerAdapter.notifyDataSetChanged();
         viewpager.setCurrentItem(curIndex);
         preloadNeighbourFrags(curIndex);
@@ -1149,12 +1168,12 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     }
 
     private void refreshFirstFrag() {
-        if (!CollectionUtil.isNotEmpty(mItemFrags)) {
+        if (!CollectionUtils.isNotEmpty(mItemFrags)) {
             return;
         }
         AreaWeatherFragment firstFrag = mItemFrags.get(0);
         if (firstFrag != null) {
-            firstFrag.refreshData();
+            firstFrag.loadLocalWeatherData();
         }
     }
 
@@ -1167,18 +1186,18 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         audioFilter.addAction("audio_error");
         audioFilter.addAction("audio_finish");
         audioFilter.addAction("audio_start");
-        AppLaunchUtils.registerReceiver(mAudioReceiver, audioFilter);
+        AppNavigator.registerLocalReceiver(mAudioReceiver, audioFilter);
     }
 
     @Override
-    public void onFragmentResume() {
-        super.onFragmentResume();
+    public void onPageResume() {
+        super.onPageResume();
         new_main_frag_divider2.setVisibility(View.GONE);
-        LogUtils.debug(TAG, "MainFrag#onResume...");
+        AppLog.debugTagged(TAG, "MainFrag#onResume...");
         registerShotListener();
         updateIndicatorVisibility();
-        LogUtils.info(TAG, "onResume#setSelection...");
-        setSelection(mDataManager.getCurrentIndex());
+        AppLog.infoTagged(TAG, "onResume#setSelection...");
+        setSelection(homePageState.getCurrentIndex());
         if(mFirstResume) {
             mFirstResume = false;
         }
@@ -1190,17 +1209,17 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             mResumedOnce = true;
         }
         //通知栏
-        if (NotificationHelper.isNotificationEnabled(BaseApplication.getContext())) {
-            NotificationHelper.updateNotification();
+        if (ResidentNotificationHelper.isNotificationEnabled(BaseApplication.getContext())) {
+            ResidentNotificationHelper.sendUpdateBroadcast(BaseApplication.getContext());
         }
     }
 
     @Override
-    public void onFragmentPause() {
-        super.onFragmentPause();
-        VoicePlayManager play = VoicePlayManager.getInstance(mActivity);
-        if (play != null && play.isPlaying()) {
-            VoicePlayManager.getInstance(mActivity).stop();
+    public void onPagePause() {
+        super.onPagePause();
+        VoiceHelper play = VoiceHelper.getInstance(activity);
+        if (play != null && play.isPlayerPlaying()) {
+            VoiceHelper.getInstance(activity).stopVoice();
         }
         mAudioPlaying = false;
         stopAudio();
@@ -1208,30 +1227,30 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     }
 
     @Override
-    public void onFragmentStop() {
-        super.onFragmentStop();
+    public void onPageStop() {
+        super.onPageStop();
         pauseAudio();
     }
 
     public void pauseAudio() {
         AudioPlayerHelper.getInstance().stop();
-        VoicePlayManager play = VoicePlayManager.getInstance(getActivity());
-        if (play.isPlaying()) {
-            VoicePlayManager.getInstance(getActivity()).stop();
+        VoiceHelper play = VoiceHelper.getInstance(getActivity());
+        if (play.isPlayerPlaying()) {
+            VoiceHelper.getInstance(getActivity()).stopVoice();
             mAudioPlaying = false;
             stopAudio();
-            if (mWeatherInfo != null && !mWeatherInfo.getCityId().equals(PrefsUtil.getString("voice_current_cityid"))) {
-                play.setWeatherInfo(mWeatherInfo, false);
-                PrefsUtil.putString("voice_current_cityid", mWeatherInfo.getCityId());
+            if (weatherInfo != null && !weatherInfo.getCityId().equals(PreferenceHelper.getString("voice_current_cityid"))) {
+                play.play(weatherInfo, false);
+                PreferenceHelper.putString("voice_current_cityid", weatherInfo.getCityId());
                 if (!TQPlatform.isWell()) {
-                    ((MainFrag)getParentFragment()).refreshVoiceCity();
+                    refreshVoiceCity();
                 }
             }
         }
         // The audio receiver registered in onInitializeViews is unregistered on every stop. A
         // failure here is only logged.
         try {
-            AppLaunchUtils.unregisterReceiver(mAudioReceiver);
+            AppNavigator.unregisterLocalReceiver(mAudioReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1258,8 +1277,8 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             if (TextUtils.isEmpty(action)) {
                 return;
             }
-            LogUtils.log(action);
-            VoicePlayManager play;
+            AppLog.debug(action);
+            VoiceHelper play;
             // Error and finish share one path. "audio_start" is registered but falls through to
             // default.
             switch (action) {
@@ -1267,9 +1286,9 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 case "audio_finish":
                     mAudioPlaying = false;
                     stopAudio();
-                    play = VoicePlayManager.getInstance(getActivity());
+                    play = VoiceHelper.getInstance(getActivity());
                     if (play != null) {
-                        play.reset();
+                        play.stopVoice();
                     }
                     mAudioPlaying = false;
                     stopAudio();
@@ -1286,7 +1305,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      */
     public void setSelection(int position) {
         try {
-            LogUtils.info(TAG, "setSelection()");
+            AppLog.infoTagged(TAG, "setSelection()");
             if (viewpager == null || viewpager.getCurrentItem() != position) {
                 if (viewpager == null || mPagerAdapter == null || mPagerAdapter.getCount() <= position) {
                     return;
@@ -1303,7 +1322,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     }
 
     private void toggleAudio() {
-        if (viewpager == null || !CollectionUtil.isNotEmpty(mItemFrags)) {
+        if (viewpager == null || !CollectionUtils.isNotEmpty(mItemFrags)) {
             return;
         }
         if (viewpager.getCurrentItem() < 0) {
@@ -1313,7 +1332,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             return;
         }
         AreaWeatherFragment fragment = mItemFrags.get(viewpager.getCurrentItem());
-        fragment.onAudioClicked();
+        fragment.playWeatherVoice();
         // The page fragment is notified first; then the local play state and the animation are
         // flipped.
         if (mAudioPlaying) {
@@ -1349,11 +1368,11 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             mShotListener = new ShareManager.ShareListener() {
                 @Override
                 public void onShot(final String imagePath) {
-                    mWeatherInfo = WeatherInfoManager.getInstance().getCurrentWeather();
-                    mCurrentArea = HomeDataManager.getInstance().getCurrentArea();
+                    weatherInfo = AreaWeatherInfoCache.getInstance().getCurrentInfo();
+                    currentArea = AreaModel.getInstance().getCurrentArea();
                     // The share screen opens only when both the current weather and the current
                     // area are known.
-                    if (null != mWeatherInfo && null != mCurrentArea) {
+                    if (null != weatherInfo && null != currentArea) {
                         Intent intent = new Intent(BaseApplication.getContext(), ShareLongActivity.class);
                         intent.putExtra("image_path", imagePath);
                         startActivity(intent);
@@ -1374,55 +1393,55 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      */
     private void shareWeather() {
         // Each guard returns silently except the network check, which shows a toast.
-        if (ClickUtil.isFastClick()) {
+        if (ClickDebounce.isFastClick()) {
             return;
         }
-        if (mActivity == null) {
+        if (activity == null) {
             return;
         }
-        if (!NetworkUtil.isNetworkConnected(mActivity)) {
+        if (!NetworkUtil.isNetworkConnected(activity)) {
             showToast("请连接网络");
             return;
         }
         if (!isAdded()) {
-            LogUtils.info(TAG, "shareWeather : isAdded false");
+            AppLog.infoTagged(TAG, "shareWeather : isAdded false");
             return;
         }
         if (mIvTitleShare == null || mTitleLayout == null) {
             return;
         }
         if (mItemFrags == null || mItemFrags.size() == 0) {
-            LogUtils.info(TAG, "shareWeather : mItemFrags empty");
+            AppLog.infoTagged(TAG, "shareWeather : mItemFrags empty");
             return;
         }
         // The index comes from HomeDataManager, not from the pager, and is bounds-checked against
         // mItemFrags.
-        int present = HomeDataManager.getInstance().getCurrentIndex();
+        int present = AreaModel.getInstance().getCurrentIndex();
         if (present < 0 || present >= mItemFrags.size()) {
             return;
         }
         final AreaWeatherFragment curFrag = mItemFrags.get(present);
         if (curFrag == null) {
-            LogUtils.info(TAG, "shareWeather : curFrag null");
+            AppLog.infoTagged(TAG, "shareWeather : curFrag null");
             return;
         }
 
-        DBMenuArea currentArea = mDataManager.getCurrentArea();
-        AreaWeatherInfo areaWeatherInfo = WeatherInfoManager.getInstance().getCurrentWeather();
+        DBMenuArea currentArea = homePageState.getCurrentArea();
+        AreaWeatherInfo areaWeatherInfo = AreaWeatherInfoCache.getInstance().getCurrentInfo();
         if (currentArea == null || areaWeatherInfo == null) {
-            LogUtils.info(TAG, "shareWeather : currentArea or info null");
+            AppLog.infoTagged(TAG, "shareWeather : currentArea or info null");
             return;
         }
-        StatisticsReporter.onEventEnum(EventEnum.shouye_shouping_fenxiang.name());
-        ShareLongActivity.hasSharedBitmap = true;
+        StatisticsUtil.recordLocal(EventEnum.shouye_shouping_fenxiang.name());
+        ShareLongActivity.sharePending = true;
         if(!TQPlatform.isWell()) {
             new_main_frag_divider2.setVisibility(View.VISIBLE);
         }
-        postTask(new Runnable() {
+        post(new Runnable() {
             @Override
             public void run() {
-                ShareLongActivity.hasSharedBitmap = false;
-                Bitmap mapBitmap = BitmapUtil.fromView(mRlHomeBg);
+                ShareLongActivity.sharePending = false;
+                Bitmap mapBitmap = BitmapUtil.captureView(mRlHomeBg);
                 float colorAlpha = 1;
                 int titleBgColor = -1;
                 //先取消渐变
@@ -1434,8 +1453,8 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 int visibility = mIvTitleBarAd.getVisibility();
                 // 截取标题栏时隐藏顶部广告View
                 mIvTitleBarAd.setVisibility(View.GONE);
-                Bitmap titleBitmap = BitmapUtil.fromView(mTitleLayout);
-                Bitmap bitmap = curFrag.createShareBitmap(titleBitmap, mapBitmap);
+                Bitmap titleBitmap = BitmapUtil.captureView(mTitleLayout);
+                Bitmap bitmap = curFrag.blendBitmaps(titleBitmap, mapBitmap);
                 // The ad view's previous visibility and the gradient are restored before the null
                 // check, so the title returns to normal even when no share bitmap was produced.
                 mIvTitleBarAd.setVisibility(visibility);
@@ -1446,10 +1465,10 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 if (bitmap == null) {
                     return;
                 }
-                ShareLongActivity.setShareBitmap(bitmap);
-                Intent shareLongIntent = new Intent(mActivity, ShareLongActivity.class);
+                ShareLongActivity.setSharedBitmap(bitmap);
+                Intent shareLongIntent = new Intent(activity, ShareLongActivity.class);
                 shareLongIntent.putExtra("is_from_system_shot", false);
-                shareLongIntent.putExtra("weather_text", curFrag.getWeatherText());
+                shareLongIntent.putExtra("weather_text", curFrag.getSourceName());
                 startActivity(shareLongIntent);
             }
         });

@@ -161,7 +161,7 @@ public class PageStateManager {
     public void refreshWeather() {
         setPageState(PAGE_STATE_LOADING);
         WeatherFetcher.fetchWeather(BaseApplication.getContext(),
-                AreaModel.getInstance().getCurrentArea(), WeatherEvents.RefreshSource.HOME_PAGE);
+                AreaModel.getInstance().getCurrentArea(), WeatherEvents.FetchWeatherCompleteEvent.homeTabType);
     }
 
     /**
@@ -448,7 +448,7 @@ public class PageStateManager {
                         setPageState(PageStateManager.PAGE_STATE_LOADING);
 
                         AppLog.infoTagged(TAG, "updatePageState: isLocation, request new location area");
-                        LocationManager2.requestLocation(activity, LocationManager2.buildRequest(), new LocationListener2() {
+                        LocationManager2.requestLocation(activity, LocationManager2.defaultOptions(), new LocationListener2() {
                             @Override
                             public void onLocationRequestComplete(LocationResult result) {
                                 AppLog.infoTagged(LocationManager2.TAG, "onLocationRequestComplete PageStateManager " + result);

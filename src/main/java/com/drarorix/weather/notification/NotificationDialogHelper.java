@@ -19,18 +19,18 @@ import app.location.baidu.NotificationPermissionDialog;
  */
 public class NotificationDialogHelper implements LifecycleObserver {
 
-    private Callback callback;
+    private Callback2 callback;
 
     public static NotificationDialogHelper create() {
         return new NotificationDialogHelper();
     }
 
-    public void show(FragmentActivity activity, Callback callback) {
+    public void show(FragmentActivity activity, Callback2 callback) {
         // If notifications are already on, the callback runs at once and no dialog or observer is
         // added.
         if (ResidentNotificationHelper.isSystemNotificationEnabled(BaseApplication.getContext())) {
             if (callback != null) {
-                callback.onFinish();
+                callback.onConfirmed();
             }
         } else {
             if (activity == null) {
@@ -72,13 +72,13 @@ public class NotificationDialogHelper implements LifecycleObserver {
         // it fires at most once. If they are still off, it waits for a later resume.
         if (ResidentNotificationHelper.isSystemNotificationEnabled(BaseApplication.getContext())) {
             if (callback != null) {
-                callback.onFinish();
+                callback.onConfirmed();
                 callback = null;
             }
         }
     }
 
-    public interface Callback {
-        void onFinish();
+    public interface Callback2 {
+        void onConfirmed();
     }
 }

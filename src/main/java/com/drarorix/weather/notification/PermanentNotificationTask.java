@@ -5,7 +5,7 @@ import android.app.Service;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
 import com.drarorix.weather.utils.DateUtils;
@@ -54,14 +54,14 @@ public class PermanentNotificationTask {
      */
     private void fetchData(final DBMenuAreaEntity area,
                            String from, final Service service, @PermanentNotificationBuilder.PlayMode int playMode) {
-        LogUtils.debug(TAG, "fetchData");
+        AppLog.debugTagged(TAG, "fetchData");
         WeatherRequest.with(WeatherResults.ForecastResult.TYPE)
                 .area(area, from)
                 .from(from)
                 .callback(new LoadCallback<WeatherResults.ForecastResult>() {
                     @Override
                     public void onSuccess(WeatherResults.ForecastResult data) {
-                        LogUtils.debug(TAG, "fetchData onSuccess");
+                        AppLog.debugTagged(TAG, "fetchData onSuccess");
                         IndexWeather indexWeather = null;
                         // A null result leaves indexWeather null, so the empty notification is
                         // shown even if cachedWeather is set.
@@ -83,7 +83,7 @@ public class PermanentNotificationTask {
 
                     @Override
                     public void onFailed(long what, String text) {
-                        LogUtils.debug(TAG, "code:" + what + " msg:" + text);
+                        AppLog.debugTagged(TAG, "code:" + what + " msg:" + text);
                         showNotification(service, buildNotification(cachedWeather, playMode));
                     }
                 })
@@ -112,17 +112,17 @@ public class PermanentNotificationTask {
     private boolean shouldRefresh(long cacheTime, String[] deltaStr) {
         // At most one fetch per area per day. A cacheTime of 0 (never fetched) is not today.
         if (DateUtils.isToday(cacheTime)) {
-            LogUtils.debug(TAG, "isToday");
+            AppLog.debugTagged(TAG, "isToday");
             deltaStr[0] = "isToday";
             return false;
         }
         int minute = DateUtils.getCurrentMinute();
         int requestMinute = getRequestMinute();
-        LogUtils.debug(TAG, "minute:" + minute + " requestMinute:" + requestMinute);
+        AppLog.debugTagged(TAG, "minute:" + minute + " requestMinute:" + requestMinute);
         // Written through the array so update can append it to the request's from tag.
         deltaStr[0] = "minute:" + minute + " requestMinute:" + requestMinute;
         if (minute != requestMinute) {
-            LogUtils.debug(TAG, "not minute");
+            AppLog.debugTagged(TAG, "not minute");
             return false;
         }
         return true;
@@ -163,7 +163,7 @@ public class PermanentNotificationTask {
             // gives 1000 ms.
             int random = (int) (Math.random() * 49);
             final long delayTime = (random + 1) * 1000;
-            LogUtils.debug(TAG, "delayTime:" + delayTime);
+            AppLog.debugTagged(TAG, "delayTime:" + delayTime);
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -18,7 +18,7 @@ import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.AppModeUtils;
 import com.drarorix.repository.api.user.UserAccount;
 import com.drarorix.weather.R;
-import com.drarorix.weather.activity.WayFrogSplashActivity;
+import com.drarorix.weather.activity.CoveryActivity;
 import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
 import com.drarorix.weather.utils.DeviceUtils;
 
@@ -112,7 +112,7 @@ public class ResidentNotificationHelper {
     }
 
     public static PendingIntent createContentIntent(int requestCode) { //跳转到首次启动页
-        Intent intent = new Intent(BaseApplication.getContext(), WayFrogSplashActivity.class);
+        Intent intent = new Intent(BaseApplication.getContext(), CoveryActivity.class);
         intent.putExtra("from", "from_resident_notification");
         intent.putExtra("params_city_id", UserAccount.getInstance().getCityId());
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent with the same
@@ -193,7 +193,7 @@ public class ResidentNotificationHelper {
                     try {
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                        ActivityLauncher.start(context, intent);
+                        ActivityLauncher.startActivitySafely(context, intent);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -204,7 +204,7 @@ public class ResidentNotificationHelper {
             try {
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                ActivityLauncher.start(context, intent);
+                ActivityLauncher.startActivitySafely(context, intent);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -218,6 +218,49 @@ public class ResidentNotificationHelper {
     public static boolean isResidentNotificationEnabled() {
         return isSettingEnabled() && isSystemNotificationEnabled(BaseApplication.getContext())
                 && !DeviceUtils.isNotificationRestricted() && !AppModeUtils.isLimitedMode();
+    }
+
+    public static boolean isResidentEnabled() {
+        return isResidentNotificationEnabled();
+    }
+
+    public static boolean isOpen() {
+        return isResidentNotificationEnabled();
+    }
+
+    public static boolean isNotificationEnabled(Context context) {
+        return isSystemNotificationEnabled(context);
+    }
+
+    /**
+     * The saved text colour choice (a TextColorType value), as reported to statistics.
+     */
+    public static int getTextColor() {
+        return PreferenceStore.getInstance().getInt("sp_resident_notification_text_key", TextColorType.DEFAULT_TEXT);
+    }
+
+    /**
+     * The saved background choice (a BackgroundType value), as reported to statistics.
+     */
+    public static int getBackgroundColor() {
+        return PreferenceStore.getInstance().getInt("sp_resident_notification_bg_key", BackgroundType.DEFAULT_BG);
+    }
+
+    /**
+     * True while the resident notification (NOTIFICATION_ID) is posted in the status bar.
+     */
+    public static boolean isShowing(Context context) {
+        try {
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (android.service.notification.StatusBarNotification sbn : manager.getActiveNotifications()) {
+                if (sbn.getId() == NOTIFICATION_ID) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
     }
 
     public static boolean isSystemNotificationEnabled(Context context) {

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.DeviceUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.manager.CityCacheManager;
-import com.drarorix.weather.utils.TrendNavigator;
+import com.drarorix.weather.utils.AppNavigator;
 
 import app.location.baidu.AreaRepository;
 import app.location.baidu.IndexNotificationFactory;
@@ -51,7 +51,7 @@ public class ResidentNotificationService extends Service {
      */
     public static PendingIntent buildPendingIntent() {
         if (DeviceUtils.isVoicePlayedInActivity()) {
-            Intent launcherIntent = TrendNavigator.getLaunchIntent(BaseApplication.getContext());
+            Intent launcherIntent = AppNavigator.getMainIntent(BaseApplication.getContext());
             launcherIntent.putExtra("from", "from_widget");
             String cityId = AreaRepository.getInstance().getCurrentAreaId();
             if (!TextUtils.isEmpty(cityId)) {
@@ -177,7 +177,7 @@ public class ResidentNotificationService extends Service {
             if (msg == null) {
                 return;
             }
-            LogUtils.debug(TAG, "what:" + msg.what);
+            AppLog.debugTagged(TAG, "what:" + msg.what);
             // Empty messages from AudioReceiver carry no obj and are tagged "unknown".
             String from = (msg.obj instanceof String) ? (String) msg.obj : "unknown";
             switch (msg.what) {
@@ -207,7 +207,7 @@ public class ResidentNotificationService extends Service {
     private void unregisterReceivers() {
         // Both unregisters share one try block, so an exception from the first skips the second.
         try {
-            TrendNavigator.unregisterReceiver(audioReceiver);
+            AppNavigator.unregisterLocalReceiver(audioReceiver);
             BaseApplication.getContext().unregisterReceiver(refreshReceiver);
         } catch (Exception e) {
             e.printStackTrace();
@@ -217,7 +217,7 @@ public class ResidentNotificationService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtils.debug(TAG, "onCreate");
+        AppLog.debugTagged(TAG, "onCreate");
         notifier = new PermanentNotificationBuilder();
         permanentTask = new PermanentNotificationTask();
         registerReceiver();
@@ -226,11 +226,12 @@ public class ResidentNotificationService extends Service {
     @Override
     public void onDestroy() {
         unregisterReceivers();
+        super.onDestroy();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flag, int startId) {
-        LogUtils.debug(TAG, "onStartCommand");
+        AppLog.debugTagged(TAG, "onStartCommand");
         // The foreground notification uses id 30001, the same id PermanentNotificationTask builds
         // with, so later updates replace it.
         if (!DeviceUtils.isForegroundServiceDisabled()
@@ -259,9 +260,10 @@ public class ResidentNotificationService extends Service {
         try {
             audioReceiver = new AudioReceiver();
             IntentFilter audioFilter = new IntentFilter();
+            audioFilter.addAction("audio_start");
             audioFilter.addAction("audio_error");
             audioFilter.addAction("audio_finish");
-            TrendNavigator.registerReceiver(audioReceiver, audioFilter);
+            AppNavigator.registerLocalReceiver(audioReceiver, audioFilter);
 
             refreshReceiver = new RefreshReceiver();
             IntentFilter filter = new IntentFilter();

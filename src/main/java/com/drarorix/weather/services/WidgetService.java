@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -22,8 +23,8 @@ import android.widget.Toast;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.framework.RxEventBus;
-import com.drarorix.core.handler.CallbackHandler;
-import com.drarorix.core.handler.HandlerCallback;
+import com.drarorix.core.handler.WeakHandler;
+import com.drarorix.core.handler.MessageCallback;
 import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.ProcessUtils;
 import com.drarorix.core.utils.StringUtils;
@@ -61,7 +62,7 @@ import io.reactivex.functions.Consumer;
 /**
  * @Description: 桌面插件 Service服务
  */
-public class WidgetService extends Service implements HandlerCallback {
+public class WidgetService extends Service implements MessageCallback {
     public static final String STARTSERVICE_USER_CLICK = "startservice_user_click";
     public static final String STARTSERVICE_WIDGET_ONENABLE = "startservice_widget_onenable";
     public static final String STARTSERVICE_WIDGET_NET_CONNECTED = "startservice_widget_net_connected_ok";
@@ -107,7 +108,30 @@ public class WidgetService extends Service implements HandlerCallback {
     private static final long STOP_SERVICE_FOREGROUND_DELAY = 5000L;//Service挂载为服务时长，单位：毫秒
     private static final int FLAG_LOCAL_WEATHER_REFRESH = 1006;
     private static final int FLAG_STOP_SERVICE_FOREGROUND = 1007;//关闭Service挂载为服务
-    private Handler mHandler = new CallbackHandler(this);
+    private Handler mHandler = new WeakHandler(this);
+
+    /**
+     * Starts the service with the given extras (fromKey, w_source, widget_id…); as a foreground
+     * service on API 26+ when skin widgets are present, since init() then calls startForeground.
+     */
+    public static void startService(Context context, Bundle extras) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, WidgetService.class);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && SkinWidgetUpdater.isSkinSupported(context)) {
+                context.startForegroundService(intent);
+            } else {
+                context.startService(intent);
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -144,7 +168,7 @@ public class WidgetService extends Service implements HandlerCallback {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && SkinWidgetUpdater.isSkinSupported(BaseApplication.getAppContext())) {
             // Foreground only on API 26+ with skin widgets, using a placeholder notification. It
             // is removed by FLAG_STOP_SERVICE_FOREGROUND.
-            startForeground(30002, new PlaceholderNotificationCreator().create(null, WIDGET_NOTIFICATION_ID));
+            startForeground(30002, new PlaceholderNotificationCreator().buildNotification(null, WIDGET_NOTIFICATION_ID));
         }
         AppLog.verbose("WidgetService init");
         mPowerManager = ((PowerManager) getSystemService(Context.POWER_SERVICE));
@@ -499,7 +523,7 @@ public class WidgetService extends Service implements HandlerCallback {
         // other instead of queuing.
         if (mToast == null) {
             mToast = me.drakeet.support.toast.ToastCompat.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT);
-            ToastUtils.setup(mToast);
+            ToastUtils.initToast(mToast);
         }
         mToast.setText(msg);
         mToast.show();
@@ -885,7 +909,7 @@ public class WidgetService extends Service implements HandlerCallback {
                     return;
                 }
                 String cityId = intent.getStringExtra("areaId");
-                WidgetEventTracker.trackClick(widgetId);
+                WidgetEventTracker.trackTotalClick(widgetId);
 
                 if (action.equals("widget_1_refresh")) {
                     refreshWeather(widgetId);
@@ -896,7 +920,7 @@ public class WidgetService extends Service implements HandlerCallback {
                         e.printStackTrace();
                     }
                 } else if (action.equals("city_change_flag")) {
-                    WidgetEventTracker.trackCityChange(widgetId);
+                    WidgetEventTracker.trackCityClick(widgetId);
                     // The current time becomes the task's id, so a later click supersedes this
                     // one.
                     new SwitchCityTask(System.currentTimeMillis()).execute();
@@ -908,7 +932,7 @@ public class WidgetService extends Service implements HandlerCallback {
     }
 
     private void openCalendar(int widgetId, String cityId) {
-        WidgetEventTracker.trackCalendarClick(widgetId);
+        WidgetEventTracker.trackDateClick(widgetId);
     }
 
 
@@ -937,7 +961,7 @@ public class WidgetService extends Service implements HandlerCallback {
                 if (result == null || !result.isSuccess()) {
                     return;
                 }
-                dealWithLocationSuccess(result.getLocation());
+                dealWithLocationSuccess(result.getLocationArea());
             }
         });
     }

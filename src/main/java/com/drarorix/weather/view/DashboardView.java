@@ -166,7 +166,7 @@ public class DashboardView extends View {
         mCircleMarginBottom = mTypedArray.getDimension(15, mLineRadius / 4.5f + 20);
         mScaleRound = mTypedArray.getBoolean(34, false);
         isShowTitle = mTypedArray.getBoolean(37, true);
-        isShowValue = mTypedArray.getBoolean(37, true);
+        isShowValue = mTypedArray.getBoolean(38, true);
         isShowScaleMark = mTypedArray.getBoolean(36, true);
         mCenterColorFollow = mTypedArray.getBoolean(1, mCenterColorFollow);
         isScaleGradient = mTypedArray.getBoolean(29, true);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.drarorix.core.cache.ImageLoader;
+import com.drarorix.core.cache.ImageManager;
 import com.drarorix.weather.R;
 import com.drarorix.weather.module.weather.lifeindex.LivingIndexController;
 import com.drarorix.weather.module.weather.lifeindex.dto.DTOLifeIndexItem;
@@ -100,7 +100,7 @@ public class GridLineView extends LinearLayout {
 			view.setLayoutParams(layoutParams);
 			view.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
-			ImageLoader.loadImage(view, indexItem.getPicurl(), R.drawable.life_index_detail_icon_place_holder);
+			ImageManager.loadUrl(view, indexItem.getPicurl(), R.drawable.life_index_detail_icon_place_holder);
 
 			mLineView.addView(view);
 

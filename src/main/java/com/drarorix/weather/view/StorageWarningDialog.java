@@ -11,7 +11,7 @@ import android.view.Window;
 import butterknife.OnClick;
 
 import com.drarorix.core.framework.BaseDialogFragment;
-import com.drarorix.core.repository.prefs.PrefsStore;
+import com.drarorix.core.repository.prefs.NetworkPrefs;
 import com.drarorix.weather.R;
 
 /**
@@ -44,7 +44,7 @@ public class StorageWarningDialog extends BaseDialogFragment {
 
         // Each button records the flag before dismissing, so it is stored even when no listener is
         // set.
-        PrefsStore.getInstance().saveBoolean(StorageWarningDialog.HAS_CLICK_WARNING_DIALOG, true);
+        NetworkPrefs.getInstance().putBoolean(StorageWarningDialog.HAS_CLICK_WARNING_DIALOG, true);
 
         // dismissAllowingStateLoss does not throw if state has already been saved.
         dismissAllowingStateLoss();
@@ -58,7 +58,7 @@ public class StorageWarningDialog extends BaseDialogFragment {
     @OnClick(R.id.pms_positive_btn)
     public void onPositiveBtnClick(View v) {
 
-        PrefsStore.getInstance().saveBoolean(StorageWarningDialog.HAS_CLICK_WARNING_DIALOG, true);
+        NetworkPrefs.getInstance().putBoolean(StorageWarningDialog.HAS_CLICK_WARNING_DIALOG, true);
 
         dismissAllowingStateLoss();
 

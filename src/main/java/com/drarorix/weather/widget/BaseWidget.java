@@ -11,21 +11,20 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.drarorix.core.utils.compat.PackageUtils;
-import com.drarorix.repository.api.user.MenuAreaRepository;
+import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
 import com.drarorix.weather.component.sdkmanager.SdkInitHelper;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather;
 import com.drarorix.weather.homepage.model.WeatherHelper;
-import com.drarorix.weather.homepage.model.WeatherInfoCache;
+import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
 import com.drarorix.weather.services.WidgetService;
 import com.drarorix.weather.utils.AppNavigator;
 import com.drarorix.weather.utils.DateUtils;
 import com.drarorix.weather.utils.ResourceHelper;
 import com.drarorix.weather.utils.lunar.LunarCalendar2;
-import com.drarorix.weather.widget.skins.WidgetVoicePlayer;
+import com.drarorix.weather.midware.voiceplay.VoiceHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,11 +60,11 @@ public abstract class BaseWidget {
         this.context = context;
         // Both the area and areaId come from the widget's own area. Weather that was passed in
         // wins over the cache.
-        menuArea = WidgetAreaHelper.getWidgetArea();
-        DBMenuArea defaultDBMenuArea = WidgetAreaHelper.getWidgetArea();
+        menuArea = WidgetHelper.getWidgetArea();
+        DBMenuArea defaultDBMenuArea = WidgetHelper.getWidgetArea();
         areaId = defaultDBMenuArea == null ? null : defaultDBMenuArea.getAreaId();
         if (this.weatherInfo == null) {
-            this.weatherInfo = WeatherInfoCache.getInstance().getWeatherInfo(defaultDBMenuArea);
+            this.weatherInfo = AreaWeatherInfoCache.getInstance().getInfoForArea(context, defaultDBMenuArea);
         }
     }
 
@@ -74,10 +73,10 @@ public abstract class BaseWidget {
         this.context = context;
         // This path uses the repository default area instead and never sets menuArea. As a result,
         // updateLocationIcon always hides the icon for widgets built this way.
-        DBMenuArea defaultDBMenuArea = MenuAreaRepository.getInstance().getDefaultArea();
+        DBMenuArea defaultDBMenuArea = UserRepository.getInstance().getDefaultArea();
         areaId = defaultDBMenuArea == null ? null : defaultDBMenuArea.getAreaId();
         if (this.weatherInfo == null) {
-            this.weatherInfo = WeatherInfoCache.getInstance().getWeatherInfo(defaultDBMenuArea);
+            this.weatherInfo = AreaWeatherInfoCache.getInstance().getInfoForArea(context, defaultDBMenuArea);
         }
     }
 
@@ -93,7 +92,7 @@ public abstract class BaseWidget {
      * getter always returns 0, the icon stays on sound1 unless a subclass keeps the index.
      */
     private int nextSoundIcon() {
-        if (WidgetVoicePlayer.isPlaying()) {
+        if (VoiceHelper.getInstance(context).isPlayerPlaying()) {
             int i = this.getFrameIndex() % 4;
             setFrameIndex(i + 1);
             // 根据不同的frameIndex 返回不同的图片
@@ -180,7 +179,7 @@ public abstract class BaseWidget {
      */
     public String getEffectiveAreaId() {
         if (TextUtils.isEmpty(areaId)) {
-            DBMenuArea defaultDBMenuArea = WidgetAreaHelper.getWidgetArea();
+            DBMenuArea defaultDBMenuArea = WidgetHelper.getWidgetArea();
             return defaultDBMenuArea == null ? null : defaultDBMenuArea.getAreaId();
         } else {
             return areaId;
@@ -197,10 +196,10 @@ public abstract class BaseWidget {
         return buildServicePendingIntent(appWidgetId, intent);
     }
 
-    public PendingIntent getAlarmIntent() {
+    public PendingIntent buildAlarmOrOpenIntent() {
         Intent intent = new Intent("android.intent.action.SHOW_ALARMS");
         // If no activity handles the alarm action, the tap opens the app instead.
-        if (PackageUtils.isIntentAvailable(intent)) {
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
             return buildActivityPendingIntent(REQUEST_CODE_ALARM, intent);
         }
         return getOpenAppIntent();
@@ -265,13 +264,13 @@ public abstract class BaseWidget {
         return cityName;
     }
 
-    public PendingIntent getVoicePlayIntent() {
+    public PendingIntent buildVoiceIntent() {
         Intent intent = new Intent(context, WidgetService.class);
         intent.putExtra("fromKey", "startservice_voice_playing");
         return buildServicePendingIntent(REQUEST_CODE_VOICE, intent);
     }
 
-    public OneDayWeather getTodayWeather(AreaWeatherInfo info) {
+    public OneDayWeather findTodayWeather(AreaWeatherInfo info) {
         if (info == null) {
             return null;
         }
@@ -308,24 +307,24 @@ public abstract class BaseWidget {
         return null;
     }
 
-    public int getTodayWeatherIconRes(AreaWeatherInfo info) {
+    public int getWeatherIconRes(AreaWeatherInfo info) {
         if (info == null) {
             return R.drawable.transpanent;
         }
-        OneDayWeather weather = getTodayWeather(info);
+        OneDayWeather weather = findTodayWeather(info);
         if (weather == null) {
             return R.drawable.transpanent;
         }
         // isNight on the entry, not the current hour, decides between the night and day icon.
         String icon = weather.isNight ? weather.getNightImg() : weather.getDayImg();
-        int resId = WeatherHelper.getWeatherIconRes(context, icon, true, weather.isNight);
+        int resId = WeatherHelper.getIconResId(context, icon, weather.isNight);
         if (resId != 0) {
             return resId;
         }
         return R.drawable.transpanent;
     }
 
-    public String getTemperatureText(OneDayWeather weather) {
+    public String formatTemperature(OneDayWeather weather) {
         if (weather == null) {
             return "";
         }
@@ -338,14 +337,14 @@ public abstract class BaseWidget {
             return R.drawable.transpanent;
         }
         String icon = weather.isNight ? weather.getNightImg() : weather.getDayImg();
-        int resId = WeatherHelper.getWeatherIconRes(context, icon, true, weather.isNight);
+        int resId = WeatherHelper.getIconResId(context, icon, weather.isNight);
         if (resId != 0) {
             return resId;
         }
         return R.drawable.transpanent;
     }
 
-    public String getWeatherDescription(AreaWeatherInfo info) {
+    public String getWeatherSummary(AreaWeatherInfo info) {
         if (info == null) {
             return "";
         }

@@ -4,9 +4,9 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.services.WidgetService;
-import com.cys.container.activity.IntentBuilder;
+import com.drarorix.core.framework.BundleBuilder;
 
 /**
  * Provider number 2. WidgetCounter.add in onEnabled and remove in onDisabled must use the same
@@ -19,13 +19,13 @@ public class WeatherWidget2 extends BaseAppWidgetProvider {
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        LogUtils.logDebug(TAG, "onDeleted() called with: context = [" + context + "], appWidgetIds = [" + appWidgetIds + "]");
+        AppLog.debugTagged(TAG, "onDeleted() called with: context = [" + context + "], appWidgetIds = [" + appWidgetIds + "]");
     }
 
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        LogUtils.logDebug(TAG, "onDisabled() called with: context = [" + context + "]");
+        AppLog.debugTagged(TAG, "onDisabled() called with: context = [" + context + "]");
         // Must match the number added in onEnabled.
         WidgetCounter.remove(2);
 
@@ -34,7 +34,7 @@ public class WeatherWidget2 extends BaseAppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        LogUtils.logDebug(TAG, "onEnabled() called with: context = [" + context + "]");
+        AppLog.debugTagged(TAG, "onEnabled() called with: context = [" + context + "]");
         WidgetCounter.add(2);
         WidgetHelper.init();
 
@@ -43,7 +43,7 @@ public class WeatherWidget2 extends BaseAppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        LogUtils.logDebug(TAG, "onReceive() called with: context = [" + context + "], intent = [" + intent + "]");
+        AppLog.debugTagged(TAG, "onReceive() called with: context = [" + context + "], intent = [" + intent + "]");
         // Runs for every broadcast action, after super.onReceive.
         startWidgetService(context);
 
@@ -52,7 +52,7 @@ public class WeatherWidget2 extends BaseAppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        LogUtils.logDebug(TAG, "onUpdate() called with: context = [" + context + "], appWidgetManager = [" + appWidgetManager + "], appWidgetIds = [" + appWidgetIds + "]");
+        AppLog.debugTagged(TAG, "onUpdate() called with: context = [" + context + "], appWidgetManager = [" + appWidgetManager + "], appWidgetIds = [" + appWidgetIds + "]");
     }
 
     /**
@@ -60,9 +60,9 @@ public class WeatherWidget2 extends BaseAppWidgetProvider {
      */
     private void startWidgetService(Context context) {
 
-        WidgetService.startService(context, IntentBuilder.create().put("fromKey", "startservice_widget_onenable")
-                .put("w_source", "w2")
-                .build());
+        WidgetService.startService(context, BundleBuilder.create().putString("fromKey", "startservice_widget_onenable")
+                .putString("w_source", "w2")
+                .getBundle());
     }
 
 }

@@ -152,4 +152,8 @@ public class WidgetEventTracker {
                 break;
         }
     }
+
+    public static void trackFetchWeather() {
+        StatisticsUtil.recordEvent("小组件请求天气");
+    }
 }

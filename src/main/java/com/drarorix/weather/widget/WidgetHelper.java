@@ -36,6 +36,13 @@ public class WidgetHelper {
 
     public static int flags = 0;
 
+    /**
+     * Called when a widget size is first placed: creates the helper on the application context.
+     */
+    public static void init() {
+        getInstance(null);
+    }
+
     public static boolean isSupported() {
         return true;
     }
@@ -144,6 +151,22 @@ public class WidgetHelper {
             }
         }
         return selectArea;
+    }
+
+    /**
+     * The area the widgets show: the "changed_city" area, else the default area.
+     */
+    public static DBMenuArea getWidgetArea() {
+        return getChangedCity();
+    }
+
+    public static boolean hasWidgetArea() {
+        return getWidgetArea() != null;
+    }
+
+    public static String getWidgetCityId() {
+        DBMenuArea area = getWidgetArea();
+        return area == null ? null : area.getAreaId();
     }
 
     public static boolean isFlagsEmpty() {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.drarorix.weather.component.appwidget.WeatherAppWidgetLogger;
 import com.drarorix.weather.services.WidgetService;
-import com.cys.container.activity.IntentBuilder;
+import com.drarorix.core.framework.BundleBuilder;
 
 import app.location.baidu.LastEventHolder;
 import app.location.baidu.LongDataStore;
@@ -34,10 +34,10 @@ public class WidgetUpdateReceiver extends BroadcastReceiver {
             WeatherAppWidgetLogger.logInfo(TAG, "null == context");
             return;
         }
-        WidgetService.startService(context, IntentBuilder.create().put("fromKey", "change_default_city")
+        WidgetService.startService(context, BundleBuilder.create().putString("fromKey", "change_default_city")
                 .putBoolean("change_default_city", true)
-                .put("w_source", "ra__cc")
-                .build());
+                .putString("w_source", "ra__cc")
+                .getBundle());
     }
 
     private void handleOtherAction(Context context, String action) {
@@ -62,10 +62,10 @@ public class WidgetUpdateReceiver extends BroadcastReceiver {
         }
 
         WeatherAppWidgetLogger.logInfo(TAG, "handleOther");
-        WidgetService.startService(context, IntentBuilder.create()
-                .put("fromKey", "startservice_widget_onenable")
-                .put("w_source", "ra_" + action)
-                .build());
+        WidgetService.startService(context, BundleBuilder.create()
+                .putString("fromKey", "startservice_widget_onenable")
+                .putString("w_source", "ra_" + action)
+                .getBundle());
     }
 
     private void handleRefreshClick(Context context, Intent intent) {
@@ -83,11 +83,11 @@ public class WidgetUpdateReceiver extends BroadcastReceiver {
         String userAction = intent.getStringExtra("widgetUserAction");
         WeatherAppWidgetLogger.logInfo(TAG, "handleRefreshWidgetClicked widgetId:"
                 + widgetId + " userAction:" + userAction);
-        WidgetService.startService(context, IntentBuilder.create().put("fromKey", "startservice_user_click")
+        WidgetService.startService(context, BundleBuilder.create().putString("fromKey", "startservice_user_click")
                 .putInt("widget_id", widgetId)
-                .put("widgetUserAction", userAction)
-                .put("w_source", "ra_" + userAction)
-                .build());
+                .putString("widgetUserAction", userAction)
+                .putString("w_source", "ra_" + userAction)
+                .getBundle());
     }
 
     /**

@@ -41,7 +41,7 @@ public class WidgetUsageCache {
      * so the next refreshIfStale call fetches again.
      */
     private static void fetchAndSaveUsages() {
-        WeatherApplication.getRemoteDataSource().fetchWidgetUsages().o00oO000(Schedulers.OooO0OO())
+        WeatherApplication.getRemoteDataSource().fetchWidgetUsages().subscribeOn(Schedulers.io())
                 .subscribe(new HttpObserver<List<DTOWidgetUsage>>() {
                     @Override
                     public void onNext(List<DTOWidgetUsage> dtoWidgetUsages) {

@@ -17,7 +17,7 @@ import com.drarorix.core.R2;
 import com.drarorix.core.framework.BaseFrameLayout;
 import com.drarorix.core.widget.tablayout.CommonTabLayout;
 import com.drarorix.core.widget.tablayout.listener.OnTabSelectListener;
-import com.drarorix.core.widget.tablayout.listener.TabEntity;
+import com.drarorix.core.widget.tablayout.listener.BaseTabEntity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public class TabFragmentLayout extends BaseFrameLayout {
 
     private String[] titles;
     private ArrayList<Fragment> fragments;
-    private ArrayList<TabEntity> tabItems = new ArrayList<>();
+    private ArrayList<BaseTabEntity> tabItems = new ArrayList<>();
 
     public TabFragmentLayout(Context context) {
         super(context);
@@ -180,7 +180,7 @@ public class TabFragmentLayout extends BaseFrameLayout {
     }
 
     //////// Model //////////////////
-    public static class TabEntry implements TabEntity {
+    public static class TabEntry implements BaseTabEntity {
         private String title;
         private int selectedIcon;
         private int unselectedIcon;
@@ -192,17 +192,17 @@ public class TabFragmentLayout extends BaseFrameLayout {
         }
 
         @Override
-        public String getTitle() {
+        public String getTabTitle() {
             return this.title;
         }
 
         @Override
-        public int getSelectedIcon() {
+        public int getTabSelectedIcon() {
             return this.selectedIcon;
         }
 
         @Override
-        public int getUnselectedIcon() {
+        public int getTabUnselectedIcon() {
             return this.unselectedIcon;
         }
 

@@ -103,11 +103,11 @@ public abstract class BaseRecyclerAdapter<T extends BaseViewHolder2<V>, V> exten
 	}
 
 	@LayoutRes
-	public abstract int getLayoutId(int viewType);
+	protected abstract int provideLayoutRes(int viewType);
 
 	@Override
 	public final void onBindViewHolder(T holder, int position) {
-		V item = data.get(position);
+		V item = data.get(getRealPosition(position));
 		// The data is set before bind so the holder's click handler sees the item for this
 		// position.
 		holder.setData(item);
@@ -118,7 +118,7 @@ public abstract class BaseRecyclerAdapter<T extends BaseViewHolder2<V>, V> exten
 	@Override
 	public final T onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-		return createViewHolder(inflater.inflate(getLayoutId(viewType), parent, false), viewType);
+		return createViewHolder(inflater.inflate(provideLayoutRes(viewType), parent, false), viewType);
 	}
 
 	@Override
@@ -172,5 +172,12 @@ public abstract class BaseRecyclerAdapter<T extends BaseViewHolder2<V>, V> exten
 		data.addAll(items);
 	}
 
-	public abstract T createViewHolder(View view, int viewType);
+	protected abstract T createViewHolder(View view, int viewType);
+
+	/**
+	 * The data index shown at an adapter position; the same by default.
+	 */
+	protected int getRealPosition(int position) {
+		return position;
+	}
 }

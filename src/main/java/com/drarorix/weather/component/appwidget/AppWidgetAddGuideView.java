@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.R;
 import com.drarorix.weather.module.appwidget.guide.AppWidgetAddGuideBean;
 import com.drarorix.weather.module.appwidget.guide.BaseAppWidgetAddGuideView;
@@ -94,11 +94,11 @@ public class AppWidgetAddGuideView extends BaseAppWidgetAddGuideView {
                         // The cast requires the LinearLayoutManager set in setupRecyclerView to
                         // stay in place.
                         int firstPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                        LogUtils.info("widgetGuide", "firstPosition:" + firstPosition);
+                        AppLog.infoTagged("widgetGuide", "firstPosition:" + firstPosition);
                         // Adds one to the first visible position, then wraps it to 0..6. For
                         // example, first position 1073741825 gives (1073741826) % 7 = 3.
                         widgetIndex = (firstPosition + 1) % 7;
-                        LogUtils.info("widgetGuide", "mWidgetIndex:" + widgetIndex);
+                        AppLog.infoTagged("widgetGuide", "mWidgetIndex:" + widgetIndex);
                         if (pageIndicator != null) {
                             pageIndicator.setCurrentItem(widgetIndex);
                         }

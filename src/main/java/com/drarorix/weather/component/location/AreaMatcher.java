@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.repository.api.area.AreaRepository;
 import com.drarorix.repository.db.model.DBChinaCounty;
 import com.drarorix.repository.db.model.LocationInfo;
@@ -162,15 +162,15 @@ public class AreaMatcher {
             return area;
         if (isRoadAddress(street)) {
             String masked = AreaMatcher.maskAreaKeywords(address);
-            LogUtils.log("address:" + masked);
+            AppLog.debug("address:" + masked);
             Pattern pattern = Pattern.compile(AreaMatcher.ADDRESS_PATTERN);
             Matcher match = pattern.matcher(masked);
             try {
                 if (match.find()) {
                     // Matcher.group(String) with a group name exists only from API 26, hence the
                     // version check.
-                    if (LogUtils.isDebug() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        LogUtils.log("address2 province:" + match.group("province")
+                    if (AppLog.isLogEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        AppLog.debug("address2 province:" + match.group("province")
                                 + " city:" + match.group("city")
                                 + " county:" + match.group("county")
                                 + " town:" + match.group("town")
@@ -179,7 +179,7 @@ public class AreaMatcher {
                     //取最靠后的非空分组，都为空时沿用街道
                     for (int i = match.groupCount() - 1; i >= 0; i--) {
                         String group = match.group(i);
-                        LogUtils.log("area:" + group);
+                        AppLog.debug("area:" + group);
                         if (!TextUtils.isEmpty(group)) {
                             area = group;
                             break;

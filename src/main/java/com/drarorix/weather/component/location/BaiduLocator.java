@@ -5,11 +5,12 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.repository.db.model.LocationSelection;
 import com.drarorix.weather.component.statistics.StatisticsUtil;
@@ -22,20 +23,20 @@ public class BaiduLocator extends LocationProviderBase {
 
     private static final String TAG = "OooOOO0";
     private LocationClient client;
-    private com.baidu.location.OooO0OO listener = new com.baidu.location.OooO0OO() {
+    private BDAbstractLocationListener listener = new BDAbstractLocationListener() {
         @Override
-        public void OooO0OO(BDLocation bdLocation) {
-            LogUtils.debug(TAG, "onReceiveLocation");
+        public void onReceiveLocation(BDLocation bdLocation) {
+            AppLog.debugTagged(TAG, "onReceiveLocation");
             // Called first in the callback, before the result is built.
-            client.o00000();
+            client.stop();
 
             int status;
             String msg;
             LocationResult result = new LocationResult();
             result.setProviderName(getName());
             //167：服务端定位失败
-            if (bdLocation != null && bdLocation.OooOoO() != 167) {
-                result.setSourceDesc(bdLocation.OooOoOO());
+            if (bdLocation != null && bdLocation.getLocType() != 167) {
+                result.setSourceDesc(bdLocation.getLocTypeDescription());
 
                 // Any locType other than 167 goes on to area matching, so success still depends on
                 // the match.
@@ -49,15 +50,15 @@ public class BaiduLocator extends LocationProviderBase {
                     status = LocationResult.RESULT_SUCCESS;
                     msg = "百度定位成功";
                     result.setArea(area);
-                    result.setAccuracy(bdLocation.Oooo0O0());
-                    result.setLatitude(bdLocation.OooOoO0());
-                    result.setLongitude(bdLocation.OooOooo());
+                    result.setAccuracy(bdLocation.getRadius());
+                    result.setLatitude(bdLocation.getLatitude());
+                    result.setLongitude(bdLocation.getLongitude());
                 }
             } else {
                 status = LocationResult.RESULT_FAILURE;
                 if (bdLocation != null) {
                     msg = StringUtils.format("百度定位失败, locType = %d, locTypeDesc = %s",
-                            bdLocation.OooOoO(), bdLocation.OooOoo0());
+                            bdLocation.getLocType(), bdLocation.getLocTypeDescription());
                 } else {
                     msg = "百度定位失败,未知错误";
                 }
@@ -73,12 +74,13 @@ public class BaiduLocator extends LocationProviderBase {
     public BaiduLocator(Context context, LocationResultHandler handler) {
         super(context, "百度定位", handler);
         LocationClientOption option = new LocationClientOption();
-        option.OooOo0o(true);
-        option.OooOo00("gcj02");
+        option.setIsNeedAddress(true);
+        option.setCoorType("gcj02");
 
+        LocationClient.setAgreePrivacy(true);
         client = new LocationClient(context);
-        client.o000000(option);
-        client.o00oO0o(listener);
+        client.setLocOption(option);
+        client.registerLocationListener(listener);
     }
 
     /**
@@ -86,18 +88,18 @@ public class BaiduLocator extends LocationProviderBase {
      */
     @Nullable
     private LocationSelection matchLocation(@NonNull BDLocation location) {
-        String province = location.Oooo0();
-        String cityName = location.OooO0oo();
-        String district = location.OooOOOO();
+        String province = location.getProvince();
+        String cityName = location.getCity();
+        String district = location.getDistrict();
 
         // AOI and POI are passed as empty, so the stored address text is always "".
         LocationSelection area = AreaMatcher.matchArea(province, cityName, district,
-                location.OooO0OO(), location.Oooo0oo(), location.OooOoO0(),
-                location.OooOooo(), "", "");
+                location.getAddrStr(), location.getStreet(), location.getLatitude(),
+                location.getLongitude(), "", "");
         if (area == null) {
             String logMsg = StringUtils.format("generateMatchArea fail, province = %s, cityName = %s, district = %s",
                     province, cityName, district);
-            LogUtils.warn(TAG, logMsg);
+            AppLog.warnTagged(TAG, logMsg);
         }
         return area;
     }
@@ -110,17 +112,17 @@ public class BaiduLocator extends LocationProviderBase {
         if (bdLocation == null) {
             return;
         }
-        String msg = "百度定位返回code:" + bdLocation.OooOoO();
-        LogUtils.debug(TAG, msg);
-        LogUtils.debug(TAG, bdLocation.OooOoOO());
+        String msg = "百度定位返回code:" + bdLocation.getLocType();
+        AppLog.debugTagged(TAG, msg);
+        AppLog.debugTagged(TAG, bdLocation.getLocTypeDescription());
         StatisticsUtil.dispatchEvent(context, msg);
     }
 
     @Override
     public void startLocation() {
-        LogUtils.debug(TAG, "execute");
+        AppLog.debugTagged(TAG, "execute");
         StatisticsUtil.dispatchEvent(getContext(), "百度定位总次数");
         // Each call is counted toward the total-attempts event before the request starts.
-        client.o000000O();
+        client.start();
     }
 }

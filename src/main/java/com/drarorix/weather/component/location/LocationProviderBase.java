@@ -46,7 +46,7 @@ public abstract class LocationProviderBase implements LocationProvider {
         // run.
         if (running) {
             running = false;
-            callback.onLocated(result);
+            callback.onLocationResult(result);
         }
     }
 

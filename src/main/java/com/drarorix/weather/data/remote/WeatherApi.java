@@ -9,14 +9,14 @@ import com.drarorix.core.http.ApiClientFactory;
 import com.drarorix.core.http.ApiClientFactory.ApiConfig;
 import com.drarorix.core.utils.compat.PackageUtils;
 import com.drarorix.repository.api.user.UserRepository;
-import com.drarorix.weather.bean.DTOCfEmptyData;
+import com.drarorix.weather.bean.WeaCfEmptyDataEntity;
 import com.drarorix.weather.crypt.CryptFacade;
 import com.drarorix.weather.data.remote.model.DTOCfCalendar;
 import com.drarorix.weather.data.remote.model.DTOCfSlideCityWeather;
 import com.drarorix.weather.data.remote.model.weather.DTOCfHistoryAqi;
 import com.drarorix.weather.data.remote.model.weather.DTOCfRealTimeWeather;
 import com.drarorix.weather.data.remote.model.weather.DTOCfWeather;
-import com.drarorix.weather.homepage.city.search.model.SearchResultEntity;
+import com.drarorix.weather.module.city.search.model.SearchResultEntity;
 import com.drarorix.weather.midware.config.DTOControlConfig;
 import com.drarorix.weather.midware.config.SysInformation;
 import com.drarorix.weather.module.tide.DTOCfTideDetailBean;
@@ -74,7 +74,7 @@ public interface WeatherApi {
      */
     @FormUrlEncoded
     @POST("/api/user/tags")
-    Observable<DTOCfEmptyData>  uploadPushTags(@Field("data") String data);
+    Observable<WeaCfEmptyDataEntity>  uploadPushTags(@Field("data") String data);
 
     /**
      * The second argument is named timetstamp but is sent under the key "token".

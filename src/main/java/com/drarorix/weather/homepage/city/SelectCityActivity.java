@@ -229,7 +229,7 @@ public class SelectCityActivity extends BaseActivity {
 
     private void autoLocate() {
         if (mAutoLocation) {
-            this.requestLocation(LocationManager2.buildDefaultOptions());
+            this.requestLocation(LocationManager2.defaultOptions());
         }
     }
 
@@ -399,7 +399,7 @@ public class SelectCityActivity extends BaseActivity {
                 return;
             }
             // Manual options here; autoLocate uses the default options.
-            this.requestLocation(LocationManager2.buildManualOptions());
+            this.requestLocation(LocationManager2.manualOptions());
         }
     }
 
@@ -511,14 +511,14 @@ public class SelectCityActivity extends BaseActivity {
             mLocationRequest = null;
         }
 
-        mLocationRequest = LocationManager2.startRequest(this, options, new LocationListener2() {
+        mLocationRequest = LocationManager2.requestLocation(this, options, new LocationListener2() {
 
             @Override
             public void onLocationRequestComplete(LocationResult locationResult) {
                 AppLog.infoTagged(LocationManager2.TAG, "onLocationRequestComplete ChooseCityActivity " + locationResult);
                 if (locationResult != null && locationResult.isSuccess()) {
                     PageStateManager.getInstance().setJustLocationDone(true);
-                    DBMenuArea dbMenuArea = new DBMenuArea(locationResult.getLocationInfo());
+                    DBMenuArea dbMenuArea = new DBMenuArea(locationResult.getLocationArea());
                     AreaModel.getInstance().addArea(SelectCityActivity.this, dbMenuArea);
                     openMainWithArea(SelectCityActivity.this, dbMenuArea.getAreaId());
                 }

@@ -367,7 +367,7 @@ public class SlidingMenuPresenter extends BasePresenter<SlidingMenuView> {
         trackLocate("总点击");
         cancelLocation();
         locationRequest = LocationManager2
-                .requestLocation(activity, LocationManager2.getDefaultOption(),
+                .requestLocation(activity, LocationManager2.defaultOptions(),
                         new LocationListener2() {
                             @Override
                             public void onLocationRequestComplete(

@@ -1,10 +1,10 @@
 package com.drarorix.weather.homepage.tab;
 
-import com.drarorix.core.widget.tablayout.listener.TabItem;
+import com.drarorix.core.widget.tablayout.listener.BaseTabEntity;
 
 import java.util.Objects;
 
-public class TabEntity implements TabItem {
+public class TabEntity implements BaseTabEntity {
     /**
      * 标题
      */

@@ -90,7 +90,7 @@ public class PushTagHelper {
         // 上报
         String body = buildAreaChangeBody(lastArea, currentArea);
         WeatherApplication.getWeatherRepository().reportPushAreaChange(body)
-                .o00oO000(Schedulers.OooO0OO())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new HttpObserver<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody responseBody) {
@@ -119,7 +119,7 @@ public class PushTagHelper {
      * and returned encrypted.
      */
     private static String buildAreaChangeBody(DTOCfPushCityChange.PushArea lastArea, DTOCfPushCityChange.PushArea currentArea) {
-        Application context = BaseApplication.getAppContext();
+        Application context = BaseApplication.getApplication();
         DTOCfPushCityChange dtoCfPushCityChange = new DTOCfPushCityChange();
         DTOCfPushCityChange.Follow follow = new DTOCfPushCityChange.Follow();
         follow.setLast(lastArea);
@@ -302,8 +302,8 @@ public class PushTagHelper {
         String changeDataStr = GsonUtils.toJson(dataBody);
         AppLog.infoTagged("reportPushAreaChange", "changeDataStr " + changeDataStr);
         WeatherApplication.getWeatherRepository().uploadPushTags(CryptFacade.encrypt(changeDataStr))
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<DTOBaseBean>() {
                     @Override
                     public void onNext(DTOBaseBean baseBean) {

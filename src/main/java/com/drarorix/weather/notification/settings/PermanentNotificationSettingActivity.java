@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.drarorix.core.framework.BaseActivity;
+import com.drarorix.core.utils.StatusBarUtil;
 import com.drarorix.weather.R;
 import com.drarorix.weather.notification.NotificationDialogHelper;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.view.SwitchButton;
 
 import common.base.app.core.shared.utils.ClickUtils;
-import app.location.baidu.StatusBarUtils;
 
 public class PermanentNotificationSettingActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -19,19 +19,19 @@ public class PermanentNotificationSettingActivity extends BaseActivity implement
     private NotificationDialogHelper dialogHelper;
 
     @Override
-    protected int getContentViewLayout() {
+    public int provideContentView() {
         return R.layout.activity_resident_notification_setting;
     }
 
     @Override
-    protected void onViewInflated() {
-        StatusBarUtils.addStatusBarPadding(findViewById(R.id.rlTitle));
-        StatusBarUtils.setStatusBarMode(this, true);
+    public void onViewInitialized() {
+        StatusBarUtil.setStatusBarPadding(findViewById(R.id.rlTitle));
+        StatusBarUtil.setLightStatusBar(this, true);
         initViews();
     }
 
     @Override
-    protected void handleLogic() {
+    public void performDataRequest() {
 
     }
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.utils.BitmapUtils;
 import com.drarorix.weather.utils.DateUtils;
 import com.drarorix.weather.utils.DeviceUtils;
@@ -264,7 +264,7 @@ public class WeatherFortyDayView extends BaseFortyDayView {
      */
     @Override
     public void onSizeChange() {
-        LogUtils.log("LargeScaleModeUtils", "onSizeChange in WeatherFortyDayView");
+        AppLog.debugTagged("LargeScaleModeUtils", "onSizeChange in WeatherFortyDayView");
 
         // Every size that depends on large mode is set here, so this must run again whenever the
         // mode changes.

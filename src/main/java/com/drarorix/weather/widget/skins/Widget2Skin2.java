@@ -119,7 +119,7 @@ public class Widget2Skin2 extends BaseWidget {
         } else {
             remoteViews.setTextViewText(R.id.widget2_city, "");
         }
-        remoteViews.setImageViewResource(R.id.weather_icon, R.drawable.na_weather);
+        remoteViews.setImageViewResource(R.id.iv_weather_today, R.drawable.na_weather);
         remoteViews.setTextViewText(R.id.widget2_weather, "");
         remoteViews.setTextViewText(R.id.tv_temp_today, "暂无数据");
     }
@@ -136,7 +136,7 @@ public class Widget2Skin2 extends BaseWidget {
     @Override
     public void updateContent() {
         remoteViews.setTextColor(R.id.widget2_weather, textColor);
-        remoteViews.setTextColor(R.id.widget2_weather, textColor);
+        remoteViews.setTextColor(R.id.tv_temp_today, textColor);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class Widget2Skin2 extends BaseWidget {
     @Override
     public void updateData() {
         remoteViews.setTextColor(R.id.widget2_weather, highlightColor);
-        remoteViews.setTextColor(R.id.widget2_weather, highlightColor);
+        remoteViews.setTextColor(R.id.tv_temp_today, highlightColor);
     }
 
 

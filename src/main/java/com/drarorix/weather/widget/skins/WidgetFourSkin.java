@@ -64,7 +64,7 @@ public class WidgetFourSkin extends BaseWidget {
         remoteViews.setTextViewText(R.id.tv_day1_date, "明天");
         if (null != oneDayWeather) {
             remoteViews.setTextViewText(R.id.tv_day1_temp, formatTemperature(oneDayWeather));
-            remoteViews.setImageViewResource(R.id.tv_day1_icon, getDayWeatherIconRes(oneDayWeather));
+            remoteViews.setImageViewResource(R.id.tv_day1_icon, getWeatherIconRes(oneDayWeather));
 
         } else {
             remoteViews.setTextViewText(R.id.tv_day1_temp, "--");
@@ -75,7 +75,7 @@ public class WidgetFourSkin extends BaseWidget {
         remoteViews.setTextViewText(R.id.tv_day2_date, "后天");
         if (null != oneDayWeather) {
             remoteViews.setTextViewText(R.id.tv_day2_temp, formatTemperature(oneDayWeather));
-            remoteViews.setImageViewResource(R.id.tv_day2_icon, getDayWeatherIconRes(oneDayWeather));
+            remoteViews.setImageViewResource(R.id.tv_day2_icon, getWeatherIconRes(oneDayWeather));
         } else {
             remoteViews.setTextViewText(R.id.tv_day2_temp, "--");
             remoteViews.setImageViewResource(R.id.tv_day2_icon, R.drawable.na_weather);
@@ -86,7 +86,7 @@ public class WidgetFourSkin extends BaseWidget {
             // DateUtils.getWeekdayLabel.
             remoteViews.setTextViewText(R.id.tv_day3_date, DateUtils.getWeekdayLabel(oneDayWeather.getTimeMill()));
             remoteViews.setTextViewText(R.id.tv_day3_temp, formatTemperature(oneDayWeather));
-            remoteViews.setImageViewResource(R.id.tv_day3_icon, getDayWeatherIconRes(oneDayWeather));
+            remoteViews.setImageViewResource(R.id.tv_day3_icon, getWeatherIconRes(oneDayWeather));
         } else {
             // Unlike days 1 and 2, the label is also set to "--" when day 3 is missing.
             remoteViews.setTextViewText(R.id.tv_day3_date, "--");
@@ -212,12 +212,12 @@ public class WidgetFourSkin extends BaseWidget {
     }
 
     /**
-     * updateFrame runs before everything else. The forecast strip is filled even when weatherInfo
+     * updateSoundIcon runs before everything else. The forecast strip is filled even when weatherInfo
      * is null, and then shows only placeholders. Always returns false.
      */
     @Override
     public boolean onScreenStateChanged(boolean isTh4SkinEnable) {
-        updateFrame();
+        updateSoundIcon();
         setRefreshing(isTh4SkinEnable);
         // bindClickIntents
         bindClickIntents();

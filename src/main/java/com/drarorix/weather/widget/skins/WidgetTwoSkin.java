@@ -111,12 +111,12 @@ public class WidgetTwoSkin extends BaseWidget {
 
 
     /**
-     * Runs updateFrame, visibility, clicks and content in that order, then pushes the result.
+     * Runs updateSoundIcon, visibility, clicks and content in that order, then pushes the result.
      * Always returns false.
      */
     @Override
     public boolean onScreenStateChanged(boolean isTh4SkinEnable) {
-        updateFrame();
+        updateSoundIcon();
         setRefreshing(isTh4SkinEnable);
         // bindClickIntents
         bindClickIntents();

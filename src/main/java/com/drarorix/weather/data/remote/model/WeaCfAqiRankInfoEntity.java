@@ -1,7 +1,7 @@
 package com.drarorix.weather.data.remote.model;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.utils.AreaIdUtils;
+import com.drarorix.core.utils.NumberUtils;
 
 /**
  * 空气质量排行榜-数据
@@ -22,7 +22,7 @@ public class WeaCfAqiRankInfoEntity extends BaseBean {
      * 0 is passed as the fallback for an aqi that cannot be parsed; "85" gives 85.
      */
     public int getAqiValue(){
-        return AreaIdUtils.parseInt(aqi,0);
+        return NumberUtils.parseInt(aqi,0);
     }
 
     public String getArea() {

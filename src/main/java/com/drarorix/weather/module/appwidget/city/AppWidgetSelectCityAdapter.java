@@ -17,7 +17,7 @@ import com.drarorix.weather.module.appwidget.city.title.AppWidgetTitleBean;
 import com.drarorix.weather.module.appwidget.city.title.AppWidgetTitleViewBinder;
 import com.drarorix.weather.services.WidgetService;
 import com.drarorix.weather.widget.WidgetHelper;
-import com.cys.container.activity.IntentBuilder;
+import com.drarorix.core.framework.BundleBuilder;
 import com.cys.widget.recyclerview.CysBaseRecyclerAdapter;
 import com.cys.widget.recyclerview.CysBaseViewBinder;
 import com.cys.widget.recyclerview.multi.CysBaseMultiTypeBean;
@@ -177,8 +177,8 @@ public class AppWidgetSelectCityAdapter extends CysBaseRecyclerAdapter<CysBaseVi
         //数据刷新
         Context context = BaseApplication.getContext();
         // Restarts the widget service so the widget data is refreshed after a city is chosen.
-        WidgetService.startService(context, IntentBuilder.create()
+        WidgetService.startService(context, BundleBuilder.create()
                 .putString("fromKey", "startservice_widget_onenable")
-                .build());
+                .getBundle());
     }
 }

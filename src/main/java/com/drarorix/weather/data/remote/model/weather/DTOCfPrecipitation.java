@@ -1,8 +1,8 @@
 package com.drarorix.weather.data.remote.model.weather;
 
 import com.drarorix.core.framework.DTOBaseBean;
-import com.drarorix.core.utils.CollectionUtil;
-import com.drarorix.core.utils.StringUtil;
+import com.drarorix.core.utils.CollectionUtils;
+import com.drarorix.core.utils.StringUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class DTOCfPrecipitation extends DTOBaseBean {
          */
         @Override
         public boolean isAvailable() {
-            return StringUtil.isNotEmpty(name) &&
+            return StringUtils.isNotEmpty(name) &&
                     min >= 0f;
         }
     }
@@ -53,7 +53,7 @@ public class DTOCfPrecipitation extends DTOBaseBean {
     public boolean rainFallIsValidate() {
         // The size must match exactly. A list of 119 or 121 values fails, and so does a null or
         // empty list.
-        return CollectionUtil.isNotEmpty(rainfall) &&
+        return CollectionUtils.isNotEmpty(rainfall) &&
                 rainfall.size() == TimeUnit.HOURS.toMinutes(2);
     }
 
@@ -62,7 +62,7 @@ public class DTOCfPrecipitation extends DTOBaseBean {
      * check.
      */
     private boolean rainLevelIsValidate() {
-        if (!CollectionUtil.isNotEmpty(rainLevel)) {
+        if (!CollectionUtils.isNotEmpty(rainLevel)) {
             return false;
         }
         for (int i = 0; i < rainLevel.size(); i++) {
@@ -111,6 +111,6 @@ public class DTOCfPrecipitation extends DTOBaseBean {
      */
     @Override
     public boolean isAvailable() {
-        return StringUtil.isNotEmpty(description) && !StringUtil.isBlank(description);
+        return StringUtils.isNotEmpty(description) && !StringUtils.isBlank(description);
     }
 }

@@ -1,7 +1,7 @@
 package com.drarorix.weather.data.remote.model.weather;
 
 import com.drarorix.core.framework.DTOBaseBean;
-import com.drarorix.core.utils.CollectionUtil;
+import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.weather.data.remote.model.weather.compat.Aqi;
 import com.drarorix.weather.data.remote.model.weather.compat.AqiTomorrow;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
@@ -114,7 +114,7 @@ public class DTOCfWeather extends DTOBaseBean {
 
             ArrayList<OneDayWeather> days7 = new ArrayList<OneDayWeather>();
             ArrayList<OneDayWeather> days8 = new ArrayList<OneDayWeather>();
-            if (daily != null&& CollectionUtil.isNotEmpty(daily.getWeather())) {
+            if (daily != null&& CollectionUtils.isNotEmpty(daily.getWeather())) {
                 List<DTOCfOneDayWeather> weathers = daily.getWeather();
                 for (int i = 0; i < weathers.size(); i++) {
                     DTOCfOneDayWeather dailyWeather = weathers.get(i);
@@ -305,7 +305,7 @@ public class DTOCfWeather extends DTOBaseBean {
         sk.setDesc(weatherInfo.getDesc());
 
         Pressure pressure = new Pressure();
-        if (daily != null&&CollectionUtil.isNotEmpty(daily.getWeather())) {
+        if (daily != null&&CollectionUtils.isNotEmpty(daily.getWeather())) {
             List<DTOCfOneDayWeather> weathers = daily.getWeather();
             // Reads indexes 0 to 2 without checking the list size, so it needs at least three
             // daily entries. With fewer, IndexOutOfBoundsException is thrown, and
@@ -351,7 +351,7 @@ public class DTOCfWeather extends DTOBaseBean {
      */
     private SunRiseDown getSunRise() {
         SunRiseDown sunriseSet = new SunRiseDown();
-        if (daily != null&&CollectionUtil.isNotEmpty(daily.getWeather())) {
+        if (daily != null&&CollectionUtils.isNotEmpty(daily.getWeather())) {
             List<DTOCfOneDayWeather> weathers = daily.getWeather();
             // Same three-entry requirement as getSk. Today, tomorrow and the day after come from
             // indexes 0, 1 and 2.
@@ -472,7 +472,7 @@ public class DTOCfWeather extends DTOBaseBean {
 
     private LimitInfo getLimitInfo() {
         LimitInfo limitInfo = new LimitInfo();
-        if (daily != null&&CollectionUtil.isNotEmpty(daily.getWeather())) {
+        if (daily != null&&CollectionUtils.isNotEmpty(daily.getWeather())) {
             List<DTOCfOneDayWeather> weathers = daily.getWeather();
             // Unlike getSk and getSunRise, this loop is bounded by the list size and stops after
             // index 2, so a list shorter than three leaves the later limit numbers unset instead

@@ -31,7 +31,7 @@ public class WeaCfDisasterSituationEntity extends BaseBean {
 
     @Override
     public boolean isAvailable() {
-        return StringUtils.isNotEmpty(dateText, title, content);
+        return StringUtils.allNotEmpty(dateText, title, content);
     }
 
     public void setContent(String content) {

@@ -54,7 +54,7 @@ public class WeaCfHomeTyphoonEntity extends BaseBean {
 
     @Override
     public boolean isAvailable() {
-        return StringUtils.isNotEmpty(title, pathPrediction, power, title,
+        return StringUtils.allNotEmpty(title, pathPrediction, power, title,
                 strong, color);
     }
 

@@ -3,7 +3,7 @@ package com.drarorix.weather.data.remote.model.weather;
 import android.text.TextUtils;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.utils.AreaIdUtils;
+import com.drarorix.core.utils.NumberUtils;
 import com.drarorix.core.utils.TimeUtils;
 import com.google.gson.annotations.SerializedName;
 
@@ -66,7 +66,7 @@ public class WeaCfHourEntity extends BaseBean {
     }
 
     public int getAqiValue() {
-        return AreaIdUtils.parseInt(this.aqi, 0);
+        return NumberUtils.parseInt(this.aqi, 0);
     }
 
     public String getHour() {

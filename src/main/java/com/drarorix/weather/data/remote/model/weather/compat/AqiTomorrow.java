@@ -1,6 +1,6 @@
 package com.drarorix.weather.data.remote.model.weather.compat;
 
-import com.drarorix.core.utils.NumberUtil;
+import com.drarorix.core.utils.NumberUtils;
 
 import java.io.Serializable;
 
@@ -14,11 +14,11 @@ public class AqiTomorrow implements Serializable {
     }
 
     /**
-     * AQI is stored as the raw string; it is parsed with NumberUtil.parseInteger on every read,
+     * AQI is stored as the raw string; it is parsed with NumberUtils.parseInteger on every read,
      * never cached.
      */
     public int getAqiValue() {
-        return NumberUtil.parseInteger(AQI);
+        return NumberUtils.parseInteger(AQI);
     }
 
     public void setAQI(String aqi) {

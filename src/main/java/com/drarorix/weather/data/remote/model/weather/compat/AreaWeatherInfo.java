@@ -3,9 +3,9 @@ package com.drarorix.weather.data.remote.model.weather.compat;
 import android.text.TextUtils;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.CollectionUtil;
-import com.drarorix.core.utils.NumberUtil;
-import com.drarorix.core.utils.StringUtil;
+import com.drarorix.core.utils.CollectionUtils;
+import com.drarorix.core.utils.NumberUtils;
+import com.drarorix.core.utils.StringUtils;
 import com.drarorix.weather.data.remote.model.weather.DTOCfHourBean;
 import com.drarorix.weather.data.remote.model.weather.DTOCfPrecipitation;
 import com.drarorix.weather.data.remote.model.weather.DTOCfThirtyTrend;
@@ -108,7 +108,7 @@ public class AreaWeatherInfo implements Serializable {
         // Today plus two days, e.g. day-of-year 100 becomes 102.
         calendar.add(Calendar.DAY_OF_YEAR, 2);
         AqiFuture aqiByDate = getAqiByDate(calendar);
-        return aqiByDate != null ? NumberUtil.parseInt(aqiByDate.getAqi()) : 0;
+        return aqiByDate != null ? NumberUtils.parseInt(aqiByDate.getAqi()) : 0;
     }
 
     public ArrayList<Waring> getAlertMultiterm() {
@@ -227,7 +227,7 @@ public class AreaWeatherInfo implements Serializable {
      */
     public OneDayWeather getFirstDay() {
         List<OneDayWeather> days = getDays15();
-        return CollectionUtil.isNotEmpty(days) ? days.get(0) : null;
+        return CollectionUtils.isNotEmpty(days) ? days.get(0) : null;
     }
 
     public DTOCfThirtyTrend getFortyTrend() {
@@ -240,7 +240,7 @@ public class AreaWeatherInfo implements Serializable {
      * no entry matches.
      */
     public List<DTOCfHourBean> getFutureAqi() {
-        if (!CollectionUtil.isNotEmpty(hourData)) {
+        if (!CollectionUtils.isNotEmpty(hourData)) {
             return null;
         }
         boolean isExistsDayTag = false;
@@ -268,7 +268,7 @@ public class AreaWeatherInfo implements Serializable {
 
                 // Until a start entry is found, each entry is checked against the current day and
                 // hour.
-                if (targetDayOfYear == currentDayOfYear && currentHour <= NumberUtil.parseInteger(hourBean.getHour())) {
+                if (targetDayOfYear == currentDayOfYear && currentHour <= NumberUtils.parseInteger(hourBean.getHour())) {
                     list.add(hourBean);
                     isExistsDayTag = true;
                 }
@@ -304,7 +304,7 @@ public class AreaWeatherInfo implements Serializable {
 
     public int getHomeHourSize() {
         List<DTOCfHourBean> homeHours = getHomeHour();
-        return CollectionUtil.isNotEmpty(homeHours) ? homeHours.size() : 0;
+        return CollectionUtils.isNotEmpty(homeHours) ? homeHours.size() : 0;
     }
 
     public List<DTOCfHourBean> getHourData() {
@@ -349,7 +349,7 @@ public class AreaWeatherInfo implements Serializable {
                 // days7[1] is today in this layout, so adding one day gives tomorrow.
                 calendar.add(Calendar.DAY_OF_YEAR, 1);
                 AqiFuture aqiByDate = getAqiByDate(calendar);
-                return aqiByDate != null ? NumberUtil.parseInt(aqiByDate.getAqi()) : aqi;
+                return aqiByDate != null ? NumberUtils.parseInt(aqiByDate.getAqi()) : aqi;
             }
         }
         return aqi;
@@ -358,7 +358,7 @@ public class AreaWeatherInfo implements Serializable {
     public RealTimeWeather getSk() {
         // Fills a missing sk_date from the first day's time. This changes the stored sk, not a
         // copy.
-        if(this.sk != null && !StringUtil.isNotEmpty(this.sk.getSk_date())){
+        if(this.sk != null && !StringUtils.isNotEmpty(this.sk.getSk_date())){
             OneDayWeather today = getFirstDay();
             if (today != null) {
                 this.sk.setSk_date(today.getTime());
@@ -388,14 +388,14 @@ public class AreaWeatherInfo implements Serializable {
                     // it are left out of the map.
                     break;
                 }
-                Integer aqi = NumberUtil.parseInteger(fu.getAqi());
+                Integer aqi = NumberUtils.parseInteger(fu.getAqi());
                 //当前天的数据用aqi.aqi&aqi.time替换
                 Aqi aqiNow = getAqi();
                 if (aqiNow != null) {
                     // Dates are seconds strings; appending "000" makes milliseconds, e.g. "1000"
                     // becomes 1000000.
-                    long timeMill = NumberUtil.parseLong(fu.getDate() + "000");
-                    long nowMill = NumberUtil.parseLong(aqiNow.getTime() + "000");
+                    long timeMill = NumberUtils.parseLong(fu.getDate() + "000");
+                    long nowMill = NumberUtils.parseLong(aqiNow.getTime() + "000");
 
                     // For the current day, the live aqi value replaces the forecast figure.
                     if (BaseApplication.getApp().getDateHelper().isSameDayMillis(timeMill, nowMill)) {
@@ -449,14 +449,14 @@ public class AreaWeatherInfo implements Serializable {
         }
 
         StringBuilder trendString = new StringBuilder();
-        if (StringUtil.isNotEmpty(fortyTrend.getTemperatureTrend())) {
+        if (StringUtils.isNotEmpty(fortyTrend.getTemperatureTrend())) {
             trendString.append(fortyTrend.getTemperatureTrend());
-            if (StringUtil.isNotEmpty(fortyTrend.getRainFallTrend())) {
+            if (StringUtils.isNotEmpty(fortyTrend.getRainFallTrend())) {
                 trendString.append("，");
             }
         }
 
-        if (StringUtil.isNotEmpty(fortyTrend.getRainFallTrend())) {
+        if (StringUtils.isNotEmpty(fortyTrend.getRainFallTrend())) {
             trendString.append(fortyTrend.getRainFallTrend());
         }
         return trendString.toString();
@@ -587,8 +587,8 @@ public class AreaWeatherInfo implements Serializable {
             String skDate = getSk() != null ? getSk().getSk_date() + "000" : "";
             String todayDate = getToday() != null ? getToday().getTime() + "000" : "";
 
-            Long skTime = NumberUtil.parseLong(skDate);
-            Long todayTime = NumberUtil.parseLong(todayDate);
+            Long skTime = NumberUtils.parseLong(skDate);
+            Long todayTime = NumberUtils.parseLong(todayDate);
 
             Calendar skCalendar = Calendar.getInstance();
             skCalendar.setTimeInMillis(skTime);
@@ -621,7 +621,7 @@ public class AreaWeatherInfo implements Serializable {
         public String getAqi() {
             // Caps the value at 550 and overwrites the field, e.g. "612" is stored back as "550".
             // A non-numeric value parses as 0 and is kept.
-            if (NumberUtil.parseIntOrDefault(aqi, 0) > 550) {
+            if (NumberUtils.parseInt(aqi, 0) > 550) {
                 aqi = "550"; //最高展示到550，多出来不展示
             }
             return aqi;

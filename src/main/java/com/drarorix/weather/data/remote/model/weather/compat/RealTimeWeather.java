@@ -169,7 +169,7 @@ public class RealTimeWeather implements Serializable {
         }
         long itemDateMill = item.getTimeMill();
         long skDateMill = getDateMill();
-        return BaseApplication.getInstance().getDateHelper().isSameDay(itemDateMill, skDateMill);
+        return BaseApplication.getInstance().getDateHelper().isSameDayMillis(itemDateMill, skDateMill);
     }
 
     public void setCompareYesterdayDesc(String compareYesterdayDesc) {

@@ -1,0 +1,20 @@
+package com.drarorix.weather.widget;
+
+import com.drarorix.weather.utils.PreferenceHelper;
+
+/**
+ * Which widget providers (numbers 1 to 6, one per WeatherWidget size) are enabled on the home
+ * screen, kept as a bit set in preferences.
+ */
+public class WidgetCounter {
+
+    private static final String KEY = "widget_counter_bits";
+
+    public static void add(int provider) {
+        PreferenceHelper.putInt(KEY, PreferenceHelper.getInt(KEY, 0) | (1 << provider));
+    }
+
+    public static void remove(int provider) {
+        PreferenceHelper.putInt(KEY, PreferenceHelper.getInt(KEY, 0) & ~(1 << provider));
+    }
+}
