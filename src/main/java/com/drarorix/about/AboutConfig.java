@@ -36,6 +36,7 @@ public class AboutConfig {
     private boolean clickable;
     private Drawable backgroundDrawable;
     private int spacing;
+    private int headerHeight;
 
     private AboutConfig(Context context){
         initDefaults(context);
@@ -287,6 +288,30 @@ public class AboutConfig {
     public AboutConfig setShowShadow(boolean showShadow) {
         this.showShadow = showShadow;
         return this;
+    }
+
+    /**
+     * Height in pixels of the page header (logo and app name); zero or less keeps the layout's.
+     */
+    public int getHeaderHeight() {
+        return headerHeight;
+    }
+
+    public AboutConfig setHeaderHeight(int headerHeight) {
+        this.headerHeight = headerHeight;
+        return this;
+    }
+
+    public AboutConfig setEnable(boolean enable) {
+        AppInfo.setEnabled(enable);
+        return this;
+    }
+
+    /**
+     * Shows the current option list again on an open about page.
+     */
+    public void apply() {
+        AppInfo.refresh();
     }
 
 }

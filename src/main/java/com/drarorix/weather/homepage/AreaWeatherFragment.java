@@ -58,6 +58,7 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
 
     public MainFrag mainFrag;
     public View networkErrorView;
+    public View placeholderView;
     private boolean wasPaused;
     public String areaId = "";
     public int currentAreaIndex;
@@ -229,7 +230,7 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
         if (activity == null) {
             return;
         }
-        StatisticsUtil.onEvent(EventEnum.shouye_shouping_yuyin.name());
+        StatisticsUtil.recordEvent(EventEnum.shouye_shouping_yuyin.name());
         // Any exception in this block, such as a non-numeric time in Long.parseLong, ends in
         // onVoicePlayFailed.
         try {
@@ -247,8 +248,8 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
                 showToastRes(R.string.data_out_of_date);
                 return;
             }
-            if (!VoiceHelper.isVoiceDownloaded()) {
-                VoiceHelper.showDownloadDialog(activity,
+            if (!VoiceHelper.isVoicePackReady(null, null)) {
+                VoiceHelper.showVoiceDialog(activity,
                         "\u8bf7\u5148\u4e0b\u8f7d\u5929\u6c14\u64ad\u62a5\u8bed\u97f3\uff08\u7ea61.3MB\uff09\uff0c\u518d\u70b9\u51fb\u64ad\u653e\uff0c\u662f\u5426\u7ee7\u7eed\uff1f");
                 return;
             }
@@ -256,8 +257,8 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
             if (voiceHelper != null) {
                 // Tapping while playing stops playback. It restarts only when this page's city
                 // differs from the stored voice city.
-                if (voiceHelper.isPlaying()) {
-                    VoiceHelper.getInstance(activity).stop();
+                if (voiceHelper.isPlayerPlaying()) {
+                    VoiceHelper.getInstance(activity).stopVoice();
                     if (!weatherInfo.getCityId().equals(PreferenceHelper.getString("voice_current_cityid"))) {
                         voiceHelper.play(weatherInfo, false);
                         PreferenceHelper.putString("voice_current_cityid", weatherInfo.getCityId());
@@ -341,11 +342,11 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
                     lifeIndexItems = info.getLifeIndex();
                     weatherRepository.put(areaId, weatherInfo);
                     PreferenceHelper.putBoolean(areaId + "oneDayFragment_refresh", true);
-                    WidgetHelper.updateWidget(weatherInfo, BaseApplication.getAppContext());
-                    WidgetHelper.updateNotification(weatherInfo, BaseApplication.getAppContext());
+                    WidgetHelper.refreshWidgetIfCity(weatherInfo, BaseApplication.getAppContext());
+                    WidgetHelper.refreshResidentNotification(weatherInfo, BaseApplication.getAppContext());
                 }
                 AreaWeatherFragment.postLoadState(AreaWeatherFragment.this, pageState);
-                AppLog.log("hasLocationPermission = false");
+                AppLog.debug("hasLocationPermission = false");
                 PermissionManager.hasLocationPermission = false;
             }
         });
@@ -406,6 +407,15 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
 
     public void setMainFrag(MainFrag frag) {
         mainFrag = frag;
+    }
+
+    /**
+     * Refreshes the title bar of the hosting MainFrag (city name, location icon).
+     */
+    public void updateTitle() {
+        if (mainFrag != null) {
+            mainFrag.refreshTitle();
+        }
     }
 
     /**

@@ -284,7 +284,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
 
     private void releaseAdapterResources() {
         if (adapter != null) {
-            adapter.release();
+            adapter.removePopViewsAndCallbacks();
         }
     }
 
@@ -418,7 +418,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
         // Pending items are cleared before anything is added, so repeated binds do not duplicate
         // rows. The order of the add calls below is the row order of the list.
         adapter.clearPendingItems();
-        adapter.setUpdateTime(this.lastUpdateText);
+        adapter.setUpdateTimeText(this.lastUpdateText);
         adapter.addTodayTomorrow(weatherInfo);
 
         if (weatherInfo != null && weatherInfo.getSk() != null) {
@@ -476,8 +476,8 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
             }
             adapter.addFeedAd(feedAdLifeUnder);
         }
-        adapter.addWeatherVideo(weatherInfo);
-        adapter.addUpdateTime("" + lastUpdateText);
+        adapter.addFortyEntryAndVideo(weatherInfo);
+        adapter.setUpdateTimeText("" + lastUpdateText);
         if (isVisibleForLoad && !adCut) {
             if (feedAdVideoUnder == null) {
                 feedAdVideoUnder = new FeedAdEntity();
@@ -508,7 +508,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
         selectedIndex = -1;
         if (isCurrentPage()) {
             if (mainFrag != null) {
-                mainFrag.applyLightTitleStyle(1f);
+                mainFrag.applyLightTitle(1f);
             }
         }
     }
@@ -519,7 +519,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
      * @param areaWeatherInfo
      */
     private void bindAqi(AreaWeatherInfo areaWeatherInfo) {
-        int aqiValue = AqiUtils.getAqiValue2(areaWeatherInfo);
+        int aqiValue = AqiUtils.getTodayAqi(areaWeatherInfo);
         // An AQI of 0 or less hides the badge. A positive value shows the quality text with the
         // number and makes it open the AQI page.
         if (aqiValue <= 0) {
@@ -694,7 +694,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
         }
         bindViews();
         bindHeaderViews();
-        adapter = new HomeAdapter(activity, pageName);
+        adapter = new HomeAdapter(activity, getPageName());
         adapter.setMenuArea(currentArea);
         // The header must be added before setAdapter so it counts in getHeaderViewsCount, which
         // the position math relies on.
@@ -768,7 +768,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
                 // the list bind run either way.
                 if (!PageStateManager.getInstance().needsRefresh(areaId)) {
                     ensureCurrentArea();
-                    weatherInfo = weatherRepository.getCachedWeather(BaseApplication.getApplication(), currentArea);
+                    weatherInfo = weatherRepository.getInfoForArea(BaseApplication.getApplication(), currentArea);
                     // isLoadingData is true while the current weather text is empty, so the header
                     // is filled from the cache. Otherwise only the update time text is refreshed.
                     if (lazyLoaded && isLoadingData()) {
@@ -896,7 +896,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
     @Override
     public void refreshWeatherViews() {
         if (adapter != null) {
-            adapter.notifyItemsChanged();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -1001,7 +1001,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
         RxEventBus.getInstance().register(this, IconAdClickEvent.class, new Consumer<IconAdClickEvent>() {
 
             @Override
-            public void accept(@io.reactivex.annotations.OooO IconAdClickEvent iconAdClickEvent) throws Exception {
+            public void accept(@io.reactivex.annotations.NonNull IconAdClickEvent iconAdClickEvent) throws Exception {
                 // This only acts while the close button is shown. It reuses its click handler to
                 // report the close and remove the ad.
                 if (tomorrowAdCloseView != null && tomorrowAdCloseView.getVisibility() == View.VISIBLE) {

@@ -14,12 +14,10 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.drarorix.weather.R;
 import com.drarorix.weather.homepage.news.view.CanForbiddenScrollViewPager;
 import com.drarorix.weather.view.ChangeColorImageView;
 import com.drarorix.weather.view.CirclePageIndicator;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * ButterKnife binding for MainFrag. The constructor assigns views from source to fragment fields
@@ -29,8 +27,8 @@ public class MainFrag_ViewBinding implements Unbinder {
   private MainFrag target;
 
   /**
-   * Clickable views are kept here so unbind can detach their listeners. newsBackView has no
-   * fragment field, so this is its only reference.
+   * Clickable views are kept here so unbind can detach their listeners. newsBackView is the
+   * title-bar ad icon (field mIvTitleBarAd), whose click refreshes the current page.
    */
   private View titleView;
   private View addView;
@@ -109,11 +107,8 @@ public class MainFrag_ViewBinding implements Unbinder {
     frag.audioText = Utils.findRequiredViewAsType(source, R.id.audio_text, "field 'audioText'", TextView.class);
     frag.new_main_frag_divider2 = Utils.findRequiredView(source, R.id.new_main_frag_divider2, "field 'new_main_frag_divider2'");
     frag.mFragDividerView = Utils.findRequiredView(source, R.id.new_main_frag_divider, "field 'mFragDividerView'");
-    frag.mLavHomeBgView = Utils.findRequiredViewAsType(source, R.id.lav_home_bg, "field 'mLavHomeBgView'", LottieAnimationView.class);
-    frag.mIvHomeBgView = Utils.findRequiredViewAsType(source, R.id.iv_home_bg, "field 'mIvHomeBgView'", ImageView.class);
-    frag.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_main_frag, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    // Bound only for its click handler. The fragment holds no field for it.
-    view = Utils.findRequiredView(source, R.id.tv_main_frag_news_title_back, "method 'onHomeNewsTitleBarBack'");
+    // Click handler of the title-bar ad icon, bound above as mIvTitleBarAd.
+    view = Utils.findRequiredView(source, R.id.iv_title_bar_ad, "method 'onHomeNewsTitleBarBack'");
     this.newsBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,9 +148,6 @@ public class MainFrag_ViewBinding implements Unbinder {
     frag.audioText = null;
     frag.new_main_frag_divider2 = null;
     frag.mFragDividerView = null;
-    frag.mLavHomeBgView = null;
-    frag.mIvHomeBgView = null;
-    frag.mSmartRefreshLayout = null;
 
     // The listeners capture frag. Removing them keeps a surviving view from holding the fragment
     // reachable.

@@ -14,7 +14,7 @@ public class HourDetailItem extends TabFragment implements View.OnClickListener 
     public static final int VIEW_TYPE_HOUR = 2;
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return 0;
     }
 

@@ -179,8 +179,8 @@ public class UserRepository implements UserDao {
     @Override
     public void insertArea(DBMenuArea dbMenuCity) {
         try {
-            // Goes through the DAO's update, not insert. Failures are only printed.
-            database.areaDao().update(dbMenuCity);
+            // Inserts, replacing the row with the same id or areaId. Failures are only printed.
+            database.areaDao().insert(dbMenuCity);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,7 +32,7 @@ public class PermissionDialogs {
         String content = "请在“设置-应用-" + getAppName() + "-权限管理”开启";
         DialogConfig dialogConfig = new DialogConfig();
         dialogConfig.title = title;
-        dialogConfig.content = content;
+        dialogConfig.message = content;
         dialogConfig.buttonText = "取消";
         dialogConfig.hint = "确定";
         dialogConfig.height = DeviceUtil.dp2px(3.0f);

@@ -53,8 +53,8 @@ public class HourDetailAdapter extends RecyclerViewPlus.HeaderFooterItemAdapter 
      */
     private final String primaryColor = TQPlatform.isWell() ? "#827272" : "#222222";
     private final String secondaryColor = TQPlatform.isWell() ? "#827272" : "#666666";
-    private final String primaryTextColor = TQPlatform.isWellVariant() ? "#3d3635" : "#666666";
-    private final String secondaryTextColor = TQPlatform.isWellVariant() ? "#3d3635" : "#222222";
+    private final String primaryTextColor = TQPlatform.isWell() ? "#3d3635" : "#666666";
+    private final String secondaryTextColor = TQPlatform.isWell() ? "#3d3635" : "#222222";
 
     /**
      * 设置奇偶项交替背景

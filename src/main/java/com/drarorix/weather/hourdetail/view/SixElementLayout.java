@@ -95,12 +95,12 @@ public class SixElementLayout extends LinearLayout{
         elementLayoutParams.bottomMargin = dpToPx(5);
         elementLayoutParams.topMargin = dpToPx(5);
         // The divider is 0.5dp wide. It is 48dp tall in well style and 28dp tall otherwise.
-        LayoutParams lineParams = new LayoutParams(dpToPx(0.5f), dpToPx(TQPlatform.isWellStyle() ? 48 : 28));
+        LayoutParams lineParams = new LayoutParams(dpToPx(0.5f), dpToPx(TQPlatform.isWell() ? 48 : 28));
         lineParams.gravity = Gravity.CENTER_VERTICAL;
         for(int i = 0; i < rows; i++){
             LinearLayout rowLayout = new LinearLayout(context);
             // Only the second row gets the extra top padding, and only in well style.
-            if(i == 1 && TQPlatform.isWellStyle()){
+            if(i == 1 && TQPlatform.isWell()){
                 rowLayout.setPadding(0, DeviceUtil.dp2px(10), 0, 0);
             }
             for(int j = 0; j < cols; j++){
@@ -116,7 +116,7 @@ public class SixElementLayout extends LinearLayout{
                 // Dividers go only between cells, so a row of n cells has n-1 dividers.
                 if (j != cols - 1) {
                     View divide = new View(context);
-                    if (TQPlatform.isWellStyle()) {
+                    if (TQPlatform.isWell()) {
                         divide.setBackgroundResource(R.drawable.vertical_dotted_line_well);
                         // The dotted-line drawable is drawn on a software layer for this view.
                         divide.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

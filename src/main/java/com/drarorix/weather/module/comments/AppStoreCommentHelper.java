@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import com.drarorix.business.utils.BusBrandUtils;
 import com.drarorix.core.framework.ActivityLauncher;
-import com.drarorix.core.utils.AppUtils;
+import com.drarorix.core.utils.compat.PackageUtils;
+import com.drarorix.qpermission.utils.RomUtils;
 import com.drarorix.weather.component.sdkmanager.feedback.FeedbackManager;
 
 /**
@@ -50,7 +50,7 @@ public class AppStoreCommentHelper {
             }
         } catch (Exception e) {
             //versionCode获取失败的时候，返回本app的版本号
-            vNum = AppUtils.getVersionCode();
+            vNum = PackageUtils.getVersionCode();
         }
         return vNum;
     }
@@ -87,12 +87,12 @@ public class AppStoreCommentHelper {
         }
         // OPPO is tried before vivo. A brand matching neither, or a store below its minimum, ends
         // in feedback.
-        if (BusBrandUtils.isOppo()) {
+        if (RomUtils.isOppo()) {
             if (tryHeytapMarket(activity)) {
                 return;
             }
         }
-        if (BusBrandUtils.isVivo()) {
+        if (RomUtils.isVivo()) {
             if (tryVivoMarket(activity)) {
                 return;
             }
@@ -121,13 +121,13 @@ public class AppStoreCommentHelper {
     public static boolean tryVivoMarket(final Activity activity) {
         if (activity == null) return false;
         if (getVersionCode(activity, vivoStorePackage) >= vivoMinVersionCode) {
-            String packageName = AppUtils.getPackageName(activity);
+            String packageName = PackageUtils.getPackageName(activity);
             String uri = "market://details?id=" + packageName + "&th_name=need_comment";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
             intent.setPackage(vivoStorePackage); /** 应用市场包名 */
             // Launch failure is reported through this callback. So this returns true once the
             // launch is attempted, and openComments does not fall back itself.
-            ActivityLauncher.startActivity(activity, intent, new ActivityLauncher.LaunchCallback() {
+            ActivityLauncher.startWithFallback(activity, intent, new ActivityLauncher.OnFailedCallback() {
                 @Override
                 public void onFailed() {
                     FeedbackManager.reportFeedbackInfo();

@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -17,7 +19,7 @@ import com.drarorix.weather.R;
 import com.drarorix.weather.component.sdkmanager.feedback.FeedbackManager;
 import com.drarorix.weather.utils.DeviceUtils;
 
-import shared.base.extension.effect.drawable.common.ViewUtils;
+import com.drarorix.weather.utils.ViewUtils;
 
 /**
  * 去评论引导弹窗
@@ -63,12 +65,12 @@ public class CommentsDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected int getContentViewLayout() {
+    public int inflateContentView() {
         return R.layout.dialog_comments_guide;
     }
 
     @Override
-    protected void onViewInflated(View mContentView) {
+    public void onInitializeView() {
         if (getDialog() != null) {
             getDialog().setCancelable(false);
             getDialog().setCanceledOnTouchOutside(false);//点外部不消失
@@ -79,11 +81,14 @@ public class CommentsDialogFragment extends BaseDialogFragment {
         applyGoodButtonGradient();
     }
 
-    @Override
     protected void setDialogStyle(int animation, int height) {
-        super.setDialogStyle(animation, height);
         Dialog dialog = getDialog();
         if (null != dialog) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawableResource(animation);
+                window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, height);
+            }
             //键盘监听
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override

@@ -11,18 +11,16 @@ import com.melvetro.rikimaru.module.door.test.TestInfoFragment;
 import com.drarorix.about.AboutManager;
 import com.drarorix.about.entity.OptionEntity;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.core.utils.AppUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.component.route.RouteDispatcher;
-import com.drarorix.weather.component.statistics.bus.StatisticsBus;
+import com.drarorix.weather.component.statistics.StatisticsUtil;
 import com.drarorix.weather.module.settings.action.ActionFilterFragment;
 import com.drarorix.weather.module.settings.anim.WeatherAnimTestFragment;
 import com.drarorix.weather.module.settings.clean.AppCleanFragment;
 import com.drarorix.weather.module.settings.sdk.GgSdkInitDisplayFragment;
-import com.drarorix.weather.utils.WeatherResUtils;
-import com.drarorix.weather.utils.DimenUtils;
+import com.drarorix.weather.utils.ResourceHelper;
 
 import app.location.baidu.UrlUtils;
 import app.location.baidu.AboutSettings;
@@ -47,7 +45,13 @@ public class AboutPageHelper {
     /**
      * The option list and click listener are rebuilt on every call, before the page is entered.
      */
-    public static void showAboutPage(Context context) {
+    /**
+     * Debug only (the animation test page sets it): when non-empty, the home page shows this
+     * weather in place of the real one.
+     */
+    public static String sPendingTarget;
+
+    public static void open(Context context) {
         if (context == null) {
             return;
         }
@@ -59,23 +63,23 @@ public class AboutPageHelper {
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(R.anim.slide_in_bottom, R.anim.keep_position);
         }
-        StatisticsBus.sendEvent("gy");
+        StatisticsUtil.recordEvent("gy");
     }
 
     public static void buildAboutPage(Context context) {
-        AboutSettings settings = AboutManager.getSettingsBuilder(context).setShowActionBar(true).setStatusBarLightMode(true).setTitleBarHeight(45).setTitleBarColor(ResourceUtils.getColor(R.color.white)).setTitleTextColor(WeatherResUtils.getColor(R.color.color_222222)).setBackIcon(R.drawable.about_icon_back).setBackgroundColor(ResourceUtils.getColor(R.color.color_F8F8F8)).build().getSettings();
+        AboutSettings settings = AboutManager.getSettingsBuilder(context).setShowActionBar(true).setStatusBarLightMode(true).setTitleBarHeight(45).setTitleBarColor(ResourceUtils.getColor(R.color.white)).setTitleTextColor(ResourceHelper.getColor(R.color.color_222222)).setBackIcon(R.drawable.about_icon_back).setBackgroundColor(ResourceUtils.getColor(R.color.color_F8F8F8)).build().getSettings();
         settings.setEnable(true);
         settings.apply();
         // Compact mode overrides the header height with 130dp.
         if (AppConfig.getFeatureConfig().isCompactMode()) {
-            settings.setHeaderHeight(DimenUtils.dp2px(130.0f));
+            settings.setHeaderHeight(ResUtils.dp2px(130.0f));
         }
         // These keys let FragmentRouter open these fragments. The block below is registered only
-        // when LogUtils.isDebug() is true.
+        // when AppLog.isLogEnabled() is true.
         FragmentRouter.register("e39081e84e7c79a48ceb7c6a3b725e02", TestInfoFragment.class);
         FragmentRouter.register("ada604e92069ac5640fc0070a03a427b", FuncSettingFragment.class);
         // Debug-only pages
-        if (LogUtils.isDebug()) {
+        if (AppLog.isLogEnabled()) {
             FragmentRouter.register("299ab40636f4909e0c46183e4fc42c8b", WeatherAnimTestFragment.class);
             FragmentRouter.register("47f5a2eaac756058ae87a51bce3e26e6", MockSettingFragment.class);
             FragmentRouter.register("9c8c8aaaca95d06034fe277563aa06e8", AppCleanFragment.class);
@@ -90,7 +94,7 @@ public class AboutPageHelper {
      */
     private static void buildOptionList() {
         ArrayList<OptionEntity> arrayList = new ArrayList<>();
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(WeatherResUtils.getString(R.string.app_name));
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ResourceHelper.getString(R.string.app_name));
         CharSequence charSequence = spannableStringBuilder;
         boolean compactMode = AppConfig.getFeatureConfig().isCompactMode();
         String str2 = "";
@@ -108,24 +112,24 @@ public class AboutPageHelper {
             str2 = str3;
         }
         String format = String.format(ResUtils.getString(R.string.about_title), ResUtils.getString(R.string.app_name));
-        Drawable logo = WeatherResUtils.getDrawable(R.drawable.about_logo);
+        Drawable logo = ResourceHelper.getDrawable(R.drawable.about_logo);
         // The "company" literal equals COMPANY_KEY, which the click listener switches on.
         AboutManager.getSettingsBuilder(BaseApplication.getContext()).setTitle(format).setAppName(charSequence).setAppNameTextSize(18).setCompanyText(ResourceUtils.getString(R.string.about_info_company, str2)).setCompanyKey("company").setLogo(logo);
         boolean versionFirst = AppConfig.getFeatureConfig().isVersionFirst();
         if (versionFirst) {
-            String f = WeatherResUtils.getString(R.string.about_item_version_name);
-            String o = AppUtils.getVersionName();
+            String f = ResourceHelper.getString(R.string.about_item_version_name);
+            String o = BaseApplication.getInstance().getVersionName();
             // The last flag is true only when the resource reads exactly "true".
-            arrayList.add(new OptionEntity(VERSION_KEY, f, "", o, true, TextUtils.equals(WeatherResUtils.getString(R.string.about_item_version_arrow_visible), "true")));
+            arrayList.add(new OptionEntity(VERSION_KEY, f, "", o, true, TextUtils.equals(ResourceHelper.getString(R.string.about_item_version_arrow_visible), "true")));
         }
-        String f2 = WeatherResUtils.getString(R.string.about_item_user_protocol_name);
+        String f2 = ResourceHelper.getString(R.string.about_item_user_protocol_name);
         arrayList.add(new OptionEntity(USER_PROTOCOL_KEY, f2, "", "", true, true));
-        String f3 = WeatherResUtils.getString(R.string.about_item_privacy_name);
+        String f3 = ResourceHelper.getString(R.string.about_item_privacy_name);
         arrayList.add(new OptionEntity(PRIVACY_KEY, f3, "", "", true, true));
         if (!versionFirst) {
-            String f4 = WeatherResUtils.getString(R.string.about_item_version_name);
-            String o2 = AppUtils.getVersionName();
-            arrayList.add(new OptionEntity(VERSION_KEY, f4, "", o2, true, TextUtils.equals(WeatherResUtils.getString(R.string.about_item_version_arrow_visible), "true")));
+            String f4 = ResourceHelper.getString(R.string.about_item_version_name);
+            String o2 = BaseApplication.getInstance().getVersionName();
+            arrayList.add(new OptionEntity(VERSION_KEY, f4, "", o2, true, TextUtils.equals(ResourceHelper.getString(R.string.about_item_version_arrow_visible), "true")));
         }
         AboutManager.initOptionList(arrayList);
     }
@@ -139,12 +143,12 @@ public class AboutPageHelper {
                 String key = (String) obj;
                 switch (key) {
                     case USER_PROTOCOL_KEY:
-                        StatisticsBus.sendEvent("yhxy");
-                        RouteDispatcher.newWebRoute(AppConfig.getUrlConfig().getUserProtocolUrl()).withParam("ShowShare", disabled).navigate();
+                        StatisticsUtil.recordEvent("yhxy");
+                        RouteDispatcher.newWebRoute(AppConfig.getUrlConfig().getUserProtocolUrl()).putExtra("ShowShare", disabled).navigate();
                         break;
                     case PRIVACY_KEY:
-                        StatisticsBus.sendEvent("yszc");
-                        RouteDispatcher.newWebRoute(AppConfig.getUrlConfig().getPrivacyUrl()).withParam("ShowShare", disabled).navigate();
+                        StatisticsUtil.recordEvent("yszc");
+                        RouteDispatcher.newWebRoute(AppConfig.getUrlConfig().getPrivacyUrl()).putExtra("ShowShare", disabled).navigate();
                         break;
                     case VERSION_KEY:
                         UpgradeChecker.check(true);
@@ -152,7 +156,7 @@ public class AboutPageHelper {
                     case COMPANY_KEY:
                         // The company URL is passed through UrlUtils.format first, and
                         // hiJackEnable is also set to FALSE.
-                        RouteDispatcher.newWebRoute(UrlUtils.format(AppConfig.getUrlConfig().getCompanyUrl())).withParam("ShowShare", disabled).withParam("hiJackEnable", disabled).navigate();
+                        RouteDispatcher.newWebRoute(UrlUtils.format(AppConfig.getUrlConfig().getCompanyUrl())).putExtra("ShowShare", disabled).putExtra("hiJackEnable", disabled).navigate();
                         break;
                     default:
                         break;

@@ -18,15 +18,14 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.melvetro.upgrade.UpgradeChecker;
-import com.drarorix.core.framework.StackHostActivity;
-import com.drarorix.core.utils.KeyUtils;
+import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
 import com.drarorix.weather.component.location.LocationHelper;
 import com.drarorix.weather.component.route.RouteDispatcher;
-import com.drarorix.weather.component.sdkmanager.feedback.FeedbackManager;
-import com.drarorix.weather.homepage.BaseTabFragment;
+import com.drarorix.weather.component.sdkmanager.FeedbackHelper;
+import com.drarorix.weather.homepage.TabFragment;
 import com.drarorix.weather.midware.push.DailyWeatherReminderActivity;
 import com.drarorix.weather.midware.push.PushManager;
 import com.drarorix.weather.midware.push.PushSettingUploader;
@@ -37,27 +36,26 @@ import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.notification.settings.PermanentNotificationSettingActivity;
 import com.drarorix.weather.utils.DeviceUtils;
 import com.drarorix.weather.utils.ViewUtils;
-import com.drarorix.weather.utils.ClickGuard;
+import com.drarorix.weather.utils.ClickDebounce;
 import com.drarorix.weather.view.SwitchButton;
 
 import shared.lib.app.core.data.common.BooleanCallback;
-import shared.lib.app.core.data.common.WeatherAnimationConfig;
-import shared.lib.app.core.data.common.PageTracker;
-import shared.lib.app.core.data.common.TabPage;
-import shared.lib.app.core.data.common.LocationSwitch;
+import app.support.extension.engine.data.common.WeatherDisplayConfig;
+import com.drarorix.weather.component.statistics.StatisticsUtil;
+import com.drarorix.weather.component.sdkmanager.ConfigSdkManager;
 import app.location.baidu.FeatureSwitch;
 import app.location.baidu.AreaRepository;
 import app.location.baidu.PreferenceStore;
 import app.location.baidu.StatusBarUtils;
 import app.location.baidu.DisplayUtils;
 import app.location.baidu.ResUtils;
-import shared.lib.app.core.data.common.ViewHelper;
+import com.drarorix.weather.utils.ViewUtils;
 
 /**
  * Shared settings page. Subclasses supply refreshExtraSettings, which runs on resume only while
  * personalized features are enabled.
  */
-public abstract class BaseSettingFragment extends BaseTabFragment implements TabPage {
+public abstract class BaseSettingFragment extends TabFragment {
 
     public static final String HAS_BACK_KEY = "has_back";
     public static final String FROM_RESIDENT_NOTIFICATION_KEY = "from_resident_notification_key";
@@ -103,7 +101,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
      * The key is built from this instance's string form. It is registered with DisplayUtils in
      * onViewInflated, and onPageResume uses the same key to ask whether a reload is due.
      */
-    private final String pageKey = KeyUtils.buildKey(String.valueOf(this));
+    private final String pageKey = String.valueOf(this);
     protected Activity activity;
     protected Handler handler;
     private NotificationDialogHelper notificationDialogHelper;
@@ -125,12 +123,12 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
 
 
     private void openAbout() {
-        AboutPageLauncher.open(context);
+        AboutPageHelper.open(context);
     }
 
     private void openFeedback() {
         LocationHelper.requestLocation();
-        FeedbackManager.reportFeedbackInfo();
+        FeedbackHelper.provideFeedbackContext();
     }
 
     private void refreshAqiSwitch() {
@@ -144,12 +142,30 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
 
     abstract void refreshExtraSettings();
 
+    /**
+     * Fills the page: initViews (sizes) with the given view, or the current one on resume-time
+     * reloads (null), then refreshViews (data-driven text).
+     */
+    protected void requestData(View view) {
+        View root = view != null ? view : getView();
+        if (root != null) {
+            initViews(root);
+        }
+        refreshViews();
+    }
+
+    public void initViews(View rootView) {
+    }
+
+    public void refreshViews() {
+    }
+
     private void setupDaemonSwitch() {
-        ViewHelper.setText(mTvDaemonSettingDesc, ResourceUtils.format(R.string.daemon_setting_switch, ResUtils.getString(R.string.app_name)));
+        ViewUtils.setText(mTvDaemonSettingDesc, ResourceUtils.getString(R.string.daemon_setting_switch, ResUtils.getString(R.string.app_name)));
         if (this.mSbDaemon != null) {
             // A click only records that the user touched the switch. Every check change, from any
             // source, stores the new state.
-            ViewUtils.addClickListener(mSbDaemon, new View.OnClickListener() {
+            ViewUtils.setOnClickListener(mSbDaemon, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     PreferenceStore.settings().putBoolean("has_auto_open_power_saving", true);
@@ -175,7 +191,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
             public void onResult(boolean hasNewVersion) {
                 // INVISIBLE rather than GONE keeps the row's space, so the layout does not shift
                 // when the badge appears.
-                ViewHelper.setVisibility(hasNewVersion ? View.VISIBLE : View.INVISIBLE, mAboutUsNewVersion);
+                ViewUtils.setVisibility(hasNewVersion ? View.VISIBLE : View.INVISIBLE, mAboutUsNewVersion);
             }
         });
 
@@ -195,7 +211,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
             // are not refreshed. Nothing in this method shows the block again later.
             mPushNotificationView.setVisibility(View.GONE);
         }
-        ViewHelper.setVisibility((DeviceUtils.shouldHideResidentNotification()) ? View.GONE : View.VISIBLE, mResidentNotificationLayout);
+        ViewUtils.setVisibility((DeviceUtils.shouldHideResidentNotification()) ? View.GONE : View.VISIBLE, mResidentNotificationLayout);
         refreshResidentNotificationStatus();
         if (fromResidentNotification) {
             scrollToResidentNotification();
@@ -210,7 +226,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
             if (DisplayUtils.needRefresh(pageKey)) {
                 requestData(null);
             }
-            PageTracker.onPageShow("wudeyemian", getActivity());
+            StatisticsUtil.recordEvent("wudeyemian");
         }
         refreshDefaultCity();
     }
@@ -218,20 +234,20 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
     private void refreshDefaultCity() {
         DBMenuAreaEntity defaultCity = AreaRepository.getInstance().getDefaultCity();
         if (defaultCity != null) {
-            ViewHelper.setText(mTvDefaultCityValue, AreaRepository.getDisplayName(defaultCity));
+            ViewUtils.setText(mTvDefaultCityValue, AreaRepository.getDisplayName(defaultCity));
         }
         else {
             // The text is blanked when no default city exists, so a stale name never remains.
-            ViewHelper.setText(mTvDefaultCityValue, "");
+            ViewUtils.setText(mTvDefaultCityValue, "");
         }
         // The location row and its divider show only when a location city exists and the location
         // switch is open.
-        ViewHelper.setVisibility((AreaRepository.getInstance().hasLocationCity() && LocationSwitch.isOpen()) ? View.VISIBLE : View.GONE, mLocationSettingView, mLocationSettingDividerView);
+        ViewUtils.setVisibility((AreaRepository.getInstance().hasLocationCity() && ConfigSdkManager.isLocationEnabled()) ? View.VISIBLE : View.GONE, mLocationSettingView, mLocationSettingDividerView);
     }
 
     private void refreshNotificationTitle() {
-        ViewHelper.setText(mTvSettingNotifyTitle, ResUtils.getString((DeviceUtils.isHuawei() ? R.string.notification_setting_title_hw : R.string.notification_setting_title)));
-        ViewHelper.setVisibility((DeviceUtils.isHuawei()) ? View.GONE : View.VISIBLE, mTvProductInfo, mProductInfoDividerView);
+        ViewUtils.setText(mTvSettingNotifyTitle, ResUtils.getString((DeviceUtils.isHuawei() ? R.string.notification_setting_title_hw : R.string.notification_setting_title)));
+        ViewUtils.setVisibility((DeviceUtils.isHuawei()) ? View.GONE : View.VISIBLE, mTvProductInfo, mProductInfoDividerView);
     }
 
     @Override
@@ -262,8 +278,8 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
     }
 
     @Override
-    protected void onHandleArguments(@NonNull Bundle args) {
-        super.onHandleArguments(args);
+    public void readArguments(@NonNull Bundle args) {
+        super.readArguments(args);
         // A missing key reads as false, so no scroll and no back button.
         fromResidentNotification = args.getBoolean(FROM_RESIDENT_NOTIFICATION_KEY);
         hasBackButton = args.getBoolean(HAS_BACK_KEY);
@@ -271,10 +287,10 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
 
     private void refreshAboutAndAnimateViews() {
         // about_title is a format string that receives the app name.
-        ViewHelper.setText(mAboutText, String.format(ResUtils.getString(R.string.about_title), ResUtils.getString(R.string.app_name)));
-        ViewHelper.setVisibility(hasBackButton ? View.VISIBLE : View.GONE, mSettingBackView);
+        ViewUtils.setText(mAboutText, String.format(ResUtils.getString(R.string.about_title), ResUtils.getString(R.string.app_name)));
+        ViewUtils.setVisibility(hasBackButton ? View.VISIBLE : View.GONE, mSettingBackView);
         if (this.mWeatherAnimateSwitch != null) {
-            this.mWeatherAnimateSwitch.setCheckedImmediatelyNoEvent(WeatherAnimationConfig.isOpen());
+            this.mWeatherAnimateSwitch.setCheckedImmediatelyNoEvent(WeatherDisplayConfig.isAnimationEnabled());
         }
         setupDaemonSwitch();
     }
@@ -314,7 +330,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
                 showNotificationDialog(new NotificationDialogHelper.Callback2() {
 
                     @Override
-                    public void onConfirm() {
+                    public void onConfirmed() {
                         if (mNotificatinAqiChangeSwitch != null) {
                             mNotificatinAqiChangeSwitch.setCheckedImmediately(true);
                         }
@@ -347,7 +363,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
     }
 
     private void refreshResidentNotificationStatus() {
-        ViewHelper.setTextRes(mTvResidentNotificationStatus,
+        ViewUtils.setTextResource(mTvResidentNotificationStatus,
                 (ResidentNotificationHelper.isResidentNotificationEnabled()) ? R.string.switch_on : R.string.switch_off);
     }
 
@@ -392,7 +408,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
             return;
         }
         // One fast-click guard covers every row in this list.
-        if (ClickGuard.isFastClick()) {
+        if (ClickDebounce.isFastClick()) {
             return;
         }
         int viewId = view.getId();
@@ -416,7 +432,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
                 boolean checked = this.mWeatherAnimateSwitch != null && this.mWeatherAnimateSwitch.isChecked();
                 if (this.mWeatherAnimateSwitch != null) {
                     mWeatherAnimateSwitch.setChecked(!checked);
-                    WeatherAnimationConfig.setOpen(!checked);
+                    WeatherDisplayConfig.setAnimationEnabled(!checked);
                 }
                 break;
             case R.id.function_resident_notification_layout:    // 常驻状态栏通知
@@ -426,7 +442,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
                 ResidentNotificationHelper.openNotificationSettings(getContext());
                 break;
             case R.id.ad_setting_layout:
-                StackHostActivity.start(getContext(), AdSettingFragment.class, false, null);
+                FragmentContainerActivity.start(getContext(), AdSettingFragment.class, false, null);
                 break;
             case R.id.rl_morning_and_evening_remind:    // 点击早晚天气提醒
               // This relies on the context field, which is set in onViewInflated.
@@ -446,7 +462,7 @@ public abstract class BaseSettingFragment extends BaseTabFragment implements Tab
                 break;
             case R.id.location_setting_layout:// 点击进入定位设置页面
                 RouteDispatcher.newPageRoute("loc_setting")
-                        .withString("title", ResUtils.getString(R.string.setting_ad_location_title)).navigate();
+                        .putExtra("title", ResUtils.getString(R.string.setting_ad_location_title)).navigate();
                 break;
             case R.id.settings_privacy_layout:
                 RouteDispatcher.newPageRoute("privacy_settings").navigate();

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.drarorix.core.framework.RouteParams;
-import com.drarorix.core.framework.StackHostActivity;
+import com.drarorix.core.framework.BundleBuilder;
+import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.component.route.RouteDispatcher;
 import com.drarorix.weather.midware.push.PushHelper;
 import com.drarorix.weather.module.settings.scale.AppScaleModeFragment;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
-import com.drarorix.weather.utils.ClickGuard;
-import com.drarorix.weather.utils.StringResHelper;
+import com.drarorix.weather.utils.ClickDebounce;
+import com.drarorix.weather.utils.ResourceHelper;
 import com.drarorix.weather.utils.ViewUtils;
 import com.drarorix.weather.widget.DefaultWidgetProvider;
 import com.drarorix.weather.widget.WidgetHelper;
@@ -65,9 +65,9 @@ public class SettingFragment extends BaseSettingFragment {
      */
     public static SettingFragment newInstance(boolean fromResidentNotification) {
         SettingFragment fragment = new SettingFragment();
-        fragment.setArguments(RouteParams.builder()
-                .put("from_resident_notification_key", fromResidentNotification)
-                .build());
+        fragment.setArguments(BundleBuilder.create()
+                .putBoolean("from_resident_notification_key", fromResidentNotification)
+                .getBundle());
         return fragment;
     }
 
@@ -237,9 +237,9 @@ public class SettingFragment extends BaseSettingFragment {
      * host.
      */
     public static void start(Context context, boolean fromResidentNotification, boolean hasBack) {
-        StackHostActivity.start(context, SettingFragment.class,
-                RouteParams.builder().put("has_back", hasBack)
-                        .put("from_resident_notification_key", fromResidentNotification).build());
+        FragmentContainerActivity.start(context, SettingFragment.class,
+                BundleBuilder.create().putBoolean("has_back", hasBack)
+                        .putBoolean("from_resident_notification_key", fromResidentNotification).getBundle());
     }
 
     /**
@@ -247,8 +247,8 @@ public class SettingFragment extends BaseSettingFragment {
      */
     private void openProductHelp() {
         RouteDispatcher.newWebRoute(AppConfig.getInstance().getShareUrl())
-                .putParam("ShowShare", Boolean.FALSE)
-                .go();
+                .putExtra("ShowShare", Boolean.FALSE)
+                .navigate();
     }
 
 
@@ -294,7 +294,7 @@ public class SettingFragment extends BaseSettingFragment {
             return;
         }
         // Taps that come too soon after the previous one are dropped before any route is opened.
-        if (ClickGuard.isFastClick()) {
+        if (ClickDebounce.isFastClick()) {
             return;
         }
         switch (view.getId()) {
@@ -302,7 +302,7 @@ public class SettingFragment extends BaseSettingFragment {
                 openProductHelp();
                 break;
             case R.id.function_location_info_layout:
-                StackHostActivity.start(getContext(), LocationAddressSettingFragment.class, false, null);
+                FragmentContainerActivity.start(getContext(), LocationAddressSettingFragment.class, false, null);
                 break;
             case R.id.function_scale_mode_layout:
                 AppScaleModeFragment.show(1);
@@ -337,7 +337,7 @@ public class SettingFragment extends BaseSettingFragment {
             reportContent.append(PushHelper.getEveningTime());
         }
         if (!StringUtils.isNotEmpty(reportContent)) {
-            reportContent.append(StringResHelper.getString(R.string.setting_closed));
+            reportContent.append(ResourceHelper.getString(R.string.setting_closed));
         }
         mTvMorningAndEveningRemindTime.setText(reportContent);
     }

@@ -24,7 +24,7 @@ public class DTOCfTideBean extends DTOBaseBean {
      * 高低潮表
      */
     @SerializedName("highLowTide")
-    private List<DTOCfHighLowBean> highLowTide;
+    private List<WeaCfHighLowEntity> highLowTide;
     /**
      * Sits beside highLowTide as a second series; unlike the table, it is not checked by
      * isAvailable.
@@ -32,7 +32,7 @@ public class DTOCfTideBean extends DTOBaseBean {
     @SerializedName("tideHour")
     private List<Float> tideHour;
     @SerializedName("tideInfo")
-    private DTOCfNearByTide tideInfo;
+    private WeaCfNearByTideEntity tideInfo;
 
     public float getBenchmark() {
         return benchmark;
@@ -42,7 +42,7 @@ public class DTOCfTideBean extends DTOBaseBean {
         return catchSea;
     }
 
-    public List<DTOCfHighLowBean> getHighLowTide() {
+    public List<WeaCfHighLowEntity> getHighLowTide() {
         return highLowTide;
     }
 
@@ -58,7 +58,7 @@ public class DTOCfTideBean extends DTOBaseBean {
         return tideHour;
     }
 
-    public DTOCfNearByTide getTideInfo() {
+    public WeaCfNearByTideEntity getTideInfo() {
         return tideInfo;
     }
 
@@ -80,7 +80,7 @@ public class DTOCfTideBean extends DTOBaseBean {
         this.catchSea = catchSea;
     }
 
-    public void setHighLowTide(List<DTOCfHighLowBean> highLowTide) {
+    public void setHighLowTide(List<WeaCfHighLowEntity> highLowTide) {
         this.highLowTide = highLowTide;
     }
 
@@ -88,7 +88,7 @@ public class DTOCfTideBean extends DTOBaseBean {
         this.tideHour = tideHour;
     }
 
-    public void setTideInfo(DTOCfNearByTide tideInfo) {
+    public void setTideInfo(WeaCfNearByTideEntity tideInfo) {
         this.tideInfo = tideInfo;
     }
 }

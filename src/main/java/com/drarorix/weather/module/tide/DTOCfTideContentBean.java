@@ -1,6 +1,6 @@
 package com.drarorix.weather.module.tide;
 
-import com.drarorix.core.framework.DTOBaseBean;
+import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.utils.CollectionUtils;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Same fields and availability rule as DTOCfTideBean. This is the type TideHour24ViewBinder
  * renders; a DTOCfTideBean given to that binder is ignored.
  */
-public class DTOCfTideContentBean extends DTOBaseBean{
+public class DTOCfTideContentBean extends BaseBean {
     /** 潮汐基准面 */
     @SerializedName("benchmark")
     private float benchmark;
@@ -19,14 +19,14 @@ public class DTOCfTideContentBean extends DTOBaseBean{
     private String catchSea;
     /** 高低潮表 */
     @SerializedName("highLowTide")
-    private List<DTOCfHighLowBean> highLowTide;
+    private List<WeaCfHighLowEntity> highLowTide;
     /**
      * Handed unchanged to the 24-hour diagram together with highLowTide.
      */
     @SerializedName("tideHour")
     private List<Float> tideHour;
     @SerializedName("tideInfo")
-    private DTOCfNearByTide tideInfo;
+    private WeaCfNearByTideEntity tideInfo;
 
 
     public float getBenchmark() {
@@ -37,7 +37,7 @@ public class DTOCfTideContentBean extends DTOBaseBean{
         return catchSea;
     }
 
-    public List<DTOCfHighLowBean> getHighLowTide() {
+    public List<WeaCfHighLowEntity> getHighLowTide() {
         return highLowTide;
     }
 
@@ -51,7 +51,7 @@ public class DTOCfTideContentBean extends DTOBaseBean{
         return tideHour;
     }
 
-    public DTOCfNearByTide getTideInfo(){
+    public WeaCfNearByTideEntity getTideInfo(){
         return tideInfo;
     }
     public void setBenchmark(float benchmark) {
@@ -62,7 +62,7 @@ public class DTOCfTideContentBean extends DTOBaseBean{
         this.catchSea = catchSea;
     }
 
-    public void setHighLowTide(List<DTOCfHighLowBean> highLowTide) {
+    public void setHighLowTide(List<WeaCfHighLowEntity> highLowTide) {
         this.highLowTide = highLowTide;
     }
 
@@ -70,7 +70,7 @@ public class DTOCfTideContentBean extends DTOBaseBean{
         this.tideHour = tideHour;
     }
 
-    public void setTideInfo(DTOCfNearByTide tideInfo) {
+    public void setTideInfo(WeaCfNearByTideEntity tideInfo) {
         this.tideInfo = tideInfo;
     }
 

@@ -17,17 +17,17 @@ public class DTOCfTideDetailBean extends DTOBaseBean {
     private List<DTOCfTideTab> daily;
     /** 附近点位 */
     @SerializedName("nearbyTide")
-    private List<DTOCfNearByTide> nearbyTide;
+    private List<WeaCfNearByTideEntity> nearbyTide;
     /**
      * Must be non-empty, together with daily, for the response to count as available.
      */
     @SerializedName("tideData")
-    private List<DTOCfTideItemBean> tideData;
+    private List<WeaCfTideItemEntity> tideData;
     /**
      * Optional for availability; may be null when the rest is present.
      */
     @SerializedName("tideInfo")
-    private DTOCfNearByTide tideInfo;
+    private WeaCfNearByTideEntity tideInfo;
     /**
      * Not checked by isAvailable, so a page can have tide data without weather detail.
      */
@@ -38,15 +38,15 @@ public class DTOCfTideDetailBean extends DTOBaseBean {
         return daily;
     }
 
-    public List<DTOCfNearByTide> getNearbyTide() {
+    public List<WeaCfNearByTideEntity> getNearbyTide() {
         return nearbyTide;
     }
 
-    public List<DTOCfTideItemBean> getTideData() {
+    public List<WeaCfTideItemEntity> getTideData() {
         return tideData;
     }
 
-    public DTOCfNearByTide getTideInfo() {
+    public WeaCfNearByTideEntity getTideInfo() {
         return tideInfo;
     }
 
@@ -58,15 +58,15 @@ public class DTOCfTideDetailBean extends DTOBaseBean {
         this.daily = daily;
     }
 
-    public void setNearbyTide(List<DTOCfNearByTide> nearbyTide) {
+    public void setNearbyTide(List<WeaCfNearByTideEntity> nearbyTide) {
         this.nearbyTide = nearbyTide;
     }
 
-    public void setTideData(List<DTOCfTideItemBean> tideData) {
+    public void setTideData(List<WeaCfTideItemEntity> tideData) {
         this.tideData = tideData;
     }
 
-    public void setTideInfo(DTOCfNearByTide tideInfo) {
+    public void setTideInfo(WeaCfNearByTideEntity tideInfo) {
         this.tideInfo = tideInfo;
     }
 

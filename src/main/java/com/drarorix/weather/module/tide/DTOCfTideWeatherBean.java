@@ -1,12 +1,12 @@
 package com.drarorix.weather.module.tide;
 
-import com.drarorix.core.framework.DTOBaseBean;
+import com.drarorix.core.framework.BaseBean;
 import com.drarorix.weather.module.weather.fifteendays.dto.DTODailyInfo;
 
 /**
  * Carries no SerializedName annotations; fields are public and also have accessors.
  */
-public class DTOCfTideWeatherBean extends DTOBaseBean {
+public class DTOCfTideWeatherBean extends BaseBean {
 
     public DTODailyInfo dailyInfo;
     public String date;

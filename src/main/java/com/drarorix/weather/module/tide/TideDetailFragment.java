@@ -123,31 +123,70 @@ public class TideDetailFragment extends BaseFragment {
                         .putString(KEY_TIDE_DATE, DateUtils.formatTimeMillis(timestamp, "M/dd"))
                         .getBundle());
     }
+    /**
+     * The forms used by callers holding the tide as a WeaCfTideEntity: its fields are carried over
+     * into the bean this page reads.
+     */
+    public static void launch(WeaCfTideEntity tide) {
+        start(toTideBean(tide));
+    }
+
+    public static void launch(WeaCfTideEntity tide, long timestamp) {
+        startWithTimestamp(toTideBean(tide), timestamp);
+    }
+
+    public static void launch(WeaCfTideEntity tide, long timestamp, boolean brighten) {
+        startWithDate(toTideBean(tide), timestamp, brighten);
+    }
+
+    /**
+     * Opened by a route that carries only a date; a time of 0 (none given) selects today.
+     */
+    public static void open(long timestamp) {
+        if (timestamp > 0) {
+            startWithTimestamp(new DTOCfTideBean(), timestamp);
+        } else {
+            start(new DTOCfTideBean());
+        }
+    }
+
+    private static DTOCfTideBean toTideBean(WeaCfTideEntity tide) {
+        DTOCfTideBean bean = new DTOCfTideBean();
+        if (tide != null) {
+            bean.setBenchmark(tide.getBenchmark());
+            bean.setCatchSea(tide.getCatchSea());
+            bean.setHighLowTide(tide.getHighLowTide());
+            bean.setTideHour(tide.getTideHour());
+            bean.setTideInfo(tide.getTideInfo());
+        }
+        return bean;
+    }
+
     @Override
-    public void initViews(View view) {
+    protected void onViewInflated(View view) {
         StatusBarUtil.setStatusBarHeight(mStatusBarView);
-        StatusBarUtil.setLightMode(getActivity(), true);
+        StatusBarUtil.setLightStatusBar(getActivity(), true);
         if (mTitleBarView != null) {
-            mTitleBarView.setOnClickListener((CommonActionBar.OnActionClickListener) position -> onTitleAction(position));
+            mTitleBarView.setOnClickListener((CommonActionBar.OnActionBarClickListener) position -> onTitleAction(position));
             setTitle("");
         }
 
         // A nearby-tide selection arrives over the event bus and triggers a reload.
         RxEventBus.getInstance()
-                .register(this, DTOCfNearByTide.class,
+                .register(this, WeaCfNearByTideEntity.class,
                         dtoCfNearByTide -> {
                             onNearByTideChanged(dtoCfNearByTide);
                         });
         initViewPager();
         initViewModel();
-        requestTideData(tideBean.getTideInfo().getTideCode(), "");
+        requestTideData(tideBean.getTideCode(), "");
     }
 
     private void requestTideData(String tideCode, String tideDate) {
         DBMenuArea areaInstance = AreaModel.getInstance().getCurrentArea();
         // No request is made until both the view model and a current area exist.
         if (tideViewModel != null && areaInstance != null) {
-            tideViewModel.requestTide(String.valueOf(areaInstance.getRealNetAreaId()),
+            tideViewModel.loadData(String.valueOf(areaInstance.getRealNetAreaId()),
                     DateUtils.formatTimeMillis(System.currentTimeMillis(), "yyyMMdd"));
         }
     }
@@ -157,7 +196,7 @@ public class TideDetailFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return R.layout.fragment_tide_detail;
     }
 
@@ -204,7 +243,7 @@ public class TideDetailFragment extends BaseFragment {
             }
             if (TextUtils.equals(dailyTab.getDateText(), selectedDate)) {
                 //选中指定日期的那一天
-                selectedPosition = i;
+                selectedPosition = itemFragmentList.size();
             }
             TideDetailItemFragment itemFragment = TideDetailItemFragment.newInstance(tideBean.getTideCode(), dailyTab.getNetDate());
             itemFragmentList.add(itemFragment);
@@ -270,7 +309,7 @@ public class TideDetailFragment extends BaseFragment {
     private void initViewModel() {
         // Scoped to this fragment; results are observed with the fragment as lifecycle owner.
         tideViewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(TideDetailRetryViewModel.class);
-        tideViewModel.getResult().observe(this, (result) -> {
+        tideViewModel.getLiveData().observe(this, (result) -> {
             handleResult(result);
         });
     }
@@ -299,7 +338,7 @@ public class TideDetailFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.tv_retry)
+    @OnClick(R.id.tv_network_error_btn)
     public void onRetryClick() {
         requestTideData("", "");
     }
@@ -366,7 +405,7 @@ public class TideDetailFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    private void onNearByTideChanged(DTOCfNearByTide dtoCfNearByTide) throws Exception {
+    private void onNearByTideChanged(WeaCfNearByTideEntity dtoCfNearByTide) throws Exception {
         if (dtoCfNearByTide == null) {
             return;
         }
@@ -427,10 +466,10 @@ public class TideDetailFragment extends BaseFragment {
 
     private void toggleCityPicker() {
         if (mTideCityPickerView != null) {
-            if (mTideCityPickerView.isShowing()) {
-                mTideCityPickerView.show();
-            } else {
+            if (mTideCityPickerView.isPickerVisible()) {
                 mTideCityPickerView.hide();
+            } else {
+                mTideCityPickerView.show();
             }
         }
     }

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 详情数据-潮汐列表适配器
  */
-public class TideDetailItemAdapter extends BaseRecyclerAdapter<BaseViewHolder2<DTOCfDetailItemBean>, DTOCfDetailItemBean> {
+public class TideDetailItemAdapter extends BaseRecyclerAdapter<BaseViewHolder2<WeaCfDetailItemEntity>, WeaCfDetailItemEntity> {
 
     /**
      * These values are the view types. getItemViewType returns the bean's stored type, so
@@ -33,41 +33,41 @@ public class TideDetailItemAdapter extends BaseRecyclerAdapter<BaseViewHolder2<D
         super(context);
     }
 
-    private void addContentItem(List<DTOCfDetailItemBean> baseBeans, DTOCfTideContentBean items) {
+    private void addContentItem(List<WeaCfDetailItemEntity> baseBeans, DTOCfTideContentBean items) {
         if (baseBeans == null) {
             return;
         }
-        baseBeans.add(DTOCfDetailItemBean.newBean(TYPE_CONTENT, items));
+        baseBeans.add(WeaCfDetailItemEntity.newBean(TYPE_CONTENT, items));
     }
 
-    private void addTideItem(List<DTOCfDetailItemBean> baseBeans, DTOCfTideItemBean items) {
+    private void addTideItem(List<WeaCfDetailItemEntity> baseBeans, WeaCfTideItemEntity items) {
         if (baseBeans == null) {
             return;
         }
-        baseBeans.add(DTOCfDetailItemBean.newBean(TYPE_TIDE, items));
+        baseBeans.add(WeaCfDetailItemEntity.newBean(TYPE_TIDE, items));
     }
 
-    private void addDailyWeather(DTODailyInfo dailyWeather, List<DTOCfDetailItemBean> baseBeans) {
+    private void addDailyWeather(DTODailyInfo dailyWeather, List<WeaCfDetailItemEntity> baseBeans) {
         // A weather row is added only when the daily info passes validation.
         if (DTOBaseBean.isValidate(dailyWeather) && baseBeans != null) {
             DTOCfTideWeatherBean dtoCfTideWeatherBean = new DTOCfTideWeatherBean();
             dtoCfTideWeatherBean.setDailyInfo(dailyWeather);
-            baseBeans.add(DTOCfDetailItemBean.newBean(TYPE_DAILY_WEATHER, dtoCfTideWeatherBean));
+            baseBeans.add(WeaCfDetailItemEntity.newBean(TYPE_DAILY_WEATHER, dtoCfTideWeatherBean));
         }
     }
 
 
-    private void addTipsItem(List<DTOCfDetailItemBean> baseBeans) {
+    private void addTipsItem(List<WeaCfDetailItemEntity> baseBeans) {
         if (baseBeans == null) {
             return;
         }
         // The tips row gets a blank tide item bean as its payload.
-        baseBeans.add(DTOCfDetailItemBean.newBean(TYPE_TIPS, new DTOCfTideItemBean()));
+        baseBeans.add(WeaCfDetailItemEntity.newBean(TYPE_TIPS, new WeaCfTideItemEntity()));
     }
 
 
     @Override
-    public int getLayoutId(int viewType) {
+    protected int provideLayoutRes(int viewType) {
         switch (viewType) {
             case TYPE_DAILY_WEATHER:
                 return R.layout.daily_top_weather_item;
@@ -85,7 +85,7 @@ public class TideDetailItemAdapter extends BaseRecyclerAdapter<BaseViewHolder2<D
 
 
     @Override
-    public BaseViewHolder2<DTOCfDetailItemBean> createViewHolder(View view, int viewType) {
+    protected BaseViewHolder2<WeaCfDetailItemEntity> createViewHolder(View view, int viewType) {
         switch (viewType) {
             case TYPE_DAILY_WEATHER:
                 return new TideWeatherViewHolder(view);
@@ -110,10 +110,10 @@ public class TideDetailItemAdapter extends BaseRecyclerAdapter<BaseViewHolder2<D
         if (!DTOBaseBean.isValidate(data)) {
             return ;
         }
-        List<DTOCfDetailItemBean> baseBeans = new ArrayList<>();
-        List<DTOCfTideItemBean> tideData = data.getTideData();
+        List<WeaCfDetailItemEntity> baseBeans = new ArrayList<>();
+        List<WeaCfTideItemEntity> tideData = data.getTideData();
         if (CollectionUtils.allNotEmpty(tideData)) {
-            for(DTOCfTideItemBean bean : tideData) {
+            for(WeaCfTideItemEntity bean : tideData) {
                 addTideItem(baseBeans, bean);
             }
         }
@@ -130,7 +130,7 @@ public class TideDetailItemAdapter extends BaseRecyclerAdapter<BaseViewHolder2<D
         if (position < 0 || position >= getData().size()) {
             return -1;
         }
-        DTOCfDetailItemBean detailItemBean = getData().get(position);
+        WeaCfDetailItemEntity detailItemBean = getData().get(position);
         return detailItemBean.getType();
     }
 }

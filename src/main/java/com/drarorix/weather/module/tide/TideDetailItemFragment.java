@@ -51,7 +51,7 @@ public class TideDetailItemFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return R.layout.fragment_tide_detail_item;
     }
 
@@ -62,7 +62,7 @@ public class TideDetailItemFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews(View view) {
+    protected void onViewInflated(View view) {
         adapter = new TideDetailItemAdapter(getContext());
         if(mRecyclerView != null) {
             mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -82,7 +82,7 @@ public class TideDetailItemFragment extends BaseFragment {
         DBMenuArea currentArea = AreaModel.getInstance().getCurrentArea();
         if (viewModel != null && currentArea != null) {
             String locCode = String.valueOf(currentArea.getRealNetAreaId());
-            viewModel.requestTideDetail(locCode, date);
+            viewModel.loadData(locCode, date);
         }
     }
 
@@ -97,7 +97,7 @@ public class TideDetailItemFragment extends BaseFragment {
         // a public no-argument constructor.
         viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(TideDetailViewModel.class);
         // The fragment is the lifecycle owner here, so updates stop once it is destroyed.
-        viewModel.getResult().observe(this, (result) -> handleResult(result));
+        viewModel.getLiveData().observe(this, (result) -> handleResult(result));
     }
 
     private void handleResult(Resource resource) {

@@ -38,8 +38,8 @@ public class TideDetailRetryViewModel extends BaseViewModel<DTOCfTideDetailBean>
         // params[0] and params[1] are both required; a shorter array throws before the request
         // starts.
         WeatherApplication.getWeatherRepository().requestTideDetail(params[0],params[1])
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<DTOCfTideDetailBean>() {
                     @Override
                     public void onNext(@NonNull DTOCfTideDetailBean data) {

@@ -37,8 +37,8 @@ public class TideDetailViewModel extends BaseViewModel<DTOCfTideDetailBean> {
         // Needs at least two params; fewer throws ArrayIndexOutOfBoundsException before any
         // request is made.
         WeatherApplication.getWeatherRepository().requestTideDetail(params[0],params[1])
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<DTOCfTideDetailBean>() {
                     @Override
                     public void onNext(@NonNull DTOCfTideDetailBean data) {

@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.drarorix.weather.module.tide.api.BaseTideDiagramView;
 
 import com.drarorix.core.framework.DTOBaseBean;
 import com.drarorix.core.utils.AppLog;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class TideDiagramView extends View {
+public class TideDiagramView extends BaseTideDiagramView {
     private static final String TAG = "TideDiagramView";
 
     public String[] timeLabels;
@@ -403,7 +404,7 @@ public class TideDiagramView extends View {
         return mControlPoints;
     }
 
-    public void setData(List<DTOCfHighLowBean> tides, List<Float> tideHigh) {
+    public void setData(List<WeaCfHighLowEntity> tides, List<Float> tideHigh) {
 
         if (!CollectionUtils.allNotEmpty(tides)) {
             return;
@@ -419,7 +420,7 @@ public class TideDiagramView extends View {
         pointCount = tides.size();
         int nSize = tides.size();
         for (int i = 0; i < nSize; i++) {
-            DTOCfHighLowBean value = tides.get(i);
+            WeaCfHighLowEntity value = tides.get(i);
             // Invalid entries become 0 and an empty label so indices stay aligned with the time
             // columns.
             if (!DTOBaseBean.isValidate(value)) {

@@ -8,7 +8,7 @@ import com.drarorix.core.widget.recycler.BaseViewHolder2;
  * 空内容项ViewBinder
  *
  */
-public class TideEmptyViewBinder extends BaseViewHolder2<DTOCfDetailItemBean> {
+public class TideEmptyViewBinder extends BaseViewHolder2<WeaCfDetailItemEntity> {
     /**
      * Placeholder holder: it binds nothing and ignores clicks, so the row only takes up space.
      */
@@ -22,12 +22,12 @@ public class TideEmptyViewBinder extends BaseViewHolder2<DTOCfDetailItemBean> {
     }
 
     @Override
-    public void bindData(DTOCfDetailItemBean data) {
+    public void bindData(WeaCfDetailItemEntity data) {
 
     }
 
     @Override
-    public void onItemClick(View view, DTOCfDetailItemBean item) {
+    public void onItemClick(View view, WeaCfDetailItemEntity item) {
 
     }
 }

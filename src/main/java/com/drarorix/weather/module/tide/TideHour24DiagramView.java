@@ -535,7 +535,7 @@ public class TideHour24DiagramView extends View {
      * An empty event list returns early and keeps the previous data. An invalid event gets value
      * 0, hour 0 and time "". Because "" never equals "00:00", it is inserted after hour 0.
      */
-    public void setData(List<DTOCfHighLowBean> execHistoryList, List<Float> tideHeights) {
+    public void setData(List<WeaCfHighLowEntity> execHistoryList, List<Float> tideHeights) {
         if (!CollectionUtils.allNotEmpty(execHistoryList)) {
             return;
         }
@@ -543,7 +543,7 @@ public class TideHour24DiagramView extends View {
         times = new String[execHistoryList.size()];
         values = new float[execHistoryList.size()];
         for (int i = 0, size = execHistoryList.size(); i < size; i++) {
-            DTOCfHighLowBean historyBean = execHistoryList.get(i);
+            WeaCfHighLowEntity historyBean = execHistoryList.get(i);
             if (!DTOBaseBean.isValidate(historyBean)) {
                 values[i] = 0;
                 hourIndexes[i] = 0;

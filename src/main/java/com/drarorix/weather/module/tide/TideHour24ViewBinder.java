@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.widget.recycler.BaseViewBinder;
 import com.drarorix.weather.R;
 import com.drarorix.weather.utils.ViewUtils;
@@ -43,7 +43,7 @@ public class TideHour24ViewBinder extends BaseViewBinder<WeaCfDetailItemEntity> 
 			scrollView.setScrollListener(new ListenerHorizontalScrollView.ScrollListener() {
 				@Override
 				public void onScrollChanged(ListenerHorizontalScrollView scrollView, int x, int y, int oldx, int oldy) {
-					LogUtils.d(TAG, "oldx:"+oldx+" x:"+x);
+					AppLog.debugTagged(TAG, "oldx:"+oldx+" x:"+x);
 					if(diagramView != null) {
 						diagramView.setCursorOffset(x);
 					}
@@ -67,7 +67,7 @@ public class TideHour24ViewBinder extends BaseViewBinder<WeaCfDetailItemEntity> 
 
 			if(diagramView != null) {
 				// Passes -1 and no tips map, unlike the expandable chart in TideViewBinder.
-				diagramView.setData(bean.getHighLowTide(), bean.getTideHour(), benchmarkValue, -1, null);
+				diagramView.setData(bean.getHighLowTide(), bean.getTideHour());
 			}
 
 			ViewUtils.setText(catchSeaView, bean.getCatchSea());

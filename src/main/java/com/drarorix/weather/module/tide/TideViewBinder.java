@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.utils.CollectionUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.core.widget.recycler.BaseViewBinder;
 import com.drarorix.weather.R;
@@ -91,7 +91,7 @@ public class TideViewBinder extends BaseViewBinder<WeaCfDetailItemEntity> {
 			hourScrollView.setScrollListener(new ListenerHorizontalScrollView.ScrollListener() {
 				@Override
 				public void onScrollChanged(ListenerHorizontalScrollView scrollView, int x, int y, int oldx, int oldy) {
-					LogUtils.d(TAG, "oldx:"+oldx+" x:"+x);
+					AppLog.debugTagged(TAG, "oldx:"+oldx+" x:"+x);
 					setHourCursorOffset(x);
 				}
 			});
@@ -144,7 +144,7 @@ public class TideViewBinder extends BaseViewBinder<WeaCfDetailItemEntity> {
 				updateExpandState(false);
 
 				// The first list item shows no top divider.
-				ViewUtils.setVisibility(mPosition == 0 ? View.GONE : View.VISIBLE, topDividerView);
+				ViewUtils.setVisibility(getAdapterPosition() == 0 ? View.GONE : View.VISIBLE, topDividerView);
 				ViewUtils.setVisibility(View.VISIBLE, getView());
 			}else {
 				ViewUtils.setVisibility(View.GONE, getView());

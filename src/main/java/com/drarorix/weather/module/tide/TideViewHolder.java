@@ -14,13 +14,13 @@ import com.drarorix.core.widget.recycler.BaseViewHolder2;
 import com.drarorix.weather.R;
 import com.drarorix.weather.utils.DeviceUtil;
 import com.drarorix.weather.utils.ViewUtils;
-import com.drarorix.weather.view.ObservableScrollView;
+import com.drarorix.weather.view.ListenerHorizontalScrollView;
 
 /**
  * Item holder for the tide card. It shows a summary diagram and a collapsible 24-hour panel. The
  * panel's data travels on the 24-hour diagram's tag, so expanding needs no rebind.
  */
-public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
+public class TideViewHolder extends BaseViewHolder2<WeaCfDetailItemEntity> {
     private static final String logTag = "TideViewBinder";
 
     public TextView titleView;
@@ -28,7 +28,7 @@ public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
     public TideDiagramView tideDiagramView;
     public TextView expandButton;
 
-    private ObservableScrollView scrollView;
+    private ListenerHorizontalScrollView scrollView;
     private TideHour24DiagramView hour24DiagramView;
     private TextView maxValueView;
     private TextView midValueView;
@@ -68,7 +68,7 @@ public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
      * which the caller uses as the scale for the sea line. A null bean or an empty list returns 0
      * and leaves the three labels as they were.
      */
-    private float bindTideValues(DTOCfTideContentBean tideContentBean) {
+    private float bindTideValues(WeaCfTideContentEntity tideContentBean) {
         float allMax = 0;
         if (tideContentBean == null) {
             return allMax;
@@ -81,7 +81,7 @@ public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
             // the scan.
             float[] values = new float[size];
             int index = 0;
-            for (DTOCfHighLowBean bean : tideContentBean.getHighLowTide()) {
+            for (WeaCfHighLowEntity bean : tideContentBean.getHighLowTide()) {
                 values[index] = bean.getValue();
                 index++;
             }
@@ -133,7 +133,7 @@ public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
             return;
         }
         Object tag = hour24DiagramView.getTag();
-        DTOCfTideContentBean tideContentBean = tag instanceof DTOCfTideContentBean ? (DTOCfTideContentBean) tag : null;
+        WeaCfTideContentEntity tideContentBean = tag instanceof WeaCfTideContentEntity ? (WeaCfTideContentEntity) tag : null;
         if (show && DTOBaseBean.isValidate(tideContentBean)) {
             // The returned maximum is also the divisor for the sea-line ratio below.
             float maxValue = bindTideValues(tideContentBean);
@@ -186,7 +186,7 @@ public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
                 }
             }
         });
-        scrollView = (ObservableScrollView) getView(R.id.hsv_view);
+        scrollView = (ListenerHorizontalScrollView) getView(R.id.hsv_view);
         hour24DiagramView = (TideHour24DiagramView) getView(R.id.t24dv_view);
         maxValueView = (TextView) getView(R.id.tv_max_value);
         midValueView = (TextView) getView(R.id.tv_mid_value);
@@ -199,9 +199,9 @@ public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
         if (scrollView != null) {
             // Keeps the 24-hour diagram's cursor in step with horizontal scrolling by passing on
             // the new x offset.
-            scrollView.setScrollListener(new ObservableScrollView.ScrollListener() {
+            scrollView.setScrollListener(new ListenerHorizontalScrollView.ScrollListener() {
                 @Override
-                public void onScrollChanged(ObservableScrollView sView, int x, int y, int oldx, int oldy) {
+                public void onScrollChanged(ListenerHorizontalScrollView sView, int x, int y, int oldx, int oldy) {
                     AppLog.debugTagged(logTag, "oldx:" + oldx + " x:" + x);
                     if (getHour24DiagramView(TideViewHolder.this) != null) {
                         getHour24DiagramView(TideViewHolder.this).setCursorOffset(x);
@@ -218,16 +218,16 @@ public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
     }
 
     @Override
-    public void bind(DTOCfDetailItemBean data) {
+    public void bindData(WeaCfDetailItemEntity data) {
         if (data == null) {
             return;
         }
         DTOBaseBean itemInfo = data.getItemInfo();
-        if (itemInfo instanceof DTOCfTideItemBean) {
-            DTOCfTideItemBean tideItemBean = (DTOCfTideItemBean) itemInfo;
+        if (itemInfo instanceof WeaCfTideItemEntity) {
+            WeaCfTideItemEntity tideItemBean = (WeaCfTideItemEntity) itemInfo;
             ViewUtils.setTextString(titleView, tideItemBean.getName());
 
-            DTOCfTideContentBean tideContentBean = tideItemBean.getContent();
+            WeaCfTideContentEntity tideContentBean = tideItemBean.getContent();
             if (DTOBaseBean.isValidate(tideContentBean)) {
                 String preFix = "海平面%sm";
                 ViewUtils.setCompoundDrawables(moreView, null, null, null, null);
@@ -250,6 +250,6 @@ public class TideViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
     }
 
     @Override
-    public void onItemClick(View view, DTOCfDetailItemBean data) {
+    public void onItemClick(View view, WeaCfDetailItemEntity data) {
     }
 }

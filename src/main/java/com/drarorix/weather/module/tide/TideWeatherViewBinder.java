@@ -5,8 +5,8 @@ import android.view.View;
 import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.widget.recycler.BaseViewBinder;
 import com.drarorix.weather.R;
-import com.drarorix.weather.module.weather.fifteendays.entity.EDayInfoEntity;
-import com.drarorix.weather.module.weather.fifteendays.view.BaseDailyWeatherItemView;
+import com.drarorix.weather.module.weather.fifteendays.dto.DTODailyInfo;
+import com.drarorix.weather.module.weather.fifteendays.view.DailyWeatherItemView;
 import com.drarorix.weather.utils.ViewUtils;
 
 /**
@@ -14,7 +14,7 @@ import com.drarorix.weather.utils.ViewUtils;
  */
 public class TideWeatherViewBinder extends BaseViewBinder<WeaCfDetailItemEntity> {
 
-    BaseDailyWeatherItemView dailyWeatherView;
+    DailyWeatherItemView dailyWeatherView;
 
     public TideWeatherViewBinder(View view) {
         super(view);
@@ -53,7 +53,7 @@ public class TideWeatherViewBinder extends BaseViewBinder<WeaCfDetailItemEntity>
 
     }
 
-    private void bindDailyWeather(EDayInfoEntity dailyInfoEntity, String accuDate) {
-        dailyWeatherView.bind(dailyInfoEntity, accuDate, null);
+    private void bindDailyWeather(DTODailyInfo dailyInfoEntity, String accuDate) {
+        dailyWeatherView.showDayDetail(dailyInfoEntity, accuDate, null);
     }
 }

@@ -12,7 +12,7 @@ import com.drarorix.weather.utils.ViewUtils;
 /**
  * Item holder that shows one day's weather inside the tide detail list.
  */
-public class TideWeatherViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> {
+public class TideWeatherViewHolder extends BaseViewHolder2<WeaCfDetailItemEntity> {
     public DailyWeatherItemView weatherItemView;
 
     public TideWeatherViewHolder(View itemView) {
@@ -20,7 +20,7 @@ public class TideWeatherViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> 
     }
 
     private void bindDailyWeather(DTODailyInfo dailyWeather, String laterDate) {
-        weatherItemView.bindWeatherDetail(dailyWeather, laterDate, null);
+        weatherItemView.showDayDetail(dailyWeather, laterDate, null);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class TideWeatherViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> 
     }
 
     @Override
-    public void bind(DTOCfDetailItemBean data) {
+    public void bindData(WeaCfDetailItemEntity data) {
         // The item is shown only for a valid item whose info is a tide weather bean. Any other
         // item hides the view so it takes no space.
         if (!DTOBaseBean.isValidate(data)) {
@@ -47,7 +47,7 @@ public class TideWeatherViewHolder extends BaseViewHolder2<DTOCfDetailItemBean> 
     }
 
     @Override
-    public void onItemClick(View view, DTOCfDetailItemBean data) {
+    public void onItemClick(View view, WeaCfDetailItemEntity data) {
 
     }
 }

@@ -3,7 +3,7 @@ package com.drarorix.weather.module.tide;
 import android.text.TextUtils;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.utils.AreaIdUtils;
+import com.drarorix.core.utils.NumberUtils;
 import com.google.gson.annotations.SerializedName;
 
 public class WeaCfHighLowEntity extends BaseBean {
@@ -27,7 +27,7 @@ public class WeaCfHighLowEntity extends BaseBean {
 	 */
 	public int getHour() {
 		try {
-			return AreaIdUtils.parseInt(time.split(":")[0]);
+			return NumberUtils.parseInt(time.split(":")[0]);
 		}catch (Exception e) {
 			e.printStackTrace();
 

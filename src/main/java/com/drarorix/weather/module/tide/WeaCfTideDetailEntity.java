@@ -2,7 +2,7 @@ package com.drarorix.weather.module.tide;
 
 import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.utils.CollectionUtils;
-import com.drarorix.weather.module.weather.fifteendays.entity.EDayWeatherDetailEntity;
+import com.drarorix.weather.module.weather.fifteendays.dto.DTODailyWeatherDetail;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public class WeaCfTideDetailEntity extends BaseBean {
 	 * 天气数据
 	 */
 	@SerializedName("weatherDetail")
-	private EDayWeatherDetailEntity weatherDetail;
+	private DTODailyWeatherDetail weatherDetail;
 	/**
 	 * 潮汐天气
 	 */
@@ -56,7 +56,7 @@ public class WeaCfTideDetailEntity extends BaseBean {
 		return tideInfo;
 	}
 
-	public EDayWeatherDetailEntity getWeatherDetail() {
+	public DTODailyWeatherDetail getWeatherDetail() {
 		return weatherDetail;
 	}
 
@@ -83,7 +83,7 @@ public class WeaCfTideDetailEntity extends BaseBean {
 		this.tideInfo = tideInfo;
 	}
 
-	public void setWeatherDetail(EDayWeatherDetailEntity weatherDetail) {
+	public void setWeatherDetail(DTODailyWeatherDetail weatherDetail) {
 		this.weatherDetail = weatherDetail;
 	}
 }

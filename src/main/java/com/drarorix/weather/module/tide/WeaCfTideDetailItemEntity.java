@@ -1,16 +1,16 @@
 package com.drarorix.weather.module.tide;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.weather.module.weather.fifteendays.entity.EDayInfoEntity;
+import com.drarorix.weather.module.weather.fifteendays.dto.DTODailyInfo;
 
 /**
  *  天数数据
  */
 public class WeaCfTideDetailItemEntity extends BaseBean {
 
-	private EDayInfoEntity dailyInfo;
+	private DTODailyInfo dailyInfo;
 
-	public EDayInfoEntity getDailyInfo() {
+	public DTODailyInfo getDailyInfo() {
 		return dailyInfo;
 	}
 
@@ -20,7 +20,7 @@ public class WeaCfTideDetailItemEntity extends BaseBean {
 		return BaseBean.isValidate(dailyInfo);
 	}
 
-	public void setDailyInfo(EDayInfoEntity dailyInfo) {
+	public void setDailyInfo(DTODailyInfo dailyInfo) {
 		this.dailyInfo = dailyInfo;
 	}
 

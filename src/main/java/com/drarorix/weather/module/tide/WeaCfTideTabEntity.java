@@ -26,7 +26,7 @@ public class WeaCfTideTabEntity extends BaseBean {
 	 * yyyyMMdd.
 	 */
 	public String getNetDate() {
-		return DateUtils.format(TimeUnit.SECONDS.toMillis(time), "yyyyMMdd");
+		return DateUtils.formatTimeMillis(TimeUnit.SECONDS.toMillis(time), "yyyyMMdd");
 	}
 
 	public long getTime() {

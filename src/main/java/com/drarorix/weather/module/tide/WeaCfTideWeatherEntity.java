@@ -1,16 +1,16 @@
 package com.drarorix.weather.module.tide;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.weather.module.weather.fifteendays.entity.EDayInfoEntity;
+import com.drarorix.weather.module.weather.fifteendays.dto.DTODailyInfo;
 
 /**
  *  15日天气
  */
 public class WeaCfTideWeatherEntity extends BaseBean {
-	EDayInfoEntity dailyInfo;
+	DTODailyInfo dailyInfo;
 	String date;//tab的时间
 
-	public EDayInfoEntity getDailyInfo() {
+	public DTODailyInfo getDailyInfo() {
 		return dailyInfo;
 	}
 
@@ -18,7 +18,7 @@ public class WeaCfTideWeatherEntity extends BaseBean {
 		return date;
 	}
 
-	public void setDailyInfo(EDayInfoEntity dailyInfo) {
+	public void setDailyInfo(DTODailyInfo dailyInfo) {
 		this.dailyInfo = dailyInfo;
 	}
 

@@ -698,7 +698,7 @@ public class WaringActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	public void onConfigWindowFeatureAndStatusBar() {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		StatusBarUtil.applyStatusBarStyle(this);
+		StatusBarUtil.applyStatusBar(this);
 	}
 
 	@Override
@@ -717,8 +717,8 @@ public class WaringActivity extends BaseActivity implements View.OnClickListener
 
 	@Override
     public void onViewInitialized() {
-        StatusBarUtil.fitStatusBarHeight(findViewById(R.id.waring_title));
-        StatusBarUtil.setStatusBarLightMode(this, true);
+        StatusBarUtil.setStatusBarHeight(findViewById(R.id.waring_title));
+        StatusBarUtil.setLightStatusBar(this, true);
 
         // Views must be found first and the data read next; the title and the adapter use both.
         initViews();

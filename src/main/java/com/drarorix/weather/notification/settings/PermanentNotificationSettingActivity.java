@@ -10,7 +10,7 @@ import com.drarorix.weather.notification.NotificationDialogHelper;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.view.SwitchButton;
 
-import common.base.app.core.shared.utils.ClickUtils;
+import com.drarorix.weather.utils.ViewUtils;
 
 public class PermanentNotificationSettingActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -38,7 +38,7 @@ public class PermanentNotificationSettingActivity extends BaseActivity implement
     private void initViews() {
         switchButton = findViewById(R.id.notification_switch);
         switchButton.setOnCheckedChangeListener(this);
-        ClickUtils.setClickListener(findViewById(R.id.iv_setting_back), new View.OnClickListener() {
+        ViewUtils.setOnClickListener(findViewById(R.id.iv_setting_back), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PermanentNotificationSettingActivity.this.finish();

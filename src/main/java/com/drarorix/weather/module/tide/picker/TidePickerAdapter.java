@@ -34,6 +34,6 @@ public class TidePickerAdapter extends BaseRecyclerAdapter<TidePickerViewBinder,
     }
 
     public void setTideCode(String tideCode) {
-        setStrExtra(tideCodeKey, tideCode);
+        putExtra(tideCodeKey, tideCode);
     }
 }

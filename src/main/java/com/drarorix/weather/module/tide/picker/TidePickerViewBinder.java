@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.core.framework.EventDispatcher;
+import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.core.widget.recycler.BaseRecyclerAdapter;
@@ -42,7 +42,7 @@ public class TidePickerViewBinder extends BaseViewBinder<WeaCfTideCityEntity> {
             return;
         }
         // Read on every bind, so a code from setTideCode takes effect when the row is rebound.
-        selectedTideCode = getStrExtra(TidePickerAdapter.tideCodeKey);
+        selectedTideCode = getExtra(TidePickerAdapter.tideCodeKey);
         // Kept in a field because the slot click listeners read the current row's cities at click
         // time.
         this.cities = item.cityList;
@@ -83,7 +83,7 @@ public class TidePickerViewBinder extends BaseViewBinder<WeaCfTideCityEntity> {
                 // Posts the tapped city on the event bus. The size check covers rows with fewer
                 // than three cities.
                 if (CollectionUtils.isNotEmpty(cities) && cities.size() >= 1) {
-                    EventDispatcher.getInstance().post(cities.get(0));
+                    RxEventBus.getInstance().post(cities.get(0));
                 }
             }
         });
@@ -92,7 +92,7 @@ public class TidePickerViewBinder extends BaseViewBinder<WeaCfTideCityEntity> {
             @Override
             public void onClick(View v) {
                 if (CollectionUtils.isNotEmpty(cities) && cities.size() >= 2) {
-                    EventDispatcher.getInstance().post(cities.get(1));
+                    RxEventBus.getInstance().post(cities.get(1));
                 }
             }
         });
@@ -101,7 +101,7 @@ public class TidePickerViewBinder extends BaseViewBinder<WeaCfTideCityEntity> {
             @Override
             public void onClick(View v) {
                 if (CollectionUtils.isNotEmpty(cities) && cities.size() >= 3) {
-                    EventDispatcher.getInstance().post(cities.get(2));
+                    RxEventBus.getInstance().post(cities.get(2));
                 }
             }
         });

@@ -52,7 +52,7 @@ public class AQINotificationActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onViewInitialized() {
-        StatusBarUtil.setTitleBarPadding(findViewById(R.id.title_layout));
+        StatusBarUtil.setStatusBarPadding(findViewById(R.id.title_layout));
         rankNames = getResources().getStringArray(R.array.aqi_pollution_rank);
         bindViews();
         loadSettings();

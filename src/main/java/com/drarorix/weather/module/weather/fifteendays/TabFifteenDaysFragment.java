@@ -145,7 +145,7 @@ public class TabFifteenDaysFragment extends TabFragment implements DailyWeatherC
     }
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return R.layout.fragment_fifteendays_layout;
     }
 
@@ -158,10 +158,10 @@ public class TabFifteenDaysFragment extends TabFragment implements DailyWeatherC
     }
 
     @Override
-    public void initViews(View view) {
-        super.initViews(view);
-        StatusBarUtil.initStatusBarView(mStatusBarView);
-        StatusBarUtil.setStatusBarMode(getActivity(), true);
+    protected void onViewInflated(View view) {
+        super.onViewInflated(view);
+        StatusBarUtil.setStatusBarHeight(mStatusBarView);
+        StatusBarUtil.setLightStatusBar(getActivity(), true);
         // As a home tab there is nothing to go back to, so the back button is hidden.
         mBackButton.setVisibility(mFromHomeTab ? View.GONE : View.VISIBLE);
         mStripTitleIndicator.setSnapOnTabClick(true);
@@ -437,8 +437,8 @@ public class TabFifteenDaysFragment extends TabFragment implements DailyWeatherC
                 continue;
             }
             DailyWeatherFragment fragment = fragmentMap.containsKey(mArea.getAreaId() + daily.getDate()) ? fragmentMap.get(mArea.getAreaId() + daily.getDate()) : DailyWeatherFragment.newInstance(mArea, daily.getDate());
-            // The stored position is the index in the source list.
-            mDateToPosition.put(daily.getDate(), i);
+            // The stored position is the page index: invalid days are skipped above.
+            mDateToPosition.put(daily.getDate(), mFragments.size());
             mFragments.add(fragment);
         }
 

@@ -189,10 +189,10 @@ public class LivingIndexDetailActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onViewInitialized() {
-        StatusBarUtil.setTitleBarPadding(findViewById(R.id.title_layout));
+        StatusBarUtil.setStatusBarPadding(findViewById(R.id.title_layout));
         // On Well the header is a coloured gradient with a white title, so status bar text is
         // light there and dark elsewhere.
-        StatusBarUtil.setStatusBarTextDark(this, !TQPlatform.isWell());
+        StatusBarUtil.setLightStatusBar(this, !TQPlatform.isWell());
         // Order matters here. Extras must be read before initViews, which checks fromHomeTab.
         // Views must exist before bindContent and loadKnowledge write to them. On Well, initViews
         // also sets topBg, which bindContent paints.
@@ -397,9 +397,9 @@ public class LivingIndexDetailActivity extends BaseActivity implements View.OnCl
         loadingLayout.setClickable(false);
 
         LivingIndexKnowledgeRepo.observeKnowledges(this)
-                .o00000o0(Schedulers.OooO0OO())
-                .o00oO0o(AndroidSchedulers.mainThread())
-                .OooO0O0(new CancelableSingleObserver<List<DTOLivingIndexKnowledge>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CancelableSingleObserver<List<DTOLivingIndexKnowledge>>() {
                     @Override
                     public void onSuccess(List<DTOLivingIndexKnowledge> knowledges) {
                         bindKnowledge(knowledges, true);

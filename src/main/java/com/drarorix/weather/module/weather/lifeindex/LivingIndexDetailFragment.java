@@ -252,7 +252,7 @@ public class LivingIndexDetailFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return R.layout.activity_cli_detail;
     }
 
@@ -278,7 +278,7 @@ public class LivingIndexDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews(View rootView) {
+    protected void onViewInflated(View rootView) {
         // Views must be bound first, because bindData and bindKnowledge write to the fields
         // bindViews sets.
         bindViews(rootView);

@@ -11,9 +11,9 @@ import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.module.weather.lifeindex.dto.DTOLivingIndexKnowledge;
 import com.drarorix.weather.utils.NetworkUtils;
 
-import io.reactivex.o00000;
-import io.reactivex.o00000O0;
-import io.reactivex.o00000OO;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -128,11 +128,11 @@ public class LivingIndexKnowledgeRepo {
     /**
      * 获取生活指数知识库
      */
-    public static o00000<List<DTOLivingIndexKnowledge>> observeKnowledges(final Context context) {
+    public static Single<List<DTOLivingIndexKnowledge>> observeKnowledges(final Context context) {
 
-        return o00000.OooOo0o(new o00000OO<List<DTOLivingIndexKnowledge>>() {
+        return Single.create(new SingleOnSubscribe<List<DTOLivingIndexKnowledge>>() {
             @Override
-            public void OooO00o(o00000O0<List<DTOLivingIndexKnowledge>> emitter) {
+            public void subscribe(SingleEmitter<List<DTOLivingIndexKnowledge>> emitter) {
 
                 List<DTOLivingIndexKnowledge> result = loadKnowledges(context);
 

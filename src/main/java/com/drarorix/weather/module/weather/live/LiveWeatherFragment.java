@@ -196,15 +196,15 @@ public class LiveWeatherFragment extends BaseMvpFragment<LiveWeatherPresenter> i
     private PollutantAdapter pollutantAdapter;
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return R.layout.fragment_live_weather;
     }
 
     @Override
-    public void initViews(View rootView) {
-        super.initViews(rootView);
+    protected void onViewInflated(View rootView) {
+        super.onViewInflated(rootView);
 
-        StatusBarUtil.applyStatusBarPadding(StatusBarView);
+        StatusBarUtil.setStatusBarPadding(StatusBarView);
         StatusBarUtil.setLightStatusBar(getActivity(), true);
 
         // Falls back to the located area only when readArguments did not resolve one from AREA_ID.

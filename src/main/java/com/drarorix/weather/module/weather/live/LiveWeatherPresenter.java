@@ -89,8 +89,8 @@ public class LiveWeatherPresenter extends BasePresenter<LiveWeatherView> {
         }
         // The third argument is "location" for the current city and an empty string otherwise.
         WeatherApplication.getWeatherRepository().getRealTimeWeather(cityId, cityCode, isCurrentCity ? "location" : "")
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<DTOCfRealTimeWeather>() {
                     @Override
                     public void onNext(DTOCfRealTimeWeather dtoCfRealTimeWeather) {

@@ -39,8 +39,8 @@ public class VoiceContentPresenter {
         // The request carries the encrypted JSON of the params map, not the map itself.
         String paramsJson = CryptFacade.encrypt(GsonUtils.toJson(params));
         WeatherApplication.getApiService().getVoiceContent(paramsJson)
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<VoiceContentBean>() {
 
                     @Override

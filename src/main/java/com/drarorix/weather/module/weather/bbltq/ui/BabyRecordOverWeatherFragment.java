@@ -134,19 +134,19 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
     private DBMenuArea menuArea;
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return R.layout.fragment_aby_record_voer_layout;
     }
 
     @Override
     @SuppressLint("HandlerLeak")
-    public void initViews(View rootView) {
+    protected void onViewInflated(View rootView) {
         if (rootView == null) {
             return;
         }
         //设置状态栏高
-        StatusBarUtil.setStatusBarViewHeight(mStatusBarView);
-        StatusBarUtil.setStatusBarDarkMode(getActivity(), true);
+        StatusBarUtil.setStatusBarHeight(mStatusBarView);
+        StatusBarUtil.setLightStatusBar(getActivity(), true);
         // Horizontal scrolling is disabled so the wave bars stay in place; only the adapter's
         // phase animates them.
         layoutManager = new LinearLayoutManager(getActivity(),

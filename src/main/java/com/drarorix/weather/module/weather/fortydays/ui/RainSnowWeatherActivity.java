@@ -72,7 +72,7 @@ public class RainSnowWeatherActivity extends BaseActivity {
 
     @Override
     public void onViewInitialized() {
-        StatusBarUtil.addStatusBarPadding(mStatusBar);
+        StatusBarUtil.setStatusBarPadding(mStatusBar);
 
         if (getIntent() != null) {
             area = (DBMenuArea) getIntent().getSerializableExtra(EXTRA_AREA_KEY);

@@ -223,16 +223,16 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
     }
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return R.layout.forty_weather_fragment_layout;
     }
 
     @Override
-    public void onInitView(View container) {
-        super.onInitView(container);
-        StatusBarUtil.fitStatusBarView(mStatusBarView);
-        StatusBarUtil.setStatusBarTextDark(getActivity(), true);
-        ViewUtils.setVisibilityAll(TQPlatform.isWellPlatform() ? View.VISIBLE : View.GONE, mBgView);
+    protected void onViewInflated(View container) {
+        super.onViewInflated(container);
+        StatusBarUtil.setStatusBarHeight(mStatusBarView);
+        StatusBarUtil.setLightStatusBar(getActivity(), true);
+        ViewUtils.setVisibilityAll(TQPlatform.isWell() ? View.VISIBLE : View.GONE, mBgView);
         if (null != mWellWeatherTitleBar) {
             // INVISIBLE rather than GONE keeps the back button's space in the title bar when shown
             // from the home tab.
@@ -384,7 +384,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
         mFortyWeatherNoDataView.setVisibility(View.GONE);
         mFortyWeatherContentView.setVisibility(View.GONE);
         mFortyWeatherLoadingView.setVisibility(View.GONE);
-        if (TQPlatform.isWellPlatform()) {
+        if (TQPlatform.isWell()) {
             lifeIndexAdapter = new WellOneDayWeatherAdapter(getContext());
             mRcvFortyWeatherLifeIndex.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
             mRcvFortyWeatherLifeIndex.setAdapter(lifeIndexAdapter);
@@ -589,7 +589,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
                     FifteenDayItem dayItem = new FifteenDayItem();
                     dayItem.setDate("");
                     dayItem.setItem(item);
-                    dayItem.setFlag(TQPlatform.isWellPlatform() ? 1 : 0);
+                    dayItem.setFlag(TQPlatform.isWell() ? 1 : 0);
                     items.add(dayItem);
 
                 }
@@ -716,10 +716,10 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
         })
                 .setDate(todayCalendar)//默认选中日期
                 .setRangDate(minDateCalendar, maxDateCalendar)//设置起始、结束日期
-                .OooOoO(ResourceUtils.getColor(R.color.color_005AEF))//设置选中选中条目文字颜色
-                .OooO(ResourceUtils.getColor(R.color.color_666666))//设置未选中条目文字颜色
-                .OooO0O0()//构建选择器
-                .OooOo();//展示
+                .setTextColorCenter(ResourceUtils.getColor(R.color.color_005AEF))//设置选中选中条目文字颜色
+                .setTextColorOut(ResourceUtils.getColor(R.color.color_666666))//设置未选中条目文字颜色
+                .build()//构建选择器
+                .show();//展示
     }
 
     /**
@@ -746,7 +746,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
             mWellWeatherTitleBar.setTitleText(currentArea.getDisplayedFullAreaName());
             boolean isLocation = currentArea.isLocation();
             Drawable startSrc;
-            if (TQPlatform.isWellPlatform()) {
+            if (TQPlatform.isWell()) {
                 startSrc = ResourceUtils.getDrawable(isLocation && !PermissionManager.checkLocationPermission() ? R.drawable.icon_location_menu_error_white : R.drawable.icon_location_menu);
             } else {
                 startSrc = ResourceUtils.getDrawable(isLocation && !PermissionManager.checkLocationPermission() ? R.drawable.icon_location_menu_error : R.drawable.icon_location_black);
@@ -776,7 +776,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
         // Old hourly and life index data are cleared first, so the previous day does not show
         // while the new one loads.
         mHourView.updateHour(null);
-        if (TQPlatform.isWellPlatform()) {
+        if (TQPlatform.isWell()) {
             if (lifeIndexAdapter != null) {
                 lifeIndexAdapter.setData(null);
             }
@@ -862,7 +862,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
                     mHourView.updateHour(info);
                     ViewUtils.setVisibilityAll((info != null && CollectionUtils.allNotEmpty(info.getHourly())) ? View.VISIBLE : View.GONE, mWellWeatherHourLayout);
                     fillDailyCalendar(info);
-                    if (TQPlatform.isWellPlatform()) {
+                    if (TQPlatform.isWell()) {
                         if (lifeIndexAdapter != null) {
                             List<WellOneDayBean> indexList = buildLifeIndexBeans(info);
                             if (CollectionUtils.allNotEmpty(indexList)) {
