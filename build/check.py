@@ -36,6 +36,7 @@ cp = 'target/classes:' + open('target/cp.txt').read().strip()
 r = subprocess.run(['javac', '-nowarn', '-encoding', 'UTF-8', '-proc:none', '-Xmaxerrs', '100000', '-d', out,
                     '-cp', cp, '-implicit:none', '@' + os.path.join(out, 'files.txt')], capture_output=True, text=True)
 errs = r.stderr
+open(os.path.join(out, 'errors.txt'), 'w').write(errs)
 print(errs[-20000:] if len(errs) > 20000 else errs)
 print('files: %d  errors: %d' % (len(files), len(re.findall(r'^\S+\.java:\d+: error:', errs, re.M))))
 sys.exit(r.returncode)

@@ -125,6 +125,13 @@ public class AppInfoActivity extends BaseActivity2 implements View.OnClickListen
             tvContent.setLayoutParams(params);
 
             tvContent.setText(content);
+            tvContent.setOnClickListener(this);
+        }
+
+        if (config.getHeaderHeight() > 0) {
+            View header = findViewById(R.id.layout_header);
+            header.getLayoutParams().height = config.getHeaderHeight();
+            header.requestLayout();
         }
 
         TextView copyrightView = findViewById(R.id.tv_copyright);

@@ -82,7 +82,7 @@ public class WellOneDayWeatherAdapter extends BaseRecyclerAdapter<BaseViewHolder
     }
 
     @Override
-    public int getLayoutId(int viewType) {
+    protected int provideLayoutRes(int viewType) {
         // Unknown types fall through and return 0 as the layout id.
         int res = 0;
         switch (viewType) {

@@ -1,6 +1,9 @@
 package com.drarorix.repository.api.area;
 
+import android.database.Cursor;
+
 import androidx.annotation.NonNull;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.AppLog;
@@ -9,6 +12,7 @@ import com.drarorix.core.utils.StringUtils;
 import com.drarorix.repository.db.dao.AreaSearchDao;
 import com.drarorix.repository.db.model.ChinaCountyLevelAreaDao;
 import com.drarorix.repository.db.model.DBChinaCounty;
+import com.drarorix.repository.db.model.DBChinaScenicAreaEntity;
 import com.drarorix.repository.db.model.DBInternationalCity;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.repository.db.model.DBSearchModel;
@@ -276,5 +280,25 @@ public class AreaRepository implements AreaCountyQuery, AreaCityQuery {
             e.printStackTrace();
         }
         return resultFinal;
+    }
+
+    /** 区县下的景区（按等级降序），查询失败时为空列表。 */
+    public List<DBChinaScenicAreaEntity> getScenicAreas(String areaId) {
+        List<DBChinaScenicAreaEntity> list = new ArrayList<>();
+        try (Cursor c = database.query(new SimpleSQLiteQuery(
+                "SELECT area_id, parent_id, name, grade FROM china_scenic_area WHERE parent_id = ? ORDER BY grade DESC, id",
+                new Object[]{areaId}))) {
+            while (c.moveToNext()) {
+                DBChinaScenicAreaEntity entity = new DBChinaScenicAreaEntity();
+                entity.areaId = c.getString(0);
+                entity.parentId = c.getString(1);
+                entity.name = c.getString(2);
+                entity.setGrade(c.getInt(3));
+                list.add(entity);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return list;
     }
 }

@@ -19,7 +19,7 @@ public class MeteorologyDataAdapter extends BaseRecyclerAdapter<MeteorologyDataV
     }
 
     @Override
-    public int getLayoutId(int viewType) {
+    protected int provideLayoutRes(int viewType) {
         return R.layout.item_meteorology_date;
     }
 

@@ -107,16 +107,16 @@ public class DailyWeatherFragment extends TabFragment implements DailyWeatherCac
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onPageResume() {
+        super.onPageResume();
         if (mAdapter != null) {
             mAdapter.onResume();
         }
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onPagePause() {
+        super.onPagePause();
         if (mAdapter != null) {
             mAdapter.onPause();
         }

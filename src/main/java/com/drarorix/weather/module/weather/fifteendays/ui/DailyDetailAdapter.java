@@ -188,7 +188,7 @@ public class DailyDetailAdapter extends BaseMultiItemQuickAdapter<DailyDetailIte
                     }
                 });
             }
-            ViewUtils.setTextString(clotheTitle, bean.getClothIndexTempTip());
+            ViewUtils.setText(clotheTitle, bean.getClothIndexTempTip());
             ViewUtils.setTextString(clotheSub, bean.getSuggest());
             ImageManager.loadUrl(clotheIcon, bean.getClotheIconUrl(),
                     R.drawable.life_index_detail_icon_place_holder);
@@ -266,7 +266,7 @@ public class DailyDetailAdapter extends BaseMultiItemQuickAdapter<DailyDetailIte
             return;
         }
         DailyWeatherItemView weatherItemView = helper.getView(R.id.daily_weather_item_view);
-        weatherItemView.showWeatherDetail(weather, date, null);
+        weatherItemView.showDayDetail(weather, date, null);
     }
 
     private void bindLifeIndexItemView(BaseViewHolder helper, DTODailyInfo weather) {

@@ -211,6 +211,28 @@ public class OneDayWeather implements Serializable, Comparable<OneDayWeather> {
         }
     }
 
+    /**
+     * Whether the day holds usable forecast data: a time and a weather text or temperature.
+     */
+    public boolean isValid() {
+        return getTimeMill() > 0 && !(isEmpty(wholeWea) && isEmpty(dayWea) && isEmpty(wholeTemp) && isEmpty(dayTemp));
+    }
+
+    /**
+     * The whole-day weather in long form: "dayWea转nightWea" when day and night differ, the one
+     * text when they agree, else wholeWea.
+     */
+    public String getLongWholeWea() {
+        if (isEmpty(dayWea) || isEmpty(nightWea)) {
+            return isEmpty(wholeWea) ? (isEmpty(dayWea) ? nightWea : dayWea) : wholeWea;
+        }
+        return dayWea.equals(nightWea) ? dayWea : dayWea + "转" + nightWea;
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
     @Override
     public int compareTo(OneDayWeather other) {
         return Long.compare(getTimeMill(), other == null ? 0L : other.getTimeMill());

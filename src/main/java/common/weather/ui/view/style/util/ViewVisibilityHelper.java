@@ -1,0 +1,8 @@
+package common.weather.ui.view.style.util;
+
+/**
+ * One of the view helpers under several package names: all are com.cys.core.utils.ViewHelper
+ * (the app's com.drarorix.weather.utils.ViewUtils and the few forms these callers add).
+ */
+public class ViewVisibilityHelper extends com.cys.core.utils.ViewHelper {
+}
