@@ -111,6 +111,16 @@ public final class WeatherStubServer {
                 case "/api/areaweather/citiestemp":
                     data = citiesTemp(q);
                     break;
+                case "/api/areaweather/dailyforty":
+                    data = dailyForty(q);
+                    break;
+                case "/api/life/lifeindex":
+                    data = lifeIndex(q);
+                    break;
+                case "/t/new_mobile_json/allaqi.json":
+                case "/t/new_mobile_json/usa_aqi_rank_list.json":
+                    data = aqiRank();
+                    break;
                 case "/api/gethistoryaqi.json":
                 case "/api/getdistricthistoryaqi.json":
                     // Answered without msg, as the app reads code itself here.
@@ -230,6 +240,70 @@ public final class WeatherStubServer {
             out.add(item);
         }
         return out.size() == 0 ? null : out;
+    }
+
+    /** The forecast days from today on, in the 40-day list's form (as many as the file holds). */
+    private JsonElement dailyForty(Map<String, String> q) throws IOException {
+        JsonObject area = area(q);
+        if (area == null) {
+            return null;
+        }
+        JsonArray list = new JsonArray();
+        JsonArray days = datedDays(area);
+        for (int i = 1; i < days.size(); i++) {
+            JsonObject day = days.get(i).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("time", day.get("time"));
+            item.addProperty("aqi", day.has("aqi") ? day.get("aqi").getAsInt() : 0);
+            item.add("weather", day.get("whole_wea"));
+            item.add("wholeTemperature", day.get("whole_temp"));
+            item.add("windDirection", day.get("whole_wind_direction"));
+            item.add("windLevel", day.get("day_wind_level"));
+            item.addProperty("dayImg", day.get("day_img").getAsString());
+            item.addProperty("weatherIcon", day.get("day_img").getAsString());
+            item.addProperty("isNight", false);
+            item.add("festival", day.get("festivals"));
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("dayForty", list);
+        out.add("fortySummary", area.has("forty_summary") ? area.get("forty_summary") : JsonNull.INSTANCE);
+        return out;
+    }
+
+    /** The area's life-index list (empty when the file has none). */
+    private JsonElement lifeIndex(Map<String, String> q) throws IOException {
+        JsonObject area = area(q);
+        if (area == null) {
+            return null;
+        }
+        JsonObject out = new JsonObject();
+        out.add("list", area.has("life_index") ? area.get("life_index") : new JsonArray());
+        return out;
+    }
+
+    /** Every area file's current AQI, best first. */
+    private JsonElement aqiRank() throws IOException {
+        File[] files = new File(dataDir, "weather").listFiles((d, n) -> n.endsWith(".json"));
+        java.util.List<JsonObject> items = new java.util.ArrayList<>();
+        for (File f : files == null ? new File[0] : files) {
+            JsonObject area = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (!area.has("live_aqi") || !area.getAsJsonObject("live_aqi").has("aqi")) {
+                continue;
+            }
+            JsonObject base = area.getAsJsonObject("base_info");
+            JsonObject item = new JsonObject();
+            item.addProperty("id", base.get("net_area_id").getAsString());
+            item.add("cityName", base.get("area_name"));
+            item.add("area", base.get("area_name"));
+            item.addProperty("prov", "");
+            item.add("aqi", area.getAsJsonObject("live_aqi").get("aqi"));
+            items.add(item);
+        }
+        items.sort(java.util.Comparator.comparingInt(o -> Integer.parseInt(o.get("aqi").getAsString())));
+        JsonArray out = new JsonArray();
+        items.forEach(out::add);
+        return out;
     }
 
     private JsonObject historyAqi(Map<String, String> q) throws IOException {

@@ -1,20 +1,21 @@
 package com.cys.container.viewmodel;
 
-import android.os.Looper;
-
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.cys.core.exception.CysBaseException;
+import com.drarorix.core.http.HttpObserver;
+import com.drarorix.core.framework.viewmodel.BaseViewModel;
+import com.drarorix.core.framework.viewmodel.Resource;
 
 /**
- * A view model that loads one T and publishes each state of the load as a CysResource.
- * Subclasses load in loadData (or fetchData) and report with postData / postError / postLoading;
- * the other poster names are the same calls.
+ * The second framework's name for core's BaseViewModel: it holds its own LiveData and publishes
+ * CysResource values (a success without data is EMPTY). Subclasses load in loadData (or
+ * fetchData); the other poster names are the same calls.
  */
-public class CysBaseViewModel<T> extends ViewModel {
+public class CysBaseViewModel<T> extends BaseViewModel<T> {
     private final MutableLiveData<CysResource<T>> liveData = new MutableLiveData<>();
 
     /**
@@ -24,13 +25,26 @@ public class CysBaseViewModel<T> extends ViewModel {
         return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory()).get(clazz);
     }
 
+    @Override
     public MutableLiveData<CysResource<T>> getLiveData() {
         return liveData;
+    }
+
+    @Override
+    protected Resource<T> createResource(Resource.Status status, T data, Throwable error) {
+        if (status == Resource.Status.SUCCESS) {
+            return CysResource.success(data);
+        }
+        if (error != null && !(error instanceof CysBaseException)) {
+            error = new CysBaseException(HttpObserver.UNKNOWN_ERROR_CODE, error.getMessage());
+        }
+        return new CysResource<>(status, data, (CysBaseException) error);
     }
 
     /**
      * Starts a load; by default the same as fetchData.
      */
+    @Override
     public void loadData(String... params) {
         fetchData(params);
     }
@@ -38,36 +52,12 @@ public class CysBaseViewModel<T> extends ViewModel {
     public void fetchData(String... params) {
     }
 
-    private void publish(CysResource<T> resource) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            liveData.setValue(resource);
-        } else {
-            liveData.postValue(resource);
-        }
-    }
-
-    public void postLoading() {
-        publish(CysResource.loading());
-    }
-
-    public void postData(T data) {
-        publish(CysResource.success(data));
-    }
-
-    public void postError(CysBaseException exception) {
-        publish(CysResource.error(exception));
-    }
-
-    public void postSuccess(T data) {
-        postData(data);
-    }
-
     public void notifyLoading() {
         postLoading();
     }
 
     public void notifySuccess(T data) {
-        postData(data);
+        postSuccess(data);
     }
 
     public void notifyError(CysBaseException exception) {

@@ -1,21 +1,17 @@
 package com.cys.container.viewmodel;
 
 import com.cys.core.exception.CysBaseException;
+import com.drarorix.core.framework.viewmodel.Resource;
 
 import java.util.Collection;
 
 /**
- * One state of a view model's load: status, and the data or the error.
+ * The second framework's name for core's Resource; its error is a CysBaseException.
  */
-public class CysResource<T> {
-    private final CysStatus status;
-    private final T data;
-    private final CysBaseException exception;
+public class CysResource<T> extends Resource<T> {
 
-    public CysResource(CysStatus status, T data, CysBaseException exception) {
-        this.status = status;
-        this.data = data;
-        this.exception = exception;
+    public CysResource(Resource.Status status, T data, CysBaseException exception) {
+        super(status, data, exception);
     }
 
     public static <T> CysResource<T> loading() {
@@ -34,15 +30,7 @@ public class CysResource<T> {
         return new CysResource<>(CysStatus.ERROR, null, exception);
     }
 
-    public CysStatus getStatus() {
-        return status;
-    }
-
-    public T getData() {
-        return data;
-    }
-
     public CysBaseException getException() {
-        return exception;
+        return (CysBaseException) getError();
     }
 }

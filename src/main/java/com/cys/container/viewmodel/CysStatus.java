@@ -1,14 +1,19 @@
 package com.cys.container.viewmodel;
 
+import com.drarorix.core.framework.viewmodel.Resource;
+
 /**
- * State of a view model's load.
+ * The second framework's name for the states of core's Resource.Status.
  */
-public enum CysStatus {
-    LOADING,
-    SUCCESS,
-    ERROR,
+public final class CysStatus {
+    public static final Resource.Status LOADING = Resource.Status.LOADING;
+    public static final Resource.Status SUCCESS = Resource.Status.SUCCESS;
+    public static final Resource.Status ERROR = Resource.Status.ERROR;
     /**
      * The load succeeded without data (null, or an empty collection).
      */
-    EMPTY
+    public static final Resource.Status EMPTY = Resource.Status.EMPTY;
+
+    private CysStatus() {
+    }
 }

@@ -96,6 +96,11 @@ public class ActivityStackMonitor implements Application.ActivityLifecycleCallba
         listeners.add(listener);
     }
 
+    /** The most recently created activity that is still alive, or null. */
+    public Activity getTopActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
     public boolean isBackground() {
         return !isForegroundFlag;
     }

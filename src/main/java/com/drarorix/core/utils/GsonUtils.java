@@ -56,7 +56,7 @@ public class GsonUtils {
      */
     private static Gson plainGson = new Gson();
 
-    private GsonUtils() {
+    protected GsonUtils() {
     }
 
     public static <K> K fromJson(String paramString, Class<K> clazz) {
@@ -216,8 +216,7 @@ public class GsonUtils {
         List<T> entityList = new ArrayList<>();
         try {
             if (gson != null) {
-                entityList = gson.fromJson(data, new TypeToken<List<T>>() {
-                }.getType());
+                entityList = gson.fromJson(data, TypeToken.getParameterized(List.class, clazz).getType());
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.drarorix.core.framework.BaseApplication;
+
 import java.util.List;
 
 public class ProcessUtils {
@@ -33,5 +35,22 @@ public class ProcessUtils {
         }
         // Without process information the caller is treated as the main process.
         return context.getPackageName();
+    }
+
+    /**
+     * Whether a service of this app with the given class name is running.
+     */
+    public static boolean isServiceRunning(String className) {
+        Context context = BaseApplication.getContext();
+        ActivityManager am = context == null ? null : (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningServiceInfo> services = am == null ? null : am.getRunningServices(Integer.MAX_VALUE);
+        if (services != null) {
+            for (ActivityManager.RunningServiceInfo info : services) {
+                if (info.service != null && TextUtils.equals(info.service.getClassName(), className)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -126,6 +126,13 @@ public class ResourceUtils {
     }
 
     /**
+     * A gradient from left to right through the colours (colour resource ids or values).
+     */
+    public static Drawable createGradient(int[] colors, int gradientType) {
+        return createGradientDrawable(colors, gradientType, GradientDrawable.Orientation.LEFT_RIGHT);
+    }
+
+    /**
      * A linear gradient from top to bottom.
      */
     public static Drawable createGradientDrawable(int startColor, int endColor) {

@@ -58,13 +58,13 @@ import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
 import com.drarorix.weather.homepage.model.WeatherHelper;
 import com.drarorix.weather.homepage.news.view.CanForbiddenScrollViewPager;
 import com.drarorix.weather.midware.share.ShareLongActivity;
-import com.drarorix.weather.midware.share.ShareManager;
+import com.drarorix.weather.midware.share.ScreenshotHelper;
 import com.drarorix.weather.midware.voiceplay.VoiceHelper;
 import com.drarorix.weather.module.weather.event.AdRefreshEvent;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.platform.event.WeatherEvents;
 import com.drarorix.weather.utils.AppNavigator;
-import com.drarorix.weather.utils.AudioPlayerHelper;
+import com.drarorix.weather.utils.AudioRecordPlayer;
 import com.drarorix.weather.utils.BitmapUtil;
 import com.drarorix.weather.utils.ClickDebounce;
 import com.drarorix.weather.utils.DateUtils;
@@ -73,7 +73,7 @@ import com.drarorix.weather.utils.NetworkUtil;
 import com.drarorix.weather.utils.PreferenceHelper;
 import com.drarorix.weather.utils.SystemUiUtil;
 import com.drarorix.weather.utils.ThreadUtil;
-import com.drarorix.weather.utils.ViewHelper;
+import com.drarorix.weather.utils.ViewUtils;
 import com.drarorix.weather.view.ChangeColorImageView;
 import com.drarorix.weather.view.CirclePageIndicator;
 import com.drarorix.weather.view.PermissionSettingDialog;
@@ -161,7 +161,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     private boolean mResumedOnce;
     private static final int MSG_DELAYED_INIT = 0x2713;
     private ExecutorService mAudioExecutor;
-    private ShareManager.ShareListener mShotListener;
+    private ScreenshotHelper.ShotListener mShotListener;
     private Runnable mAutoLocationTask;
     private boolean mAudioPlaying;
     private AppVisibilityMonitor.Listener mVisibilityListener;
@@ -264,7 +264,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             // and the white title set is actually applied. Afterwards the flag is left false.
             applyTitleAlpha(0, Color.rgb(0, 90, 239));
         }
-        ViewHelper.setClickEffect(mIvTitleShare, true);
+        ViewUtils.setClickEffect(mIvTitleShare, true);
         registerVisibilityListener();
         registerAudioReceiver();
         audioLayout.setOnClickListener(this);
@@ -1233,7 +1233,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     }
 
     public void pauseAudio() {
-        AudioPlayerHelper.getInstance().stop();
+        AudioRecordPlayer.getInstance().stopPlayback();
         VoiceHelper play = VoiceHelper.getInstance(getActivity());
         if (play.isPlayerPlaying()) {
             VoiceHelper.getInstance(getActivity()).stopVoice();
@@ -1365,7 +1365,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      */
     private void registerShotListener() {
         if (mShotListener == null) {
-            mShotListener = new ShareManager.ShareListener() {
+            mShotListener = new ScreenshotHelper.ShotListener() {
                 @Override
                 public void onShot(final String imagePath) {
                     weatherInfo = AreaWeatherInfoCache.getInstance().getCurrentInfo();
@@ -1381,11 +1381,11 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             };
         }
         //截图监听
-        ShareManager.getInstance(BaseApplication.getContext()).startListen(mShotListener);
+        ScreenshotHelper.getInstance(BaseApplication.getContext()).startListening(mShotListener);
     }
 
     private void unregisterShotListener() {
-        ShareManager.getInstance(BaseApplication.getContext()).stopListen();
+        ScreenshotHelper.getInstance(BaseApplication.getContext()).stopListening();
     }
 
     /**

@@ -151,7 +151,7 @@ public class WellAreaWeatherFragment extends AreaWeatherFragment {
     @Override
     public void onViewInflated(View rootView) {
         bgView = rootView.findViewById(R.id.bg_view);
-        StatusBarUtil.fitStatusBar(bgView);
+        StatusBarUtil.setStatusBarPadding(bgView);
         // Without an activity the adapter stays null, so the list gets no adapter and
         // updateWeatherViews fills nothing.
         if (getActivity() != null) {

@@ -32,7 +32,7 @@ public class PackageUtils {
     private static final String UNKNOWN_VALUE = "unknown";
     private static String cachedInstallTime;
 
-    private PackageUtils() {
+    protected PackageUtils() {
     }
 
     public static PackageInfo getPackageInfo2(Context context){

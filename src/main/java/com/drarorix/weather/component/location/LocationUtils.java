@@ -97,7 +97,7 @@ public class LocationUtils {
             SysInformation.saveGeographicCoordinate(
                     String.valueOf(latitude),
                     String.valueOf(longitude),
-                    locationResult.getMessage() == null ? "" : locationResult.getMessage().getExtraText()
+                    locationResult.getMessage() == null ? "" : locationResult.getMessage()
             );
         }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.melvetro.weatherwell.module.meteo.TabMeteorologyFragment;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.StackHostActivity;
+import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.weather.module.calendar.almanac.AlmanacFragment;
-import com.drarorix.weather.module.forty.v3.NewFortyWeatherForecastFragment;
+import com.drarorix.weather.module.weather.fortydays.ui.TabFortyDaysFragment;
 
 public class LegacyRoutes {
     public static void openAlmanac(Context context, String date) {
@@ -25,7 +25,7 @@ public class LegacyRoutes {
      * arguments.
      */
     public static void openForty(Context context, boolean fromHome, boolean clearTop) {
-        StackHostActivity.start(BaseApplication.getContext(), NewFortyWeatherForecastFragment.class, null);
+        FragmentContainerActivity.start(BaseApplication.getContext(), TabFortyDaysFragment.class, null);
     }
 
     public static void openMeteo(Context context, boolean clearTop) {

@@ -15,7 +15,7 @@ import app.location.baidu.ShareBitmapCallback;
 
 import com.melvetro.earthquake.EarthquakeEntry;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.RouteParams;
+import com.drarorix.core.framework.BundleBuilder;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
 import com.drarorix.weather.midware.share.ShareManager;
@@ -118,7 +118,7 @@ public class RouteActions {
                 .navigate();
     }
 
-    public static void openWebView(Context context, RouteParams params) {
+    public static void openWebView(Context context, BundleBuilder params) {
         // Always requests the horizontal animation.
         openWebViewPage(context, true, params);
     }
@@ -127,11 +127,11 @@ public class RouteActions {
      * A null context or null params does nothing. The slide-in transition is applied only when
      * context is an Activity. Exceptions from starting are logged and swallowed.
      */
-    public static void openWebViewPage(Context context, boolean isHorizontalAnim, RouteParams params) {
+    public static void openWebViewPage(Context context, boolean isHorizontalAnim, BundleBuilder params) {
         if (context == null || params == null)
             return;
         try {
-            WebViewActivity.start(context, WebViewFragment.class, isHorizontalAnim, params.toBundle());
+            WebViewActivity.start(context, WebViewFragment.class, isHorizontalAnim, params.getBundle());
             if (context instanceof Activity) {
                 ((Activity) context).overridePendingTransition(R.anim.slide_in_bottom, R.anim.keep_position);
             }

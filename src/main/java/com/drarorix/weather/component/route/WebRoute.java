@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.RouteParams;
+import com.drarorix.core.framework.BundleBuilder;
 import com.drarorix.core.utils.JsonUtils;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 public class WebRoute implements Route {
 
-    RouteParams builder;
+    BundleBuilder builder;
 
     public WebRoute(String url) {
         // An empty URL leaves builder null, so launch returns false and withJsonArgs and putExtra
@@ -22,7 +22,7 @@ public class WebRoute implements Route {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        this.builder = RouteParams.create().putString("URL", url);
+        this.builder = BundleBuilder.create().putString("URL", url);
     }
 
 

@@ -1009,6 +1009,7 @@ public class HomeAdapter extends BaseAdapter implements View.OnClickListener {
     public void setChinaWeatherTimeText(String timeText) {
         ChinaWeatherServiceInfo info = new ChinaWeatherServiceInfo();
         info.setTimeText(timeText);
+        pendingItems.add(info);
     }
 
     /**

@@ -392,9 +392,9 @@ public class SelectCityActivity extends BaseActivity {
             }
 
         } else if (item.isLocation()) {
-            // If RepeatCityChecker reports the location item, only a toast is shown and no
+            // If SelectCityHelper reports the location item, only a toast is shown and no
             // location request starts.
-            if (RepeatCityChecker.check(item)) {
+            if (SelectCityHelper.isAreaAdded(item)) {
                 ToastUtils.showToast(BaseApplication.getInstance().getString(R.string.select_city_repeat_tip));
                 return;
             }

@@ -111,7 +111,7 @@ public class AreaModel {
         }
 
         if (fixCount > 0 && WeatherApplication.getInstance().isTestMode()) {
-            ToastUtils.showDebugToast("发现" + fixCount + "个定位城市，已经过修正，请核验数据(测试模式提示)");
+            ToastUtils.show("发现" + fixCount + "个定位城市，已经过修正，请核验数据(测试模式提示)");
         }
     }
 

@@ -108,7 +108,7 @@ public class WeatherHelper {
         // a failure and the cached calendar stays as it was.
         try {
             if (NetworkUtils.isConnected(context)) {
-                WeatherApplication.getApiService().requestCalendar(null).o00oO000(Schedulers.OooO0OO()).subscribe(new HttpObserver<DTOCfCalendar>() {
+                WeatherApplication.getWeatherRepository().requestCalendar(null).subscribeOn(Schedulers.io()).subscribe(new HttpObserver<DTOCfCalendar>() {
                     @Override
                     @DebugLog
                     public void onNext(DTOCfCalendar calendar) {

@@ -79,7 +79,7 @@ public class SlidingMenuFragment extends BaseMvpFragment<SlidingMenuPresenter> i
     };
 
     @Override
-    public int getLayoutResId() {
+    public int getContentViewLayout() {
         return R.layout.fragment_sliding_menu;
     }
 
@@ -278,8 +278,8 @@ public class SlidingMenuFragment extends BaseMvpFragment<SlidingMenuPresenter> i
     }
 
     @Override
-    public void initViews(View view) {
-        super.initViews(view);
+    public void onViewInflated(View view) {
+        super.onViewInflated(view);
 
         setupViews();
 

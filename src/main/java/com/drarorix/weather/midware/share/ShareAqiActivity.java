@@ -130,8 +130,8 @@ public class ShareAqiActivity extends BaseActivity {
             return;
         }
         // The US value is taken directly from the AQI object. The Chinese value comes from
-        // AqiUtils.getAqiValue2.
-        aqiValue = usaRank ? aqiUnify.getAqiValue() : AqiUtils.getAqiValue2(weatherInfo);
+        // AqiUtils.getTodayAqi.
+        aqiValue = usaRank ? aqiUnify.getAqiValue() : AqiUtils.getTodayAqi(weatherInfo);
         updateHeaderBackground();
         updateAqiLabel();
         updateRankText();

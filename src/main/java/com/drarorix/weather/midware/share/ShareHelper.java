@@ -407,7 +407,7 @@ public class ShareHelper {
     private static void appendLivingIndexLevels(StringBuilder shareStr, AreaWeatherInfo weatherInfo, boolean isToday,
                                                 String awareness, DBMenuArea area) {
         if (shareStr != null && weatherInfo != null && !TextUtils.isEmpty(awareness)) {
-            List<DTOLifeIndexItem> indexItemList = LivingIndexController.getLifeIndexItems(BaseApplication.getAppContext(), area);
+            List<DTOLifeIndexItem> indexItemList = LivingIndexController.getLifeIndexList(BaseApplication.getAppContext(), area);
             if (indexItemList == null) {
                 return;
             }
@@ -1123,7 +1123,7 @@ public class ShareHelper {
              }
 
             //补上url
-            shareBuilder.append(ShareUrlBuilder.buildUrl(shareType, area));
+            shareBuilder.append(ShareUrlBuilder.buildUrl2(shareType, area));
             return shareBuilder.toString();
         }
         return null;
@@ -1200,7 +1200,7 @@ public class ShareHelper {
             }
         }
 
-        shareStr += ShareUrlBuilder.buildUrl(shareType, area);
+        shareStr += ShareUrlBuilder.buildUrl2(shareType, area);
         return shareStr;
     }
 
@@ -1231,17 +1231,17 @@ public class ShareHelper {
             recyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
             SharePlatformAdapter adapter = new SharePlatformAdapter(platforms);
             recyclerView.setAdapter(adapter);
-            adapter.setOnPlatformClickListener(new SharePlatformAdapter.OnPlatformClickListener() {
+            adapter.setListener(new SharePlatformAdapter.OnPlatformClickListener() {
                 @Override
                 public void onPlatformClick(String platform) {
                     listener.onPlatformClick(platform);
-                    DialogUtils.dismiss(dialog);
+                    DialogUtils.dismissDialog(dialog);
                 }
             });
             ((TextView) view.findViewById(R.id.tv_share_dialog_cancel)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DialogUtils.dismiss(dialog);
+                    DialogUtils.dismissDialog(dialog);
                 }
             });
         }
@@ -1375,10 +1375,10 @@ public class ShareHelper {
                     return;
                 }
                 ToastUtils.showToast("分享成功");
-                StatisticsUtil.onEvent(appContext, ShareHelper.PLATFORM_NAMES.get(sharePlatform.getName()));
+                StatisticsUtil.dispatchEvent(appContext, ShareHelper.PLATFORM_NAMES.get(sharePlatform.getName()));
                 // The event name is the type title, "_" and the platform display name. An unmapped
                 // type or platform is concatenated as "null".
-                StatisticsUtil.onEvent(appContext,
+                StatisticsUtil.dispatchEvent(appContext,
                         (String) ShareHelper.getShareTypeTitles().get(shareType) + "_"
                                 + (String) ShareHelper.PLATFORM_NAMES.get(sharePlatform.getName()));
             }
@@ -1471,11 +1471,11 @@ public class ShareHelper {
             share.setPlatform(platform);
             if (platform.equals(QQ.NAME)) {
                 // QQ 分享前先把图片缩放并写回原文件
-                ImageManager.loadBitmap(context, file.getPath())
-                        .o00oO000(Schedulers.OooO0OO())
-                        .map(bitmap -> BitmapUtil.scaleBitmap(bitmap, IMAGE_MAX_SIZE))
+                ImageManager.loadBitmapSingle(context, file.getPath())
+                        .subscribeOn(Schedulers.io())
+                        .map(bitmap -> BitmapUtil.scaleToWidth(bitmap, IMAGE_MAX_SIZE))
                         .map(bitmap -> saveBitmapToFile(bitmap, file))
-                        .o00o0oo0(savedFile -> {
+                        .subscribe(savedFile -> {
                             if (savedFile != null) {
                                 share.setImagePath(savedFile.getPath());
                                 share.show(context);
@@ -1603,11 +1603,11 @@ public class ShareHelper {
 
             case TYPE_CHINA_AQI:
             case TYPE_US_AQI:{
-                // China AQI comes from AqiUtils.getAqiValue2, while US AQI is read straight from
+                // China AQI comes from AqiUtils.getTodayAqi, while US AQI is read straight from
                 // getUsaAqi(). A null there is caught and leaves the text without the AQI part.
                 if (shareType == TYPE_CHINA_AQI) {
                     try {
-                        int vAqi = AqiUtils.getAqiValue2(weatherInfo);
+                        int vAqi = AqiUtils.getTodayAqi(weatherInfo);
                         shareBuilder.append(AqiUtils.getAqiLevelLabel(vAqi));
                         shareBuilder.append(", 指数").append(vAqi);
                         shareBuilder.append(date);

@@ -16,7 +16,7 @@ import com.drarorix.core.utils.StatusBarUtil;
 import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
-import com.drarorix.weather.component.statistics.StatisticUtil;
+import com.drarorix.weather.component.statistics.StatisticsUtil;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
@@ -72,7 +72,7 @@ public class ShareLongActivity extends BaseActivity {
     @Override
     public void onViewInitialized() {
         StatusBarUtil.setLightStatusBar(this, true);
-        StatusBarUtil.setTopPadding(findViewById(R.id.view_top_padding));
+        StatusBarUtil.setStatusBarPadding(findViewById(R.id.view_top_padding));
         initContent();
     }
 
@@ -147,7 +147,7 @@ public class ShareLongActivity extends BaseActivity {
                         @Override
                         public void run() {
                             //加载失败时延迟重新加载一次
-                            ImageManager.displayFile(imageView, new File(imagePath));
+                            ImageManager.loadFile(imageView, new File(imagePath));
                         }
                     }, 300);
                 }
@@ -207,7 +207,7 @@ public class ShareLongActivity extends BaseActivity {
                 if (TextUtils.isEmpty(imagePath)) {
                     composeShareImage();
                 }
-                StatisticUtil.recordFormattedEvent("分享_点击_%s_%s", statisticName, shareID);
+                StatisticsUtil.recordFormattedEvent("分享_点击_%s_%s", statisticName, shareID);
             }
         });
     }

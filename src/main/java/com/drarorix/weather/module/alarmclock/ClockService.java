@@ -14,10 +14,10 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.PowerManager;
 
-import com.drarorix.repository.api.user.ClockRepository;
+import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBUserClock;
 import com.drarorix.weather.utils.DateUtils;
-import com.drarorix.weather.utils.LogHelper;
+import com.drarorix.core.utils.AppLog;
 
 import java.util.Calendar;
 import java.util.List;
@@ -81,7 +81,7 @@ public class ClockService extends Service {
             @Override
             public void handleMessage(Message message) {
                 if (message.what == timeoutMsgId) {
-                    LogHelper.info("alarmdev-ClockService", "MSG_DEAL_TIME_OUT");
+                    AppLog.infoTagged("alarmdev-ClockService", "MSG_DEAL_TIME_OUT");
                     stopSelf();
                 }
             }
@@ -102,7 +102,7 @@ public class ClockService extends Service {
             wakeLock.acquire();
             ((KeyguardManager) getSystemService("keyguard")).newKeyguardLock("my_lockscreen").disableKeyguard();
         } catch (Exception e) {
-            LogHelper.error("ClockService", "" + e.getLocalizedMessage());
+            AppLog.errorTagged("ClockService", "" + e.getLocalizedMessage());
         }
         // The flag is set before startActivity, so a quick second start of this service snoozes
         // instead of stacking another lock screen.
@@ -185,7 +185,7 @@ public class ClockService extends Service {
         ClockPrefs.init(this);
         // With alarms switched off, nothing is loaded or shown, and the service lingers until its
         // timeout.
-        if (ClockConfig.getInstance(this).isAlarmDisabled()) {
+        if (AlarmClockController.getInstance(this).getEnabled()) {
             return super.onStartCommand(intent, flags, startId);
         }
         boolean isAppInBackground = isAppInBackground(this);
@@ -196,7 +196,7 @@ public class ClockService extends Service {
             // clock from the previous start.
             if (bundle != null) {
                 isFiveMinuteLater = bundle.getBoolean("isFiveMinuteLater");
-                clock = ClockRepository.getInstance().getClock(bundle.getInt("clock_id"));
+                clock = UserRepository.getInstance().getUserClock(bundle.getInt("clock_id"));
             }
             // A snooze re-trigger rings at once and skips the duplicate and day checks below.
             if (isFiveMinuteLater && clock != null) {
@@ -211,36 +211,36 @@ public class ClockService extends Service {
         // so the same clock can be handled again later.
         if (ClockPrefs.isLockShowing()) {
             AlarmScheduler.scheduleSnooze(clock, this);
-            super.onStartCommand(intent, flags, startId);
+            return super.onStartCommand(intent, flags, startId);
         } else {
             lastClockId = clock.getId();
         }
         if (clock != null) {
-            // Weekly clock: it rings only when today's DateUtils.getWeekDay() value appears in the
+            // Weekly clock: it rings only when today's DateUtils.getIsoWeekDay() value appears in the
             // repeat string.
             if ("yes".equals(clock.getRingEveryWeek())) {
-                if (clock.getRepeat().contains(DateUtils.getWeekDay())) {
+                if (clock.getRepeat().contains(DateUtils.getIsoWeekDay())) {
                     wakeAndShowLock(isAppInBackground);
                 }
             } else if (clock.getRepeat().length() <= 1) {
                 if (clock.getDay() == Calendar.getInstance().get(5)) {
-                    ClockRepository.getInstance().addAfterId(clock, DateUtils.getWeekDay());
-                    clock.setAfterIds(DateUtils.getWeekDay());
+                    UserRepository.getInstance().bindUserClock(clock, DateUtils.getIsoWeekDay());
+                    clock.setAfterIds(DateUtils.getIsoWeekDay());
                     wakeAndShowLock(isAppInBackground);
                 }
-            } else if (!(clock.getAfterIds() == null || "".equals(clock.getAfterIds()) || !clock.getAfterIds().contains(DateUtils.getWeekDay()))) {
+            } else if (!(clock.getAfterIds() == null || "".equals(clock.getAfterIds()) || !clock.getAfterIds().contains(DateUtils.getIsoWeekDay()))) {
                 return super.onStartCommand(intent, flags, startId);
             } else {
                 // Today is recorded both in storage and on the in-memory copy, appended only if
                 // absent. For example, afterIds "13" on day "5" becomes "135".
-                ClockRepository.getInstance().addAfterId(clock, DateUtils.getWeekDay());
+                UserRepository.getInstance().bindUserClock(clock, DateUtils.getIsoWeekDay());
                 String afters = clock.getAfterIds();
                 if (afters == null || afters.trim().equals("")) {
-                    clock.setAfterIds(DateUtils.getWeekDay());
-                } else if (!afters.contains(DateUtils.getWeekDay())) {
-                    clock.setAfterIds(afters + DateUtils.getWeekDay());
+                    clock.setAfterIds(DateUtils.getIsoWeekDay());
+                } else if (!afters.contains(DateUtils.getIsoWeekDay())) {
+                    clock.setAfterIds(afters + DateUtils.getIsoWeekDay());
                 }
-                if (clock.getRepeat().contains(DateUtils.getWeekDay())) {
+                if (clock.getRepeat().contains(DateUtils.getIsoWeekDay())) {
                     wakeAndShowLock(isAppInBackground);
                 }
             }

@@ -20,23 +20,23 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.statistics.umeng.UmengStats;
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.core.utils.ToastUtil;
-import com.drarorix.repository.api.user.ClockRepository;
+import com.drarorix.core.statistics.umeng.UmengAnalytics;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.core.utils.ToastUtils;
+import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.repository.db.model.DBUserClock;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather;
 import com.drarorix.weather.homepage.model.FragmentStateHelper;
-import com.drarorix.weather.homepage.model.IconResolver;
-import com.drarorix.weather.homepage.model.WeatherInfoManager;
-import com.drarorix.weather.midware.voiceplay.VoicePlayManager;
+import com.drarorix.weather.homepage.model.FlagCache;
+import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
+import com.drarorix.weather.midware.voiceplay.VoiceHelper;
 import com.drarorix.weather.midware.voiceplay.VoicePlayer;
 import com.drarorix.weather.utils.DateUtils;
 import com.drarorix.weather.utils.DeviceUtil;
-import com.drarorix.weather.utils.ThreadUtils;
+import com.drarorix.weather.utils.ThreadUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -199,7 +199,7 @@ public class LockActivity extends Activity {
      * whole weather block.
      */
     private void refreshWeather() {
-        AreaWeatherInfo areaWeatherInfo = WeatherInfoManager.getInstance().getWeatherInfo(currentArea);
+        AreaWeatherInfo areaWeatherInfo = AreaWeatherInfoCache.getInstance().getInfoForArea(this, currentArea);
         if (areaWeatherInfo != null) {
             ArrayList<OneDayWeather> days7 = areaWeatherInfo.getDays7();
             OneDayWeather matchedWeather = null;
@@ -292,9 +292,9 @@ public class LockActivity extends Activity {
      */
     private void showSnoozeToast() {
         if (DeviceUtil.useTenMinuteSnooze(getApplicationContext())) {
-            ToastUtil.show("10分钟后再响");
+            ToastUtils.show("10分钟后再响");
         } else {
-            ToastUtil.show("5分钟后再响");
+            ToastUtils.show("5分钟后再响");
         }
     }
 
@@ -311,7 +311,7 @@ public class LockActivity extends Activity {
             if (vibrator != null) {
                 vibrator.cancel();
             }
-            VoicePlayManager.getInstance(this).stop();
+            VoiceHelper.getInstance(this).stopVoice();
         } catch (Exception e) {
         }
     }
@@ -349,13 +349,13 @@ public class LockActivity extends Activity {
             minuteTens = minuteStr.charAt(0) + "";
             minuteOnes = minuteStr.charAt(1) + "";
         }
-        hourTensView.setBackgroundResource(IconResolver.getDrawableId("clock_" + hourTens, this));
-        hourOnesView.setBackgroundResource(IconResolver.getDrawableId("clock_" + hourOnes, this));
-        minuteTensView.setBackgroundResource(IconResolver.getDrawableId("clock_" + minuteTens, this));
-        minuteOnesView.setBackgroundResource(IconResolver.getDrawableId("clock_" + minuteOnes, this));
+        hourTensView.setBackgroundResource(FlagCache.getDrawableResId("clock_" + hourTens, this));
+        hourOnesView.setBackgroundResource(FlagCache.getDrawableResId("clock_" + hourOnes, this));
+        minuteTensView.setBackgroundResource(FlagCache.getDrawableResId("clock_" + minuteTens, this));
+        minuteOnesView.setBackgroundResource(FlagCache.getDrawableResId("clock_" + minuteOnes, this));
         String month = (now.get(2) + 1) + "";
         String day = now.get(5) + "";
-        String weekChinese = weekdayChinese(DateUtils.getWeekDay());
+        String weekChinese = weekdayChinese(DateUtils.getIsoWeekDay());
         String addressString = padZero(month) + "月" + padZero(day) + "日" + " 星期" + weekChinese + " ";
         if (currentArea != null) {
             addressString = addressString + currentArea.getAreaName();
@@ -384,11 +384,11 @@ public class LockActivity extends Activity {
             return;
         }
         int clockId = bundle.getInt("clock_id");
-        clock = ClockRepository.getInstance().getClock(clockId);
+        clock = UserRepository.getInstance().getUserClock(clockId);
         voicePlayer = new VoicePlayer(null);
         voicePlayer.setLooping(true);
         ringList = new ArrayList<>();
-        currentArea = ClockRepository.getInstance().getCurrentArea();
+        currentArea = UserRepository.getInstance().getDefaultArea();
 
         hourTensView = findViewById(R.id.clock_screen_hour);
         hourOnesView = findViewById(R.id.clock_screen_hour2);
@@ -449,29 +449,29 @@ public class LockActivity extends Activity {
                 finish();
                 if (clock != null) {
                     AlarmScheduler.cancelAlarm(clock.getId() + 1000, LockActivity.this);
-                    ClockRepository.getInstance().onClockUnlocked(clock.getId());
+                    UserRepository.getInstance().deleteUserClock(clock.getId());
                 }
                 Intent stopServiceIntent = new Intent(LockActivity.this, ClockService.class);
                 stopService(stopServiceIntent);
                 if (clock != null && !"yes".equals(clock.getRingEveryWeek())) {
                     String repeat = clock.getRepeat();
                     if (!TextUtils.isEmpty(repeat) && repeat.length() == 1) {
-                        ClockRepository.getInstance().closeClock(clock.getId());
+                        UserRepository.getInstance().removeArea(clock.getId());
                     }
                     if (clock.getAfterIds().equals(clock.getRepeat())) {
-                        ClockRepository.getInstance().closeClock(clock.getId());
-                        ClockRepository.getInstance().resetClock(clock);
+                        UserRepository.getInstance().removeArea(clock.getId());
+                        UserRepository.getInstance().updateUserClock(clock);
                     }
                 }
                 finish();
-                UmengStats.onEvent("clock_unlock");
+                UmengAnalytics.onEvent("clock_unlock");
             }
         });
 
         delayButton.setOnClickListener(clickListener);
         // The ring list loads off the main thread, and playback is posted back through
         // timeoutHandler.
-        ThreadUtils.execute(new RingLoader());
+        ThreadUtil.execute(new RingLoader());
 
         screenReceiver = new LockReceiver();
         IntentFilter filter = new IntentFilter();
@@ -500,7 +500,7 @@ public class LockActivity extends Activity {
 
     public void onResume() {
         super.onResume();
-        BaseApplication.getInstance().onActivityResumed(getClass().getSimpleName(), true);
+        BaseApplication.getInstance().onPageResume(getClass().getSimpleName(), true);
     }
 
     public void onSaveInstanceState(Bundle outState) {
@@ -512,7 +512,7 @@ public class LockActivity extends Activity {
 
     public void onStop() {
         super.onStop();
-        BaseApplication.getInstance().onActivityStopped(getClass().getSimpleName(), true);
+        BaseApplication.getInstance().onPagePause(getClass().getSimpleName(), true);
     }
 
     /**
@@ -522,7 +522,7 @@ public class LockActivity extends Activity {
         public void onClick(View v) {
             stopAlarmSound();
             if (v == delayButton) {
-                UmengStats.onEvent("clock_delay");
+                UmengAnalytics.onEvent("clock_delay");
                 AlarmScheduler.scheduleSnooze(clock, LockActivity.this);
                 stopped = true;
                 finish();
@@ -557,12 +557,12 @@ public class LockActivity extends Activity {
                     @Override
                     public void run() {
                         if (ringIndex == -1) {
-                            int res = VoicePlayManager.getInstance(LockActivity.this).play(null, true);
+                            int res = VoiceHelper.getInstance(LockActivity.this).play(null, true);
                             if (res < 0) {
-                                voicePlayer.play(ringList.get(0).get("ringPath"));
+                                voicePlayer.playFile(ringList.get(0).get("ringPath"));
                             }
                         } else {
-                            voicePlayer.play(ringItem.get("ringPath"));
+                            voicePlayer.playFile(ringItem.get("ringPath"));
                         }
                     }
                 });
@@ -581,7 +581,7 @@ public class LockActivity extends Activity {
             if (intent.getAction().equals("android.intent.action.TIME_TICK")) {
                 updateTime();
             } else if (intent.getAction().equals("android.intent.action.SCREEN_OFF")) {
-                LogUtils.log("alarmdev-xiaomibr", "receive ACTION_SCREEN_OFF isStop=" + stopped + ", isUnlock=" + unlocked);
+                AppLog.debugTagged("alarmdev-xiaomibr", "receive ACTION_SCREEN_OFF isStop=" + stopped + ", isUnlock=" + unlocked);
                 if (clock != null && !stopped) {
                     stopped = true;
                     dismissAlarm();

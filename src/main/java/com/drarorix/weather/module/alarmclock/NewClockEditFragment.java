@@ -32,19 +32,19 @@ import butterknife.BindViews;
 import butterknife.OnClick;
 
 import com.drarorix.core.framework.BaseActivity;
-import com.drarorix.core.statistics.umeng.UmengStats;
+import com.drarorix.core.statistics.umeng.UmengAnalytics;
 import com.drarorix.core.utils.StatusBarUtil;
-import com.drarorix.core.utils.StringUtil;
-import com.drarorix.core.utils.ToastUtil;
-import com.drarorix.repository.api.user.ClockRepository;
+import com.drarorix.core.utils.StringUtils;
+import com.drarorix.core.utils.ToastUtils;
+import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBUserClock;
 import com.drarorix.weather.R;
-import com.drarorix.weather.midware.voiceplay.VoicePlayManager;
+import com.drarorix.weather.midware.voiceplay.VoiceHelper;
 import com.drarorix.weather.midware.voiceplay.VoicePlayer;
-import com.drarorix.weather.utils.ClickUtil;
+import com.drarorix.weather.utils.ClickDebounce;
 import com.drarorix.weather.utils.DateUtils;
 import com.drarorix.weather.utils.DeviceUtil;
-import com.drarorix.weather.utils.PrefsUtil;
+import com.drarorix.weather.utils.PreferenceHelper;
 import com.drarorix.weather.view.WeatherDialog;
 
 import java.io.FileDescriptor;
@@ -99,11 +99,11 @@ public class NewClockEditFragment extends AlarmClockFactory {
     public VoicePlayer voicePlayer = null;
 
     //添加闹钟
-    @OnClick({R.id.clock_add_auto_hide_button, R.id.add_clock_bt})
+    @OnClick({R.id.save_clock_bt, R.id.add_clock_bt})
     public void AddClock(View view) {
         // A clock with no repeat day is never saved.
         if (TextUtils.isEmpty(clock.getRepeat())) {
-            ToastUtil.show("请选择日期");
+            ToastUtils.show("请选择日期");
             return;
         }
         saveNewClock();
@@ -145,7 +145,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
     public void exitEditor() {
         // When no clocks remain, the whole activity closes with a slide-out. Otherwise the edit is
         // finished with 1001.
-        if (ClockRepository.getInstance().getClockCount() > 0) {
+        if (UserRepository.getInstance().countAreas() > 0) {
             finishEdit(1001);
         } else {
             getActivity().finish();
@@ -171,7 +171,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
     /**
      * 取消
      */
-    @OnClick(R.id.clock_cancle_button)
+    @OnClick(R.id.cancel_clock_bt)
     public void cancelClock(View view) {
         exitEditor();
     }
@@ -192,9 +192,9 @@ public class NewClockEditFragment extends AlarmClockFactory {
         }
     }
 
-    @OnClick(R.id.clock_back_layout)
+    @OnClick(R.id.clock_edit_back)
     public void cliclkBack(View view) {
-        if (ClockRepository.getInstance().getClockCount() <= 0) {
+        if (UserRepository.getInstance().countAreas() <= 0) {
             activity.finish();
             activity.overridePendingTransition(R.anim.keep_position, R.anim.slide_out_bottom);
         } else {
@@ -203,15 +203,15 @@ public class NewClockEditFragment extends AlarmClockFactory {
     }
 
     //闹钟删除按钮单击
-    @OnClick(R.id.clock_delete_button)
+    @OnClick(R.id.delete_clock_bt)
     public void deleteClock(View view) {
-        UmengStats.onEvent("clock_delete");
-        ClockRepository.getInstance().deleteClock(clock.getId());
+        UmengAnalytics.onEvent("clock_delete");
+        UserRepository.getInstance().getClockCount(clock.getId());
         AlarmScheduler.cancelAlarm(clock.getId(), activity);
         AlarmScheduler.cancelAlarm(clock.getId() + 1000, activity);
         // Deleting the last clock resets the new-clock and first-add flags and finishes with 1002
         // instead of 1001.
-        if (ClockRepository.getInstance().getClockCount() > 0) {
+        if (UserRepository.getInstance().countAreas() > 0) {
             exitEditor();
         } else {
             ClockPrefs.setNewClock(true);
@@ -244,7 +244,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
     }
 
     //每周闹钟立马按钮单击
-    @OnClick(R.id.clock_is_every_week_layout)
+    @OnClick(R.id.every_week_repeate_layout)
     public void setClockEveryWeek(View view) {
         if ("yes".equals(clock.getRingEveryWeek())) {
             isEveryWeekImg.setBackgroundResource(R.drawable.every_week_uncheck);
@@ -259,18 +259,18 @@ public class NewClockEditFragment extends AlarmClockFactory {
     @OnClick(R.id.clock_ring_layout)
     public void showClocckRing() {
         // Taps that come too quickly are ignored, so the dialog is not opened twice.
-        if (!ClickUtil.isFastClick()) {
+        if (!ClickDebounce.isFastClick()) {
             showRingDialog();
         }
 
     }
 
     //闹钟修改按钮单击
-    @OnClick(R.id.clock_edit_button)
+    @OnClick(R.id.update_clock_bt)
     public void updateClock(View view) {
-        UmengStats.onEvent("clock_edit");
+        UmengAnalytics.onEvent("clock_edit");
         if (TextUtils.isEmpty(clock.getRepeat())) {
-            ToastUtil.show("请选择日期");
+            ToastUtils.show("请选择日期");
             return;
         }
         saveExistingClock();
@@ -297,7 +297,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
         updateWeekViews();
         playTitleAnimation();
         // The default city is read on every init, so a reload picks up a changed city.
-        cityCode = PrefsUtil.getString("default_city");
+        cityCode = PreferenceHelper.getString("default_city");
     }
 
     private BaseActivity getBaseActivity() {
@@ -414,7 +414,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
         int year = -1, month = -1, day = -1, week = -1;
         String afterYears = null;
         String repeat = clock.getRepeat();
-        int currentWeek = Integer.parseInt(DateUtils.getWeekDay());
+        int currentWeek = Integer.parseInt(DateUtils.getIsoWeekDay());
         // A single-day repeat gets a concrete next date; with several days, or none, the stored
         // year, month, day and week stay as they were. The single character must be a digit, or
         // parseInt throws further down.
@@ -478,7 +478,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
 
         // The id returned by the insert is narrowed to int and set on the clock before setAlarm,
         // because alarms are keyed by getId(). Delete and edit cancel that id and id + 1000.
-        int clockId = (int) ClockRepository.getInstance().insertClock(clock);
+        int clockId = (int) UserRepository.getInstance().saveUserClock(clock);
         clock.setId(clockId);
 
         AlarmScheduler.setAlarm(clock, activity);
@@ -582,9 +582,9 @@ public class NewClockEditFragment extends AlarmClockFactory {
     private void stopPlayingRing() {
         try {
             voicePlayer.stop();
-            if (VoicePlayManager.getInstance(activity) != null) {
-                VoicePlayManager.getInstance(activity).stop();
-                VoicePlayManager.getInstance(activity).setExternalPlayer(null);
+            if (VoiceHelper.getInstance(activity) != null) {
+                VoiceHelper.getInstance(activity).stopVoice();
+                VoiceHelper.getInstance(activity).setListener(null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -593,16 +593,16 @@ public class NewClockEditFragment extends AlarmClockFactory {
 
     //播放ring
     private void playRing(int pos) {
-        VoicePlayManager voicePlayManager = VoicePlayManager.getInstance(activity);
+        VoiceHelper voicePlayManager = VoiceHelper.getInstance(activity);
         if (voicePlayManager != null) {
-            voicePlayManager.stop();
+            voicePlayManager.stopVoice();
         }
         // The weather voice is tried first. A negative index, or no manager, falls back to looping
         // the bundled ogg asset.
         if (pos == 0) {
             int index = -1;
             if (voicePlayManager != null) {
-                index = voicePlayManager.playWeatherVoice(null, true);
+                index = voicePlayManager.play(null, true);
             }
             if (index < 0) {
                 AssetFileDescriptor localAssetFileDescriptor;
@@ -612,7 +612,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
                     FileDescriptor localFileDescriptor = localAssetFileDescriptor
                         .getFileDescriptor();
                     this.voicePlayer.setLooping(true);
-                    this.voicePlayer.play(localFileDescriptor,
+                    this.voicePlayer.playFromDescriptor(localFileDescriptor,
                         localAssetFileDescriptor.getStartOffset(),
                         localAssetFileDescriptor.getLength());
                 } catch (Exception localException) {
@@ -623,10 +623,10 @@ public class NewClockEditFragment extends AlarmClockFactory {
             if (voicePlayManager != null) {
                 // The manager is handed the VoicePlayer as its external player before the ring
                 // file is played. stopPlayingRing clears it again.
-                voicePlayManager.setExternalPlayer(voicePlayer);
-                voicePlayManager.startExternalPlay();
+                voicePlayManager.setListener(voicePlayer);
+                voicePlayManager.requestAudioFocus();
             }
-            voicePlayer.play(ringList.get(pos).get("ringTone"));
+            voicePlayer.playFile(ringList.get(pos).get("ringTone"));
         }
 
     }
@@ -675,8 +675,8 @@ public class NewClockEditFragment extends AlarmClockFactory {
     private void playTitleAnimation() {
         // The flag is written before the condition is checked, so the slide plays at most once per
         // install, and never if the first check fails.
-        if (!StringUtil.isNotEmpty(PrefsUtil.getString("title_img_anim"))) {
-            PrefsUtil.putString(
+        if (!StringUtils.isNotEmpty(PreferenceHelper.getString("title_img_anim"))) {
+            PreferenceHelper.putString(
                 "title_img_anim", "yes");
             if (isNewClock && AlarmScheduler.isFirstAdd()
                 && Build.VERSION.SDK_INT > 10) {
@@ -700,7 +700,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
         int year = -1, month = -1, day = -1, week = -1;
         String afterYears = null;
         String repeat = clock.getRepeat();
-        int currentWeek = Integer.parseInt(DateUtils.getWeekDay());
+        int currentWeek = Integer.parseInt(DateUtils.getIsoWeekDay());
         if (repeat == null || repeat.trim().equals("") || repeat.length() != 1)
             ;
         else {
@@ -754,7 +754,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
         // editing.
         clock.setAfterIds("");
         clock.setIsOpen("yes");
-        ClockRepository.getInstance().updateClock(clock);
+        UserRepository.getInstance().insertUserClock(clock);
         AlarmScheduler.setAlarm(clock, activity);
 
         ClockPrefs.saveNextAlarm(activity, AlarmScheduler.getNextAlarm());

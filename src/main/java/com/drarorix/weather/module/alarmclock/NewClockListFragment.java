@@ -13,14 +13,14 @@ import android.widget.PopupWindow;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.drarorix.core.statistics.umeng.UmengStats;
+import com.drarorix.core.statistics.umeng.UmengAnalytics;
 import com.drarorix.core.utils.StatusBarUtil;
-import com.drarorix.core.utils.ToastUtil;
-import com.drarorix.repository.api.user.ClockRepository;
+import com.drarorix.core.utils.ToastUtils;
+import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBUserClock;
 import com.drarorix.weather.R;
 import com.drarorix.weather.utils.DeviceUtil;
-import com.drarorix.weather.utils.ResourceUtil;
+import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.weather.view.CustomListView;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class NewClockListFragment extends AlarmClockFactory {
     @Override
     public void run() {
       try {
-        UmengStats.onEvent("clock_float_delete");
+        UmengAnalytics.onEvent("clock_float_delete");
         // Both the clock id and id + 1000 are cancelled; for example, clock 7 clears alarms 7 and
         // 1007.
         AlarmScheduler.cancelAlarm(
@@ -81,7 +81,7 @@ public class NewClockListFragment extends AlarmClockFactory {
             clocks.get(selectedPosition).getId() + 1000, activity);
         // A result of 0 is treated as "no clocks left": the page switches to adding a new clock
         // and the scheduler is told the list is empty.
-        int flag = ClockRepository.getInstance().deleteClock(
+        int flag = UserRepository.getInstance().getClockCount(
             clocks.get(selectedPosition).getId());
         // Reloads before updateData because loadClockData replaces both lists with new objects the
         // adapter has not seen.
@@ -120,7 +120,7 @@ public class NewClockListFragment extends AlarmClockFactory {
   private void loadClockData() {
     // clocks and clockDataList are rebuilt in the same order, so index i in one describes the same
     // clock as index i in the other. Numbers are stored as strings.
-    clocks = ClockRepository.getInstance().getAllClocks();
+    clocks = UserRepository.getInstance().getUserClocks();
     clockDataList = new ArrayList<>();
     for (int i = 0; i < clocks.size(); i++) {
       final HashMap<String, String> clockData = new HashMap<String, String>();
@@ -284,8 +284,8 @@ public class NewClockListFragment extends AlarmClockFactory {
 
   @OnClick(R.id.clock_list_add_clock)
   public void addClock(View view) {
-    if (ClockRepository.getInstance().getClockCount() >= MAX_CLOCK_COUNT) {
-      ToastUtil.show(String.format(ResourceUtil.getString(R.string
+    if (UserRepository.getInstance().countAreas() >= MAX_CLOCK_COUNT) {
+      ToastUtils.show(String.format(ResourceUtils.getStringOrEmpty(R.string
           .clock_add_notice), MAX_CLOCK_COUNT));
     } else {
       ClockPrefs.setNewClock(true);
@@ -335,7 +335,7 @@ public class NewClockListFragment extends AlarmClockFactory {
 
   @Override
   public void onViewReady(View rootView) {
-    StatusBarUtil.fitStatusBar(mTitleLayout);
+    StatusBarUtil.setStatusBarPadding(mTitleLayout);
     // The popups read displayMetrics, so they work only after this has run.
     displayMetrics = new DisplayMetrics();
     activity.getWindowManager().getDefaultDisplay()

@@ -18,12 +18,12 @@ public class DepthActivity extends BaseActivity {
     private static final String VALUE_STABILITY = "stability";
 
     @Override
-    protected int getContentViewLayout() {
+    public int provideContentView() {
         return R.layout.activity_depth;
     }
 
     @Override
-    protected void onViewInflated() {
+    public void onViewInitialized() {
         Intent intent = getIntent();
         if (intent != null) {
             Uri uri = intent.getData();
@@ -38,6 +38,6 @@ public class DepthActivity extends BaseActivity {
     }
 
     @Override
-    protected void handleLogic() {
+    public void performDataRequest() {
     }
 }

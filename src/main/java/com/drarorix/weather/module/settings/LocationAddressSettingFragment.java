@@ -13,17 +13,17 @@ import com.drarorix.core.framework.BaseFragment;
 import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.core.widget.CommonActionBar;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.drarorix.repository.db.util.AddressTypeSettings;
 import com.drarorix.weather.R;
 import com.drarorix.weather.utils.AddressHelper;
 import com.drarorix.weather.utils.ViewUtils;
 
 import app.location.baidu.AreaRepository;
-import deps.base.extra.extra.data.core.NearbyDisplayPreference;
 import app.location.baidu.StatusBarUtils;
 
 /**
  * Lets the user choose POI or street for nearby display. The choice is kept in
- * NearbyDisplayPreference, and the two check icons show which one is active.
+ * AddressTypeSettings, and the two check icons show which one is active.
  */
 public class LocationAddressSettingFragment extends BaseFragment {
 
@@ -79,7 +79,7 @@ public class LocationAddressSettingFragment extends BaseFragment {
 
         // Each time the view is inflated, the icons and texts are filled from the stored choice
         // and the current area.
-        updatePoiSelection(NearbyDisplayPreference.isPoiSelected());
+        updatePoiSelection(AddressTypeSettings.isShowPoi());
         updateAddressText(AreaRepository.getInstance().getCurrentArea());
     }
 
@@ -94,12 +94,12 @@ public class LocationAddressSettingFragment extends BaseFragment {
         // every tap, even when the choice is already set.
         if (id == R.id.layout_poi) {
             updatePoiSelection(true);
-            NearbyDisplayPreference.setPoiSelected(true);
-            ToastUtils.show(R.string.successfully_set_up_nearby_street_display);
+            AddressTypeSettings.setShowPoi(true);
+            ToastUtils.show(R.string.successfully_displayed_nearby_landmarks);
         } else if (id == R.id.layout_street) {
             updatePoiSelection(false);
-            NearbyDisplayPreference.setPoiSelected(false);
-            ToastUtils.show(R.string.successfully_displayed_nearby_landmarks);
+            AddressTypeSettings.setShowPoi(false);
+            ToastUtils.show(R.string.successfully_set_up_nearby_street_display);
         }
     }
 
@@ -109,14 +109,14 @@ public class LocationAddressSettingFragment extends BaseFragment {
         String poiName = "XX大厦";
         String road = "XX路";
         if (area != null) {
-            poiName = area.matcherOiName();
+            poiName = area.getPoi();
             road = area.getRoad();
         }
         if (TextUtils.isEmpty(poiName)) {
             poiName = "XX大厦";
         }
 
-        ViewUtils.setFormattedText(mTvStreet, R.string.settings_location_info_format_street, road);
+        ViewUtils.setFormattedText(mTvStreet, getString(R.string.settings_location_info_format_street), road);
         ViewUtils.setText(mFtvPoi, poiName);
     }
 

@@ -20,7 +20,7 @@ import com.drarorix.core.framework.BundleBuilder;
 import com.drarorix.core.framework.DTOBaseBean;
 import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.core.framework.RxEventBus;
-import com.drarorix.core.framework.viewmodel.Resource;
+import com.cys.container.viewmodel.CysResource;
 import com.drarorix.core.platform.TQPlatform;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.StatusBarUtil;
@@ -317,7 +317,7 @@ public class TideDetailFragment extends BaseFragment {
     /**
      * A null resource is treated as an error. On SUCCESS the payload is cast to the detail bean.
      */
-    private void handleResult(Resource detailBeanResource) {
+    private void handleResult(CysResource detailBeanResource) {
         if (detailBeanResource == null) {
             showError();
         } else {

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.drarorix.core.framework.BaseFragment;
 import com.drarorix.core.framework.DTOBaseBean;
-import com.drarorix.core.framework.viewmodel.Resource;
+import com.cys.container.viewmodel.CysResource;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
 import com.drarorix.weather.homepage.model.AreaModel;
@@ -100,7 +100,7 @@ public class TideDetailItemFragment extends BaseFragment {
         viewModel.getLiveData().observe(this, (result) -> handleResult(result));
     }
 
-    private void handleResult(Resource resource) {
+    private void handleResult(CysResource resource) {
         // A null resource is shown as an error.
         if (resource == null) {
             showError();

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.viewmodel.BaseViewModel;
-import com.drarorix.core.framework.viewmodel.Resource;
+import com.cys.container.viewmodel.CysBaseViewModel;
+import com.cys.container.viewmodel.CysResource;
+import com.cys.core.exception.CysBaseException;
+import com.cys.core.exception.CysNoNetworkException;
 import com.drarorix.core.http.HttpObserver;
-import com.drarorix.core.http.exception.NoNetWorkException;
-import com.drarorix.core.http.exception.RemoteCodeException;
 import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.utils.NetworkUtils;
 
@@ -18,20 +18,20 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 数据请求
  */
-public class TideDetailRetryViewModel extends BaseViewModel<DTOCfTideDetailBean> {
+public class TideDetailRetryViewModel extends CysBaseViewModel<DTOCfTideDetailBean> {
     /**
      * Same request logic as TideDetailViewModel but with its own LiveData, so results reach only
      * this instance's observers.
      */
-    private final MutableLiveData<Resource<DTOCfTideDetailBean>> liveData = new
-            MutableLiveData<>();
+    private final MutableLiveData<CysResource<DTOCfTideDetailBean>> liveData =
+            super.getLiveData();
 
     @Override
     public void loadData(String... params) {
         // With no network, only the error is posted; loading is never signalled and nothing is
         // requested.
         if(!NetworkUtils.isNetworkConnected(BaseApplication.getContext())){
-            postError(new NoNetWorkException());
+            postError(new CysNoNetworkException());
             return;
         }
         postLoading();
@@ -50,13 +50,13 @@ public class TideDetailRetryViewModel extends BaseViewModel<DTOCfTideDetailBean>
                     public void onError(long code, String msg) {
                         // Remote failures arrive here as a code and message, wrapped into one
                         // error for observers.
-                        postError(new RemoteCodeException(code,msg));
+                        postError(new CysBaseException(code,msg));
                     }
                 });
     }
 
     @Override
-    public MutableLiveData<Resource<DTOCfTideDetailBean>> getLiveData() {
+    public MutableLiveData<CysResource<DTOCfTideDetailBean>> getLiveData() {
         return liveData;
     }
 }

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.viewmodel.BaseViewModel;
-import com.drarorix.core.framework.viewmodel.Resource;
+import com.cys.container.viewmodel.CysBaseViewModel;
+import com.cys.container.viewmodel.CysResource;
+import com.cys.core.exception.CysBaseException;
+import com.cys.core.exception.CysNoNetworkException;
 import com.drarorix.core.http.HttpObserver;
-import com.drarorix.core.http.exception.NoNetWorkException;
-import com.drarorix.core.http.exception.RemoteCodeException;
 import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.utils.NetworkUtils;
 
@@ -18,19 +18,19 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 获取Tide数据的请求
  */
-public class TideDetailViewModel extends BaseViewModel<DTOCfTideDetailBean> {
+public class TideDetailViewModel extends CysBaseViewModel<DTOCfTideDetailBean> {
 
     /**
      * Each instance owns its LiveData, and getLiveData hands out this same object.
      */
-    private final MutableLiveData<Resource<DTOCfTideDetailBean>> liveData = new MutableLiveData<>();
+    private final MutableLiveData<CysResource<DTOCfTideDetailBean>> liveData = super.getLiveData();
 
 
     @Override
     public void loadData(String... params) {
         // Without a network, an error is posted at once: no loading state and no request.
         if(!NetworkUtils.isNetworkConnected(BaseApplication.getContext())){
-            postError(new NoNetWorkException());
+            postError(new CysNoNetworkException());
             return;
         }
         postLoading();
@@ -49,13 +49,13 @@ public class TideDetailViewModel extends BaseViewModel<DTOCfTideDetailBean> {
                     public void onError(long code, String msg) {
                         // Server code and message are wrapped so observers receive them as one
                         // error.
-                        postError(new RemoteCodeException(code,msg));
+                        postError(new CysBaseException(code,msg));
                     }
                 });
     }
 
     @Override
-    public MutableLiveData<Resource<DTOCfTideDetailBean>> getLiveData() {
+    public MutableLiveData<CysResource<DTOCfTideDetailBean>> getLiveData() {
         return liveData;
     }
 }

@@ -148,7 +148,7 @@ class FeedbackItemViewBinder extends CysBaseViewBinder<FeedbackBean> {
         // Selected: a 1.0 stroke in the main colour around the same 8-radius fill. Otherwise: the
         // plain rounded fill.
         ViewUtils.setBackgroundDrawable(iconView, item.isSelected
-            ? ResourceUtils.createOutlineDrawable(1.0f, R.color.weather_main_color, 8.0f, R.color.color_F1F3F6)
+            ? ResourceUtils.createStrokeDrawable(1.0f, R.color.weather_main_color, 8.0f, R.color.color_F1F3F6)
             : ResourceUtils.createRoundDrawable(8.0f, R.color.color_F1F3F6));
         ViewUtils.setVisibility(item.isSelected ? View.VISIBLE : View.GONE, selectedView);
     }
@@ -166,7 +166,7 @@ class FeedbackItemViewBinder extends CysBaseViewBinder<FeedbackBean> {
             return;
         }
 
-        com.drarorix.weather.utils.ViewUtils.setBackground(subItemContainer, ResourceUtils.createSolidDrawable(10.0f, R.color.color_f4f4f4));
+        com.drarorix.weather.utils.ViewUtils.setBackground(subItemContainer, ResourceUtils.createRoundDrawable(10.0f, R.color.color_f4f4f4));
 
         ViewUtils.setVisibility(View.VISIBLE, subItemContainer);
 
@@ -175,7 +175,7 @@ class FeedbackItemViewBinder extends CysBaseViewBinder<FeedbackBean> {
         // Both states use the same text colour, so selection shows only through the background.
         ChipSelector selector = new ChipSelector(normalTextColor, selectedTextColor);
         selector.setSelectedBackground(ResourceUtils.createStrokeDrawable(1.0f, R.color.weather_main_color, 8.0f, R.color.color_e5f2ff));
-        selector.setUnselectedBackground(ResourceUtils.createSolidDrawable(8.0f, R.color.white));
+        selector.setUnselectedBackground(ResourceUtils.createRoundDrawable(8.0f, R.color.white));
         // The selector is new on every bind, so a sub choice is tracked only until the row is
         // rebound.
         selector.setOnItemClickListener(new SubItemClickListener(this, selector));
@@ -206,13 +206,13 @@ class FeedbackItemViewBinder extends CysBaseViewBinder<FeedbackBean> {
                 subItemContainer.addView(subParentLayout, subItemParams);
             }
             View subItemView = inflater.inflate(R.layout.item_sub_feedback_weather, null);
-            com.drarorix.weather.utils.ViewUtils.setImageResource(subItemView, R.id.iv_weather_icon, item.getIconResId());
-            ViewUtils.setText(subItemView, R.id.tv_weather_text, item.getTitle());
+            ViewUtils.setImageResource(subItemView.findViewById(R.id.iv_weather_icon), item.getIconResId());
+            ViewUtils.setTextById(subItemView, R.id.tv_weather_text, item.getTitle());
             View subItemSelf = subItemView.findViewById(R.id.ll_sub_view);
             // The initial look follows item.isSelected, using the same drawables as the selector.
             ViewUtils.setBackgroundDrawable(subItemSelf, item.isSelected ?
                 ResourceUtils.createStrokeDrawable(1.0f, R.color.weather_main_color, 8.0f, R.color.color_e5f2ff)
-                : ResourceUtils.createSolidDrawable(8.0f, R.color.white));
+                : ResourceUtils.createRoundDrawable(8.0f, R.color.white));
             if (subParentLayout != null) {
                 selector.bindView(subItemSelf, item.code);
                 subParentLayout.addView(subItemView, subParentParams);

@@ -193,7 +193,7 @@ public class LiveWeatherFragment extends BaseMvpFragment<LiveWeatherPresenter> i
 
     private WeatherBubbleView bubbleView;
     private PopupWindow popupWindow;
-    private PollutantAdapter pollutantAdapter;
+    private PollutionView.PollutionAdapter pollutantAdapter;
 
     @Override
     protected int getContentViewLayout() {
@@ -228,7 +228,7 @@ public class LiveWeatherFragment extends BaseMvpFragment<LiveWeatherPresenter> i
         mAqiDv.setSweepColor(aqiColors);
         // Three columns lay the six pollutants out as two rows.
         liveWeatherRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        pollutantAdapter = new PollutantAdapter();
+        pollutantAdapter = new PollutionView.PollutionAdapter(getActivity());
         liveWeatherRecyclerView.setAdapter(pollutantAdapter);
 
         if (TQPlatform.isWell()) {

@@ -1,12 +1,12 @@
 package com.drarorix.weather.module.weather.fortydays.dto;
 
-import java.io.Serializable;
+import com.drarorix.core.framework.DTOBaseBean;
 
 /**
  * One day of the lunar almanac: its time (the key the forty-day page caches it under) and the
  * suitable and avoided activities.
  */
-public class DTOCfLunarBean implements Serializable {
+public class DTOCfLunarBean extends DTOBaseBean {
     private long time;
     private String suit;
     private String avoid;
@@ -21,5 +21,10 @@ public class DTOCfLunarBean implements Serializable {
 
     public String getAvoid() {
         return avoid;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return time > 0;
     }
 }

@@ -17,6 +17,8 @@ public class DTOCfThirtyDayItem extends DTOBaseBean {
     private String dayImg;
     public String weatherIcon;
     public boolean isNight;
+    /** The weather text the calendar cell shows. */
+    public String weatherCalendar;
     private String solarCalendar;
     private String lunarCalendar;
     private String festival;
@@ -102,6 +104,30 @@ public class DTOCfThirtyDayItem extends DTOBaseBean {
 
     public void setAvoid(String avoid) {
         this.avoid = avoid;
+    }
+
+    /** A day the forecast does not cover (built from the calendar alone). */
+    public boolean isEmpty() {
+        return android.text.TextUtils.isEmpty(weather);
+    }
+
+    /** The first count words of a separator-joined list, joined again by the separator. */
+    public String getNeedStr(String text, String separator, int count) {
+        if (text == null) {
+            return "";
+        }
+        String[] words = text.split(separator);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0, n = 0; i < words.length && n < count; i++) {
+            if (words[i].isEmpty()) {
+                continue;
+            }
+            if (n++ > 0) {
+                out.append(separator);
+            }
+            out.append(words[i]);
+        }
+        return out.toString();
     }
 
     @Override

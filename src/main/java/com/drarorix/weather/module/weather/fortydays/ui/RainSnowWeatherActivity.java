@@ -11,15 +11,15 @@ import butterknife.BindView;
 
 import com.drarorix.core.framework.BaseActivity;
 import com.drarorix.core.framework.DTOBaseBean;
-import com.drarorix.core.utils.CollectionUtil;
+import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.StatusBarUtil;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
-import com.drarorix.weather.component.sdkmanager.AppLaunchState;
-import com.drarorix.weather.module.weather.fortydays.data.FortyWeatherDataLoader;
+import com.drarorix.weather.component.sdkmanager.PermissionManager;
+import com.drarorix.weather.module.weather.fortydays.data.FortyWeatherLoader;
 import com.drarorix.weather.module.weather.fortydays.dto.DTOCfThirtyDayItem;
 import com.drarorix.weather.module.weather.fortydays.dto.DTOCfThirtyWeather;
-import com.drarorix.weather.module.weather.fortydays.ui.adapter.DailyForecastAdapter;
+import com.drarorix.weather.module.weather.fortydays.ui.adapter.RainSnowAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class RainSnowWeatherActivity extends BaseActivity {
     @BindView(R.id.rain_snow_weather_recycler_view)
     public RecyclerView mRecyclerView;
     private DBMenuArea area;
-    private DailyForecastAdapter adapter;
+    private RainSnowAdapter adapter;
 
     private List<DTOCfThirtyDayItem> dayItems = new ArrayList<>();
 
@@ -54,9 +54,9 @@ public class RainSnowWeatherActivity extends BaseActivity {
         }
         mTitleView.setText(area.getAreaName());
         if (area.isLocation() && getResources() != null) {
-            // A location area gets a trailing pin icon, in its error form until AppLaunchState
-            // reports ready. Other areas have any icon cleared.
-            Drawable locationDrawable = getResources().getDrawable(AppLaunchState.isReady()
+            // A location area gets a trailing pin icon, in its error form without location permission.
+            // Other areas have any icon cleared.
+            Drawable locationDrawable = getResources().getDrawable(PermissionManager.checkLocationPermission()
                     ? R.drawable.icon_location_black
                     : R.drawable.icon_location_menu_error);
             mTitleView.setCompoundDrawablesWithIntrinsicBounds(null, null, locationDrawable, null);
@@ -80,7 +80,7 @@ public class RainSnowWeatherActivity extends BaseActivity {
         if (area == null) {
             finish();
         }
-        adapter = new DailyForecastAdapter(null);
+        adapter = new RainSnowAdapter(null);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         mRecyclerView.setAdapter(adapter);
         mBackButton.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class RainSnowWeatherActivity extends BaseActivity {
 
     @Override
     public void performDataRequest() {
-        DTOCfThirtyWeather thirtyWeather = FortyWeatherDataLoader.loadWeather(area);
+        DTOCfThirtyWeather thirtyWeather = FortyWeatherLoader.loadWeather(area);
         // Invalid or absent forty-day data closes the screen instead of showing an empty list.
         if (!DTOBaseBean.isValidate(thirtyWeather)) {
             finish();
@@ -104,7 +104,7 @@ public class RainSnowWeatherActivity extends BaseActivity {
         List<DTOCfThirtyDayItem> forties = thirtyWeather.getDayForty();
         // Cleared before refilling so a repeated request does not duplicate days.
         dayItems.clear();
-        if (CollectionUtil.isNotEmpty(forties)) {
+        if (CollectionUtils.isNotEmpty(forties)) {
             for (DTOCfThirtyDayItem dayItem : forties) {
                 if (!DTOBaseBean.isValidate(dayItem)) {
                     continue;

@@ -13,12 +13,11 @@ import com.drarorix.core.framework.DTOBaseBean;
 import com.drarorix.core.platform.TQPlatform;
 import com.drarorix.weather.R;
 import com.drarorix.weather.module.weather.fifteendays.dto.DTODailyInfo;
-import com.drarorix.weather.module.weather.fifteendays.view.DailyItemModel;
 import com.drarorix.weather.module.weather.fifteendays.view.DailyWeatherItemView;
-import com.drarorix.weather.module.weather.fifteendays.view.DailyWeatherItemViewMainImpl;
-import com.drarorix.weather.module.weather.fifteendays.view.DailyWeatherRenderer;
+import com.drarorix.weather.module.weather.fifteendays.view.FifteenDayItem;
+import com.drarorix.weather.module.weather.fifteendays.view.FifteenDaysView;
 import com.drarorix.weather.module.weather.fortydays.dto.DTOCfThirtyDayItem;
-import com.drarorix.weather.utils.ActivityCleaner;
+import com.drarorix.weather.utils.ViewUtils;
 import com.drarorix.weather.view.FocusedTextView;
 
 import java.util.List;
@@ -50,7 +49,7 @@ public class ScheduleFortyWeatherDetailView extends BaseFrameLayout {
     @BindView(R.id.schedule_forty_weather_detail_view_dailyWeather)
     public DailyWeatherItemView mDailyWeather;
     @BindView(R.id.schedule_forty_weather_detail_view_dailyWeather_main)
-    public DailyWeatherItemViewMainImpl mMainDailyWeather;
+    public DailyWeatherItemView mMainDailyWeather;
     @BindView(R.id.well_suit_avoid_layout)
     public View mSuitAvoidLayout;//宜忌layout
     @BindView(R.id.calendar_avoid)
@@ -61,7 +60,7 @@ public class ScheduleFortyWeatherDetailView extends BaseFrameLayout {
      * Set in onInitializeCompleted to mDailyWeather or mMainDailyWeather. The delegating setters
      * do nothing while it is null.
      */
-    private DailyWeatherRenderer dailyView;
+    private FifteenDaysView dailyView;
 
     public ScheduleFortyWeatherDetailView(Context context) {
         super(context);
@@ -80,9 +79,9 @@ public class ScheduleFortyWeatherDetailView extends BaseFrameLayout {
         return R.layout.schedule_forty_weather_detail_view;
     }
 
-    public void updateDailyWeather(DailyItemModel item, DailyItemModel currentDate, DailyItemModel footDate, boolean show) {
+    public void updateDailyWeather(FifteenDayItem item, FifteenDayItem currentDate, FifteenDayItem footDate, boolean show) {
         if (dailyView != null) {
-            dailyView.updateDailyWeather(item, currentDate, footDate, show);
+            dailyView.showDayItems(item, currentDate, footDate, show);
         }
     }
 
@@ -92,14 +91,14 @@ public class ScheduleFortyWeatherDetailView extends BaseFrameLayout {
         // Both branches hide the lunar layout and the temperature view. Only the well platform
         // shows the suitable/avoid layout.
         if (TQPlatform.isWell()) {
-            ActivityCleaner.setVisibility(View.VISIBLE, mSuitAvoidLayout);
-            ActivityCleaner.setVisibility(View.GONE, mLunarLayout);
-            ActivityCleaner.setVisibility(View.GONE, mTemp);
+            ViewUtils.setVisibility(View.VISIBLE, mSuitAvoidLayout);
+            ViewUtils.setVisibility(View.GONE, mLunarLayout);
+            ViewUtils.setVisibility(View.GONE, mTemp);
             dailyView = mDailyWeather;
         } else {
-            ActivityCleaner.setVisibility(View.GONE, mLunarLayout);
-            ActivityCleaner.setVisibility(View.GONE, mSuitAvoidLayout);
-            ActivityCleaner.setVisibility(View.GONE, mTemp);
+            ViewUtils.setVisibility(View.GONE, mLunarLayout);
+            ViewUtils.setVisibility(View.GONE, mSuitAvoidLayout);
+            ViewUtils.setVisibility(View.GONE, mTemp);
             dailyView = mMainDailyWeather;
         }
     }
@@ -107,11 +106,11 @@ public class ScheduleFortyWeatherDetailView extends BaseFrameLayout {
 
     public void setDailyInfo(DTODailyInfo dailyInfo, String cityName, DTOCfThirtyDayItem dayItem) {
         if (dailyView != null) {
-            dailyView.setDailyInfo(dailyInfo, cityName, dayItem);
+            dailyView.showDayDetail(dailyInfo, cityName, dayItem);
         }
     }
 
-    public void setDailyList(List<DailyItemModel> dailyItems) {
+    public void setDailyList(List<FifteenDayItem> dailyItems) {
         if (dailyView != null) {
             dailyView.setData(dailyItems);
         }
@@ -151,10 +150,10 @@ public class ScheduleFortyWeatherDetailView extends BaseFrameLayout {
      */
     private void setWellSollar(DTOCfThirtyDayItem dayItem) {
         if (!DTOBaseBean.isValidate(dayItem)) {
-            ActivityCleaner.setVisibility(View.GONE, mSuitAvoidLayout);
+            ViewUtils.setVisibility(View.GONE, mSuitAvoidLayout);
             return;
         }
-        ActivityCleaner.setVisibility(View.VISIBLE, mSuitAvoidLayout);
+        ViewUtils.setVisibility(View.VISIBLE, mSuitAvoidLayout);
         String aviod = dayItem.getAvoid();
         String suitable = dayItem.getSuitable();
         if (TextUtils.isEmpty(aviod)) {

@@ -330,8 +330,8 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
 
                     if (mFortyDetailCardView != null) {
                         mFortyDetailCardView.setVisibility(View.VISIBLE);
-                        mFortyDetailCardView.setSelectedItem(currentItem);
-                        mFortyDetailCardView.switchItems(FifteenDayItem.create(currentItem), FifteenDayItem.create(todayItem), FifteenDayItem.create(tomorrowItem), isForward);
+                        mFortyDetailCardView.setDayItem(currentItem);
+                        mFortyDetailCardView.updateDailyWeather(FifteenDayItem.create(currentItem), FifteenDayItem.create(todayItem), FifteenDayItem.create(tomorrowItem), isForward);
                     }
                     // This posts through a new Handler, not mainHandler, so removing mainHandler's
                     // callbacks in onDestroy or showTipsWindow leaves this 100 ms task pending.
@@ -416,7 +416,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
     }
 
     private void clearShareCache() {
-        ScreenshotHelper.getInstance(BaseApplication.getAppContext()).unregisterListener();
+        ScreenshotHelper.getInstance(BaseApplication.getAppContext()).stopListening();
     }
 
     /**
@@ -507,7 +507,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
     }
 
     @Override
-    public void onDailyLoaded(DTODailyInfo dailyInfo, boolean fromCache) {
+    public void onResult(DTODailyInfo dailyInfo, boolean fromCache) {
         // Results that arrive after the UI is inactive are dropped. Binding errors are caught and
         // only printed.
         if (!isUIActive()) {
@@ -517,6 +517,13 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
             showDailyInfo(dailyInfo);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onNoData() {
+        if (isUIActive()) {
+            clearDailyInfo();
         }
     }
 
@@ -607,7 +614,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
             }
             if (mFortyDetailCardView != null) {
                 mFortyDetailCardView.setVisibility(View.VISIBLE);
-                mFortyDetailCardView.setDayItems(items);
+                mFortyDetailCardView.setDailyList(items);
             }
         }
         updateCalendarArrows();
@@ -829,7 +836,7 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
             // unregistered on pause.
             shareCallback = path -> openShareActivity(path);
         }
-        ScreenshotHelper.getInstance(BaseApplication.getAppContext()).registerListener(shareCallback);
+        ScreenshotHelper.getInstance(BaseApplication.getAppContext()).startListening(shareCallback);
     }
 
     private void openShareActivity(String imagePath) {
@@ -887,8 +894,8 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
         List<WellOneDayBean> beans = new ArrayList<>();
         if (info != null && CollectionUtils.allNotEmpty(info.getLifeIndex())) {
             List<DTOLifeIndexItem> indexItems = new ArrayList<>(info.getLifeIndex());
-            DTOLifeIndexItem clothItem = LivingIndexController.findByName(indexItems, "穿衣指数");
-            String suggest = LivingIndexController.getSuggest(clothItem);
+            DTOLifeIndexItem clothItem = LivingIndexController.removeItemByName(indexItems, "穿衣指数");
+            String suggest = LivingIndexController.getLevelDescription(clothItem);
             String riseSet;
             if (info.getWeatherDetail() != null) {
                 riseSet = info.getWeatherDetail().getRiseSet();
