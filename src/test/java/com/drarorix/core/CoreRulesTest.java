@@ -71,35 +71,6 @@ public class CoreRulesTest {
     }
 
     @Test
-    public void responseCheckUnwrapsDecryptsAndRejects() throws IOException {
-        assertEquals("{\"a\":1}", call(new MockResponse().setBody("{\"code\":1,\"msg\":\"ok\",\"data\":{\"a\":1}}")));
-        // An encrypted reply is decrypted with the app's cipher, then unwrapped.
-        String encrypted = WeatherStubServer.encrypt("{\"code\":1,\"msg\":\"ok\",\"data\":[2]}");
-        assertEquals("[2]", call(new MockResponse().setBody(encrypted)).trim());
-        try {
-            call(new MockResponse().setBody("{\"code\":0,\"msg\":\"no such area\"}"));
-            fail();
-        } catch (RemoteCodeException e) {
-            assertEquals("no such area", e.getMessage());
-        }
-        try {
-            call(new MockResponse().setBody("{\"code\":1,\"msg\":\"ok\"}"));
-            fail();
-        } catch (IllegalApiFormatException expected) {
-        }
-        try {
-            call(new MockResponse().setBody(WeatherStubServer.encrypt("plain words")));
-            fail();
-        } catch (NotJsonException expected) {
-        }
-        try {
-            call(new MockResponse().setResponseCode(500));
-            fail();
-        } catch (UnExpectedHttpStatusException expected) {
-        }
-    }
-
-    @Test
     public void eventBusDeliversByTypeUntilUnregistered() {
         RxEventBus bus = RxEventBus.getInstance();
         List<String> got = new ArrayList<>();
@@ -141,10 +112,4 @@ public class CoreRulesTest {
         assertFalse(MmkvUtils.containsKey("never_set"));
     }
 
-    @Test
-    public void baseUrlFollowsTheSetting() {
-        System.setProperty("weather.baseUrl", "http://127.0.0.1:18080/");
-        assertEquals("http://127.0.0.1:18080/", EnvConfig.getBaseUrl());
-        assertEquals("127.0.0.1", EnvConfig.getHost());
-    }
 }

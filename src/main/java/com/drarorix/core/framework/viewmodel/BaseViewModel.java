@@ -12,7 +12,11 @@ import androidx.lifecycle.ViewModel;
  */
 public abstract class BaseViewModel<T> extends ViewModel {
 
-    public abstract void loadData(String... params);
+    /**
+     * Starts a load; view models that load under another name leave it empty.
+     */
+    public void loadData(String... params) {
+    }
 
     public abstract MutableLiveData<? extends Resource<T>> getLiveData();
 

@@ -1,6 +1,6 @@
 package com.drarorix.weather.homepage.city;
 
-import io.reactivex.annotations.OooO;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -19,7 +19,7 @@ public class SearchErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(@OooO Throwable throwable) throws Exception {
+    public void accept(@NonNull Throwable throwable) throws Exception {
         if (keyword.equals(watcher.activity.mEtSearch.getText().toString())) {
             watcher.runSearch(keyword);
         }

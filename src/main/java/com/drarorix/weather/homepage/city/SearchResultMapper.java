@@ -2,11 +2,11 @@ package com.drarorix.weather.homepage.city;
 
 import com.drarorix.repository.db.model.DBSearchModel;
 import com.drarorix.weather.homepage.city.search.model.SearchCityItem;
-import com.drarorix.weather.homepage.city.search.model.SearchResultEntity;
+import com.drarorix.weather.module.city.search.model.SearchResultEntity;
 
-import io.reactivex.annotations.OooO;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
-import io.reactivex.o0OOO0o;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Builds SearchCityItems from the server response. Null or empty content gives an empty list,
  * which SearchSuccessConsumer answers with the local search.
  */
-public class SearchResultMapper implements Function<SearchResultEntity, o0OOO0o<List<SearchCityItem>>> {
+public class SearchResultMapper implements Function<SearchResultEntity, Observable<List<SearchCityItem>>> {
 
     private final String keyword;
 
@@ -27,8 +27,8 @@ public class SearchResultMapper implements Function<SearchResultEntity, o0OOO0o<
     }
 
     @Override
-    @OooO
-    public o0OOO0o<List<SearchCityItem>> apply(@OooO SearchResultEntity searchResultEntity) throws Exception {
+    @NonNull
+    public Observable<List<SearchCityItem>> apply(@NonNull SearchResultEntity searchResultEntity) throws Exception {
         List<SearchCityItem> items = new ArrayList<>();
         if (searchResultEntity.content != null && searchResultEntity.content.size() > 0) {
             for (SearchResultEntity.SearchResultContent content : searchResultEntity.content) {
@@ -52,6 +52,6 @@ public class SearchResultMapper implements Function<SearchResultEntity, o0OOO0o<
                 items.add(item);
             }
         }
-        return o0OOO0o.o00O0O0o(items);
+        return Observable.just(items);
     }
 }

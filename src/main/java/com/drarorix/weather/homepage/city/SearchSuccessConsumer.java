@@ -3,7 +3,7 @@ package com.drarorix.weather.homepage.city;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.weather.homepage.city.search.model.SearchCityItem;
 
-import io.reactivex.annotations.OooO;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class SearchSuccessConsumer implements Consumer<List<SearchCityItem>> {
     }
 
     @Override
-    public void accept(@OooO List<SearchCityItem> items) throws Exception {
+    public void accept(@NonNull List<SearchCityItem> items) throws Exception {
 
         if (CollectionUtils.hasItems(items)) {
             if (keyword.equals(watcher.activity.mEtSearch.getText().toString())) {

@@ -10,8 +10,8 @@ import com.drarorix.repository.db.model.DBSearchModel;
 import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.homepage.city.search.model.SearchCityItem;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0OOO0o;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -52,11 +52,11 @@ public class SearchTextWatcher implements TextWatcher {
             // dropped by the consumers when the text has moved on.
             WeatherApplication.getWeatherRepository()
                     .searchCities(keyword)
-                    .o0000O0(400, TimeUnit.MILLISECONDS)
-                    .o00oOo(new SearchResultMapper(this, keyword))
-                    .o00oO000(Schedulers.OooO0OO())
-                    .o00OOO0(AndroidSchedulers.mainThread())
-                    .o00o0oo(new SearchSuccessConsumer(this, keyword),
+                    .delay(400, TimeUnit.MILLISECONDS)
+                    .flatMap(new SearchResultMapper(this, keyword))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new SearchSuccessConsumer(this, keyword),
                             new SearchErrorConsumer(this, keyword));
         } else {
             // Empty text hides the tip too, unlike showSearchResult, which shows the tip for an
@@ -78,8 +78,8 @@ public class SearchTextWatcher implements TextWatcher {
             activity.mSearchDisposable.dispose();
         }
 
-        activity.mSearchDisposable = o0OOO0o
-                .o000oo0o(() -> {
+        activity.mSearchDisposable = Observable
+                .fromCallable(() -> {
                     List<DBSearchModel> results = null;
                     // An empty keyword gives an empty list without querying the repository.
                     if (!StringUtils.allNotEmpty(keyword)) {
@@ -99,9 +99,9 @@ public class SearchTextWatcher implements TextWatcher {
                     }
                     return items;
                 })
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
-                .o00o0oo((items) -> dispatchResult(keyword, items),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((items) -> dispatchResult(keyword, items),
                         this::showSearchError);
     }
 
