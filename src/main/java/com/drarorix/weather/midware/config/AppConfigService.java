@@ -119,8 +119,8 @@ public class AppConfigService {
     public void requestAppConfig() {
         WeatherApplication.getWeatherRepository()
                 .requestControlConfig()
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<DTOControlConfig>() {
                     @Override
                     public void onError(long code, String msg) {

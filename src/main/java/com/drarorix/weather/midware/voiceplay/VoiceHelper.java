@@ -11,7 +11,6 @@ import com.drarorix.core.platform.TQPlatform;
 import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.NumberUtils;
 import com.drarorix.core.utils.ToastUtils;
-import com.drarorix.core.utils.compat.FileUtils;
 import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.AppStartup;
@@ -135,7 +134,7 @@ public class VoiceHelper {
                 String[] check = target.list();
                 if (check != null && check.length > subCount[i] - 100) {
                     try {
-                        FileUtils.copyFile(targetPath, tempPath);
+                        WeatherFileUtils.copyPath(targetPath + File.separator, tempPath + File.separator);
                     } catch (Exception e) {
                         // A failed copy drops the partial file and clears the stored voice choice,
                         // so playback falls back to voice "1".

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.weather.utils.TrendNavigator;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.weather.utils.AppNavigator;
 
 import app.location.baidu.VoiceHelper;
 
@@ -37,11 +37,11 @@ public class VoicePlaybackUnitReceiver extends BroadcastReceiver {
      * Pair each register with unregister, or the receiver stays attached.
      */
     public void register() {
-        TrendNavigator.registerReceiver(this, intentFilter);
+        AppNavigator.registerLocalReceiver(this, intentFilter);
     }
 
     public void unregister() {
-        TrendNavigator.unregisterReceiver(this);
+        AppNavigator.unregisterLocalReceiver(this);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class VoicePlaybackUnitReceiver extends BroadcastReceiver {
             return;
         }
         String action = intent.getAction();
-        LogUtils.d(TAG, action);
+        AppLog.debugTagged(TAG, action);
         if (TextUtils.isEmpty(action)) {
             return;
         }
