@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.AppInfoUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.StringUtils;
-import com.drarorix.statics.StaticsHelper;
-import com.drarorix.weather.component.location.LocationHelper;
+import com.drarorix.qpermission.runtime.PermissionChecker;
+import com.drarorix.statics.StaticsReporter;
 import com.drarorix.weather.component.statistics.main.MainNetwork;
 import com.drarorix.weather.utils.DateUtils;
 import com.umeng.analytics.MobclickAgent;
@@ -54,14 +54,14 @@ public class AnalyticsHelper {
 
     public static void onPageEnd(String name) {
         if (StatsConfig.isUmengEnabled()) {
-            LogUtils.debug("Statistics", "end: " + name);
+            AppLog.debugTagged("Statistics", "end: " + name);
             MobclickAgent.onPageEnd(name);
         }
     }
 
     public static void onPageStart(String name) {
         if (StatsConfig.isUmengEnabled()) {
-            LogUtils.debug("Statistics", "start: " + name);
+            AppLog.debugTagged("Statistics", "start: " + name);
             MobclickAgent.onPageStart(name);
         }
     }
@@ -71,7 +71,7 @@ public class AnalyticsHelper {
      * and any exception it throws is printed rather than passed on.
      */
     public static void reportPause(Context context, String name, boolean statistics) {
-        LogUtils.info(TAG, "onPause() " + name);
+        AppLog.infoTagged(TAG, "onPause() " + name);
         if (statistics) {
             try {
                 onPageEnd(name);
@@ -82,7 +82,7 @@ public class AnalyticsHelper {
     }
 
     public static void reportResume(Context context, String name, boolean statistics) {
-        LogUtils.info(TAG, "onResume() " + name);
+        AppLog.infoTagged(TAG, "onResume() " + name);
         if (statistics) {
             try {
                 onPageStart(name);
@@ -100,19 +100,19 @@ public class AnalyticsHelper {
         boolean reported = PreferenceStore.getInstance()
                 .getBoolean("locationInfo", false);
         if (reported) {
-            LogUtils.debug(TAG, "已经上报过");
+            AppLog.debugTagged(TAG, "已经上报过");
             return;
         }
         PreferenceStore.getInstance().putBoolean("locationInfo", true);
         Application application = BaseApplication.getApplication();
         boolean isToday = DateUtils.isToday(AppInfoUtils.getFirstInstallTime(application));
         if (!isToday) {
-            LogUtils.debug(TAG, "不是当天安装的");
+            AppLog.debugTagged(TAG, "不是当天安装的");
             return;
         }
         boolean isCoarse = PermissionChecker.hasPermissions(application, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        boolean isOpen = LocationHelper.isGpsOpen(application);
-        LogUtils.debug(TAG, "hasPermission：" + isCoarse + "  gpsOpen:" + isOpen);
+        boolean isOpen = LocationServiceUtils.isLocationEnabled();
+        AppLog.debugTagged(TAG, "hasPermission：" + isCoarse + "  gpsOpen:" + isOpen);
         // Stays empty when both permission and GPS are available, and then no event is sent.
         String processInfo = "";
         if ((!isCoarse) && (!isOpen)) {
@@ -153,7 +153,7 @@ public class AnalyticsHelper {
             Map<String, String> map = new HashMap<>();
             map.put("api", "app_track");
             map.put("event_name", "um_init_disable");
-            StaticsHelper.sendEvent(map);
+            StaticsReporter.reportEvents(map);
         }
     }
 

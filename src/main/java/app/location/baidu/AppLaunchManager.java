@@ -10,16 +10,18 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.drarorix.config.GlobalConfig;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.http.statistics.HttpStatistics;
+import com.drarorix.core.framework.FrameworkInit;
+import com.drarorix.core.statistics.umeng.UmengAnalytics;
 import com.drarorix.core.utils.AppInfoUtils;
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.statics.StaticsHelper;
-import com.drarorix.statics.utils.StaticsPackageUtils;
-import com.drarorix.weather.WeatherApp;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.statics.StaticsReporter;
+import com.drarorix.weather.WeatherApplication;
+import com.drarorix.weather.component.okserver.OkServerManager;
+import com.drarorix.weather.component.sdkmanager.BuglyInitializer;
 import com.drarorix.weather.component.route.RouteActions;
 import com.drarorix.weather.component.statistics.AppStartTracker;
+import com.drarorix.weather.homepage.main.HomeInitHelper;
 import com.drarorix.weather.utils.ThreadUtils;
 import com.haibin.calendarview.LunarCalendar;
 
@@ -33,6 +35,8 @@ import java.util.Map;
  * until the process dies.
  */
 public class AppLaunchManager {
+    /** The statistics user id, read once the background start-up runs. */
+    static String uid;
 
 
     public static boolean isFeatureEnabled() {
@@ -141,10 +145,11 @@ public class AppLaunchManager {
      * Each markStepStart/recordStepDuration pair must use the same step name to time it. Base
      * components and logging come before network, then SDK statistics.
      */
-    public static void initApp(WeatherApp app) {
+    public static void initApp(WeatherApplication app) {
         AppStartTracker.getInstance().markStepStart("base_components");
-        ComponentsInit.init();
-        LogInit.init(LogUtils.isDebug());
+        FrameworkInit.init();
+        // AppLog has no start-up step: it reads its switch on every call.
+        AppLog.infoTagged("AppLaunchManager", "log enabled: " + AppLog.isLogEnabled());
         AppStartTracker.getInstance().recordStepDuration("base_components");
 
 
@@ -154,7 +159,7 @@ public class AppLaunchManager {
 
 
         AppStartTracker.getInstance().markStepStart("sdk_statistics");
-        SdkInit.init(app, true, true);
+        WeatherApplication.initSdks();
 
         AppStartTracker.getInstance().recordStepDuration("sdk_statistics");
 
@@ -218,13 +223,13 @@ public class AppLaunchManager {
         // Runs off the calling thread, so initApp returns before these components are ready.
         ThreadUtils.runOnChildThread(() -> {
             LunarCalendar.init(application);
-            GlobalConfig.uid = StaticsPackageUtils.getUid();
+            uid = com.drarorix.statics.utils.AppInfoUtils.getUid();
             LocationConfig.init(application);
-            ComponentInit.init(application);
-            ExtraInit.init();
-            ExternalSdkInit.init(application);
-            HttpStatistics.init(application);
-            LogUtils.trace("RecordTimeUtil", "runOnChildThread done. ms]");
+            OkServerManager.init2(application);
+            HomeInitHelper.init();
+            BuglyInitializer.initBugly(application);
+            UmengAnalytics.init(application);
+            AppLog.errorTagged("RecordTimeUtil", "runOnChildThread done. ms]");
         });
     }
 
@@ -240,7 +245,7 @@ public class AppLaunchManager {
         Map<String, String> map = new HashMap<>();
         map.put(KEY_API, KEY_TOURIST_MODE);
         map.put(KEY_EVENT_NAME, event);
-        StaticsHelper.sendEvent(map);
+        StaticsReporter.reportEvents(map);
     }
 
 

@@ -62,6 +62,16 @@ public class AreaRepository {
     }
 
     // ---- names
+    /** Whether the area database is in place, so the full city lists can be offered. */
+    public boolean hasAccess() {
+        return com.drarorix.repository.api.area.AreaRepository.getInstance().isDatabaseCopied();
+    }
+
+    /** The user id of the city store (UserRepository.getUserId), as text. */
+    public String getUserId() {
+        return String.valueOf(UserRepository.getInstance().getUserId());
+    }
+
     public static String getDisplayName(DBMenuArea area) {
         return area == null ? "" : area.getDisplayedFullAreaName();
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.utils.AppInfoUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.repository.db.model.LocationInfoEntity;
 import com.drarorix.weather.component.appwidget.AppWidgetStringHelper;
@@ -77,7 +77,7 @@ public abstract class AreaWidgetFetchTask implements AreaTaskBuilder {
         if (TextUtils.isEmpty(source)) {
             source = "un";
         }
-        if (LogUtils.isDebug()) {
+        if (AppLog.isLogEnabled()) {
             WeatherAppWidgetLogger.logInfo(TAG, "mField source:" + source);
             WeatherAppWidgetLogger.logInfo(TAG, "mField decode source:" + AppWidgetStringHelper.resolve(source));
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.module.main.WayFrogMainActivity;
 import com.drarorix.weather.utils.DateUtils;
 
@@ -68,15 +68,15 @@ public abstract class BaseInterceptor {
      */
     protected boolean shouldShowInterceptor(String tag, String interceptorShowKey, int day) {
 
-        LogUtils.d(tag, "interceptorKey:" + interceptorShowKey);//外面传入key
+        AppLog.debugTagged(tag, "interceptorKey:" + interceptorShowKey);//外面传入key
         // 获取最后一次时间
         long lastShowTime = PreferenceStore.defaultStore().getLong(interceptorShowKey, 0);
         // 获取当前时间戳
         long curTime = System.currentTimeMillis();
-        LogUtils.d(tag, "上个流程展示时间:" + lastShowTime + " 当前时间：" + curTime);
+        AppLog.debugTagged(tag, "上个流程展示时间:" + lastShowTime + " 当前时间：" + curTime);
         //如果key不为空且上次展示时间为0
         if (!TextUtils.isEmpty(interceptorShowKey) && 0 == lastShowTime) {
-            LogUtils.d(tag, String.format("%s:上阶段时间有问题", interceptorShowKey));
+            AppLog.debugTagged(tag, String.format("%s:上阶段时间有问题", interceptorShowKey));
             // The first check for a non-empty key only records now and refuses to show. The
             // earliest show is therefore `day` days after that first check. An empty key skips
             // this branch and compares against whatever value is stored.

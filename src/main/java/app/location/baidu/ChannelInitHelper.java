@@ -10,7 +10,7 @@ import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.AppInfoUtils;
 import com.drarorix.core.utils.InstallChannelUtils;
 import com.drarorix.core.utils.JsonUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.statics.StaticsHelper;
 import com.drarorix.statics.http.IRequestCallback;
 import com.drarorix.statics.utils.StaticsPackageUtils;
@@ -43,7 +43,7 @@ public class ChannelInitHelper {
                     .doExchange(BaseApplication.getContext(), channel, new ICExchangeCallback() {
                         @Override
                         public void onAfterChannel(String inChannel, Map<String, String> params) {
-                            LogUtils.log(LOG_TAG, "installChannel:" + inChannel + " map:" + params);
+                            AppLog.debugTagged(LOG_TAG, "installChannel:" + inChannel + " map:" + params);
                             InstallChannelUtils.save(inChannel);
                             SdkInit.initWithChannel(inChannel);
                             if (listener != null) {
@@ -94,7 +94,7 @@ public class ChannelInitHelper {
                     });
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.log(LOG_TAG, "Exception:" + e.getMessage());
+            AppLog.debugTagged(LOG_TAG, "Exception:" + e.getMessage());
             SdkInit.initWithFallbackChannel(channel);
             if (listener != null) {
                 listener.onFinish();
@@ -103,7 +103,7 @@ public class ChannelInitHelper {
     }
 
     public static void preInitChannelSdk(Context context) {
-        LogUtils.log(LOG_TAG, "preInit");
+        AppLog.debugTagged(LOG_TAG, "preInit");
         if (context == null) {
             return;
         }

@@ -30,6 +30,12 @@ public class LocationManager extends AreaRepository {
         return getAreaByCityId(cityId);
     }
 
+    /** The located city's area id, or "" without a located city. */
+    public String getLocationCityId() {
+        DBMenuAreaEntity area = getLocationArea();
+        return area == null ? "" : area.getAreaId();
+    }
+
     public String getAppKey() {
         return AppConfig.getInstance().getAppKey();
     }

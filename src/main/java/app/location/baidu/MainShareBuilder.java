@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.CollectionUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
@@ -114,7 +114,7 @@ public class MainShareBuilder {
 
             screenRequired += viewWidth;
 
-            LogUtils.debug(TAG, "warnTitle:" + warnTitle + " viewWidth:" + screenRequired);
+            AppLog.debugTagged(TAG, "warnTitle:" + warnTitle + " viewWidth:" + screenRequired);
 
             // The first chip always opens a row. Overflow opens a new row and resets the count to
             // 20dp plus this chip. At 3px per dp with a 1080px screen: 60+435+465 = 960 fits, and

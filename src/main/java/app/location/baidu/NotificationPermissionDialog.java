@@ -41,6 +41,14 @@ public class NotificationPermissionDialog {
                         }
                     }
                 });
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (callback != null) {
+                    callback.onDismiss();
+                }
+            }
+        });
         dialog.show();
     }
 }

@@ -13,21 +13,21 @@ import androidx.core.app.NotificationCompat;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.StringUtils;
-import com.drarorix.repository.api.user.UserAccount;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.compat.AlertMessage;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeather;
 import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
 import com.drarorix.weather.data.remote.model.weather.compat.NowWeather;
+import com.drarorix.weather.homepage.model.StyledText;
 import com.drarorix.weather.module.weather.aqi.AqiColorUtils;
 import com.drarorix.weather.module.weather.aqi.AqiUtils;
 import com.drarorix.weather.notification.NotificationColorHelper;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.notification.ResidentNotificationService;
 import com.drarorix.weather.notification.WeaNotificationBuilder;
-import com.drarorix.weather.utils.ColorUtils;
 import com.drarorix.weather.utils.DeviceUtils;
+import com.drarorix.weather.utils.ResourceHelper;
 import com.drarorix.weather.utils.LayoutValidator;
 import com.drarorix.weather.utils.ViewUtils;
 
@@ -72,13 +72,13 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
         // A textColorRes of 0 means no custom color, so the helper's default text color is used
         // instead of textColor.
         widgetView.setTextColor(R.id.tvCity, (textColorRes == 0)
-                ? NotificationColorHelper.getTextColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
+                ? NotificationColorHelper.getContentColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
                 : textColor);
     }
 
     private void bindListenColor(RemoteViews widgetView, int textColorRes, int textColor) {
         widgetView.setTextColor(R.id.tvListen, (textColorRes == 0)
-                ? NotificationColorHelper.getTextColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
+                ? NotificationColorHelper.getContentColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
                 : textColor);
     }
 
@@ -100,7 +100,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
 
     private void bindPlayControls(RemoteViews views) {
         views.setViewVisibility(R.id.ivPlayLayout, View.VISIBLE);
-        views.setOnClickPendingIntent(R.id.ivPlayLayout, ResidentNotificationService.createPlayIntent());
+        views.setOnClickPendingIntent(R.id.ivPlayLayout, ResidentNotificationService.buildPendingIntent());
 
         // STYLE_AUTO shows the play icon and STYLE_PLAIN shows the voice animation. Any other
         // value hides both.
@@ -115,7 +115,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
             widgetView.setViewVisibility(R.id.tvTemp, View.GONE);
             widgetView.setTextViewText(R.id.tvTemp, tempInfo + "°");
             widgetView.setTextColor(R.id.tvTemp, textColorRes == 0
-                    ? NotificationColorHelper.getTextColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
+                    ? NotificationColorHelper.getContentColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
                     : textColor);
         }
     }
@@ -129,7 +129,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
           // trailing space.
           widgetView.setTextViewText(R.id.tvWeatherTxt, String.format("%s %s", weatherDesc, tempInfo));
           widgetView.setTextColor(R.id.tvWeatherTxt, (textColorRes == 0
-                  ? NotificationColorHelper.getTextColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
+                  ? NotificationColorHelper.getContentColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
                   : textColor));
         }
     }
@@ -205,7 +205,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
 
     private int resolveCityColor(int textColorRes, int textColor) {
         return textColorRes == 0
-                ? NotificationColorHelper.getColor(BaseApplication.getContext(), R.color.text_color_weather_city)
+                ? NotificationColorHelper.getTitleColor(BaseApplication.getContext(), R.color.text_color_weather_city)
                 : textColor;
     }
 
@@ -239,7 +239,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
             int textColorRes = ResidentNotificationHelper.getTextColorRes();
             // textColor stays 0 when there is no custom resource. The bind methods test
             // textColorRes, not textColor.
-            int textColor = (textColorRes == 0) ? 0 : ColorUtils.getColor(textColorRes);
+            int textColor = (textColorRes == 0) ? 0 : ResourceHelper.getColor(textColorRes);
             int bgColorRes = ResidentNotificationHelper.getBgColorRes();
 
             String currentTemp = "";
@@ -254,15 +254,15 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
                 NowWeather nowWeather = awrBean.getNowWeather();
                 currentTemp = resolveTemp(currentTemp, areaWeather, nowWeather);
                 weatherDesc = resolveWeatherText(weatherDesc, areaWeather, nowWeather);
-                DBMenuAreaEntity area = UserAccount.getInstance().getSelectedArea();
+                DBMenuAreaEntity area = AreaRepository.getInstance().getSelectedArea();
                 areaName = resolveAreaName(awrBean, area);
                 alertMessages = validAlerts(awrBean);
                 weatherDesc=resolveLongWeather(areaWeather);
                 tempInfo=formatTemp(areaWeather);
-                aqi = AqiUtils.getAqi(awrBean);
+                aqi = AqiUtils.getTodayAqi(awrBean);
                 aqiDesc = AqiColorUtils.getAqiDesc(aqi);
             } else {
-                DBMenuAreaEntity area = UserAccount.getInstance().getSelectedArea();
+                DBMenuAreaEntity area = AreaRepository.getInstance().getSelectedArea();
                 if (area != null) {
                     areaName = area.getAreaName();
                 }
@@ -274,7 +274,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
             // alert icon (at most three). For example, if dp2pxF gives 30 and 50 for 15 and 25,
             // then a 40px AQI text and two alerts give 30 + 40 + 100 = 170.
             int paddingDp = (int) (DeviceUtils.dp2pxF(15f)
-                    + ViewUtils.measureTextWidth(aqiDesc, 13f)
+                    + ViewUtils.getTextWidth(aqiDesc, 13)
                     + warnNum * DeviceUtils.dp2pxF(25f)
             );
 
@@ -292,7 +292,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
             bindPlayRow(newRemoteViews, textColorRes, textColor);
 
             newRemoteViews.setTextColor(R.id.tv_push_app_name,
-                    NotificationColorHelper.getColor(BaseApplication.getContext(), com.drarorix.core.R.color.color_222222));
+                    NotificationColorHelper.getTitleColor(BaseApplication.getContext(), com.drarorix.core.R.color.color_222222));
 
             return newRemoteViews;
         } catch (Exception e) {
@@ -366,14 +366,14 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
     }
 
     /**
-     * Now temperature is used when present. TempFormatter runs only when today weather exists.
+     * Now temperature is used when present. StyledText.passThrough runs only when today weather exists.
      */
     private String resolveTemp(String tempInfo, AreaWeather areaWeather, NowWeather nowWeather) {
         if (nowWeather != null) {
             tempInfo = nowWeather.getTemp();
         }
         if (areaWeather != null) {
-            tempInfo = TempFormatter.format(tempInfo);
+            tempInfo = StyledText.passThrough(tempInfo, areaWeather.getDayTemp(), areaWeather.getNightTemp());
         }
         return tempInfo;
     }
@@ -435,8 +435,8 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
             notifyBuilder.setShowWhen(true);
             notifyBuilder.setWhen(System.currentTimeMillis());
             notifyBuilder.setSmallIcon(R.drawable.ic_notificaiton_small);
-            notifyBuilder.setSmallIconV21(R.drawable.ic_notification_v21);
-            notifyBuilder.setAccentColor(context.getResources().getColor(R.color.notification_accent_color_v21));
+            notifyBuilder.setSmallIconLollipop(R.drawable.ic_notification_v21);
+            notifyBuilder.setColorLollipop(context.getResources().getColor(R.color.notification_accent_color_v21));
 
             PendingIntent pendingIntent = buildContentIntent(cityCount);
             notifyBuilder.setContentIntent(pendingIntent);

@@ -3,7 +3,7 @@ package app.location.baidu;
 import android.text.TextUtils;
 
 import com.drarorix.core.utils.EncodeUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class ProcessMapsChecker {
         } catch (Throwable e) {
             // 读取失败时视为未命中
             found = false;
-            if (LogUtils.isDebug()) {
+            if (AppLog.isLogEnabled()) {
                 e.printStackTrace();
             }
         }
@@ -47,7 +47,7 @@ class ProcessMapsChecker {
                 reader.close();
             }
         } catch (Exception e) {
-            if (LogUtils.isDebug()) {
+            if (AppLog.isLogEnabled()) {
                 e.printStackTrace();
             }
         }

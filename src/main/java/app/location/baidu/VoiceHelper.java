@@ -10,19 +10,22 @@ import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.AreaIdUtils;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.EnvUtils;
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.core.utils.Md5Utils;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.core.utils.compat.Md5Utils;
 import com.drarorix.core.utils.ToastUtils;
-import com.drarorix.repository.api.user.UserAccount;
+import com.drarorix.weather.component.okserver.download.DownloadHelper;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
 import com.drarorix.weather.ResPaths;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeather;
 import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
 import com.drarorix.weather.utils.DateUtils;
-import com.drarorix.weather.utils.FileUtils;
+import com.drarorix.weather.utils.WeatherFileUtils;
 import com.drarorix.weather.utils.ThreadUtils;
-import com.drarorix.weather.utils.TrendNavigator;
+import com.drarorix.weather.utils.AppNavigator;
+import com.drarorix.weather.common.AppConstants;
+import com.drarorix.weather.common.ZipResourceLoader;
+import com.drarorix.weather.midware.voiceplay.VoicePlaylist;
 import com.cys.widget.dialog.TwoButtonDialog;
 
 import java.io.File;
@@ -34,7 +37,7 @@ import java.util.List;
 
 /**
  * Singleton that builds the spoken weather report as a list of clip names and hands it to
- * VoicePlayer. Shared clips come from the "weather_precise__2" pack under ResPaths.VOICE_DIR.
+ * VoicePlaylist. Shared clips come from the "weather_precise__2" pack under ResPaths.VOICE_DIR.
  * Per-area clips are separate files in the same directory.
  */
 public class VoiceHelper {
@@ -44,7 +47,7 @@ public class VoiceHelper {
 
     private AudioManager audioManager;
 
-    private VoicePlayer player;
+    private VoicePlaylist player;
 
     private static VoiceHelper instance;
 
@@ -110,13 +113,13 @@ public class VoiceHelper {
      */
     public static void playWeatherVoice(final Context context, IndexWeather indexWeather) {
         if (indexWeather == null) {
-            DBMenuAreaEntity curentArea = UserAccount.getInstance().getCurrentArea();
+            DBMenuAreaEntity curentArea = AreaRepository.getInstance().getCurrentArea();
             indexWeather = WeatherRepository.getInstance().getWeatherFor(curentArea);
         }
 
         if (indexWeather == null || isWeatherOutdated(indexWeather)) {
             ToastUtils.show(context.getResources().getString(R.string.data_out_of_date));
-            TrendNavigator.sendBroadcast(new Intent("audio_finish"));
+            AppNavigator.sendLocalBroadcast(new Intent("audio_finish"));
             return;
         }
 
@@ -125,7 +128,7 @@ public class VoiceHelper {
         if (!isPackInstalled()) {
             downloadPack();
             downloadAllAreaVoices();
-            TrendNavigator.sendBroadcast(new Intent("audio_finish"));
+            AppNavigator.sendLocalBroadcast(new Intent("audio_finish"));
             return;
         }
 
@@ -159,7 +162,7 @@ public class VoiceHelper {
 
     /**
      * The marker path is VOICE_DIR + name + "__" + version, e.g. "weather_precise" and "2" give
-     * "weather_precise__2". The same name is the download target and the file PackStore opens, so
+     * "weather_precise__2". The same name is the download target and the file ZipResourceLoader opens, so
      * it must match createDefaultConfig.
      */
     public static boolean fileExists(String subName,String version){
@@ -193,7 +196,7 @@ public class VoiceHelper {
         ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
-                String voiceFile = areaEntity.getVoiceFileAreaId(weather.getVoiceAreaId(areaEntity.getAreaName()));
+                String voiceFile = areaEntity.getVoiceFileAreaId();
                 downloadVoiceFile(voiceFile);
             }
         });
@@ -201,17 +204,17 @@ public class VoiceHelper {
 
     public static void deleteVoiceFile(String voiceFile){
         File file = new File(ResPaths.VOICE_DIR + voiceFile);
-        FileUtils.delete(file);
+        WeatherFileUtils.deleteFile(file);
     }
 
     /**
-     * When the area has no stored weather, "" is passed to getVoiceFileAreaId.
+     * The clip is named by the area's own net area id (getVoiceFileAreaId).
      */
     public static void downloadAreaVoice(DBMenuAreaEntity areaEntity) {
         if (areaEntity != null) {
             IndexWeather weather = WeatherRepository.getInstance().getWeatherFor(areaEntity);
             String weatherVoice = weather != null ? weather.getVoiceAreaId(areaEntity.getAreaName()) : "";
-            String voiceFile = areaEntity.getVoiceFileAreaId(weatherVoice);
+            String voiceFile = areaEntity.getVoiceFileAreaId();
             VoiceHelper.downloadVoiceFile(voiceFile);
         }
     }
@@ -230,11 +233,11 @@ public class VoiceHelper {
             }
 
             String savePath = ResPaths.VOICE_DIR + voiceFile;
-            String downloadPath = ApiConstants.AREA_VOICE_URL + (AreaIdUtils.toInteger(areaID) % 10) + File.separator + voiceFile;
+            String downloadPath = AppConstants.bobaoVoiceDir + (AreaIdUtils.toInteger(areaID) % 10) + File.separator + voiceFile;
 
-            if (!FileUtils.exists(savePath)) {
+            if (!WeatherFileUtils.fileExists(savePath)) {
                 if (!EnvUtils.shouldSkipDownload()) {
-                    Downloader.download(downloadPath, ResPaths.VOICE_DIR, voiceFile);
+                    DownloadHelper.download(downloadPath, ResPaths.VOICE_DIR, voiceFile);
                 }
             }
         }
@@ -250,7 +253,7 @@ public class VoiceHelper {
             if (list == null) {
                 list = LocationManager.getInstance().loadAreaList(BaseApplication.getContext());
             }
-            LogUtils.d("VoiceHelper", "list:" + list.size());
+            AppLog.debugTagged("VoiceHelper", "list:" + list.size());
             for (int i = 0; i < list.size(); i++) {
                 DBMenuAreaEntity area = list.get(i);
                 downloadAreaVoice(area);
@@ -274,7 +277,7 @@ public class VoiceHelper {
                     for (File f : packs) {
                         // 按文件名的MD5找到旧名称的语音包，改为当前名称
                         String oldMd5 = "51a9c7e690c2e220a2aab3762ef4e0b8";
-                        if (oldMd5.equalsIgnoreCase(Md5Utils.md5(f.getName()))) {
+                        if (oldMd5.equalsIgnoreCase(Md5Utils.md5String(f.getName()))) {
                             f.renameTo(new File(ResPaths.VOICE_DIR + "weather_precise__2"));
                             break;
                         }
@@ -286,14 +289,14 @@ public class VoiceHelper {
         }
         if (!isPackInstalled()) {
             if (EnvUtils.shouldSkipDownload()) return;
-            Downloader.download(ApiConstants.PRECISE_VOICE_URL, ResPaths.VOICE_DIR, "weather_precise__2");
+            DownloadHelper.download(AppConstants.voiceBobaoBasicZipPath, ResPaths.VOICE_DIR, "weather_precise__2");
         }
     }
 
     private static void downloadPack() {
         if (EnvUtils.shouldSkipDownload()) return;
         if (isPackInstalled()) return;
-        Downloader.download(ApiConstants.PRECISE_VOICE_URL, ResPaths.VOICE_DIR, "weather_precise__2");
+        DownloadHelper.download(AppConstants.voiceBobaoBasicZipPath, ResPaths.VOICE_DIR, "weather_precise__2");
     }
 
     private void initMediaSessionHelper() {
@@ -361,7 +364,7 @@ public class VoiceHelper {
         String cityId = indexWeather.getCityId();
         DBMenuAreaEntity areaEntity = LocationManager.getInstance().findArea(cityId);
         if (areaEntity != null) {
-            String voiceFile = areaEntity.getVoiceFileAreaId(indexWeather.getVoiceAreaId(areaEntity.getAreaName()));
+            String voiceFile = areaEntity.getVoiceFileAreaId();
             queue.add(voiceFile);
         }
 
@@ -533,7 +536,7 @@ public class VoiceHelper {
      * 获取对应音频文件
      */
     private String resolveVoiceFile(String name) {
-        // Calls PackStore.open on every lookup and only checks that the entry exists; the stream
+        // Calls ZipResourceLoader.openZip on every lookup and only checks that the entry exists; the stream
         // is closed at once. Returns "" for an empty name, a missing entry or any error.
         if (TextUtils.isEmpty(name)) {
             return "";
@@ -541,7 +544,7 @@ public class VoiceHelper {
         InputStream stream = null;
         try {
             String assetName = name + MP3_SUFFIX;
-            stream = PackStore.open(ResPaths.VOICE_DIR + "weather_precise__2").getEntryStream(assetName);
+            stream = ZipResourceLoader.openZip(ResPaths.VOICE_DIR + "weather_precise__2").open(assetName);
             if (stream != null) {
                 try {
                     stream.close();
@@ -572,7 +575,7 @@ public class VoiceHelper {
     private AudioManager.OnAudioFocusChangeListener focusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
         public void onAudioFocusChange(int focusChange) {
-            LogUtils.log("mAudioFocusChangeListener onAudioFocusChange:" + focusChange);
+            AppLog.debug("mAudioFocusChangeListener onAudioFocusChange:" + focusChange);
             // Only a permanent loss stops playback; transient loss and ducking leave it running.
             switch (focusChange) {
                 case AudioManager.AUDIOFOCUS_GAIN:
@@ -602,7 +605,7 @@ public class VoiceHelper {
     }
 
     public void requestAudioFocus() {
-        LogUtils.log("requestAudioFocus in VoiceHelper");
+        AppLog.debug("requestAudioFocus in VoiceHelper");
         if (audioManager != null || initAudioManager()) {
             try {
                 audioManager.requestAudioFocus(focusChangeListener, AudioManager.STREAM_MUSIC,
@@ -614,7 +617,7 @@ public class VoiceHelper {
     }
 
     public void abandonAudioFocus() {
-        LogUtils.log("abandonAudioFocus in VoiceHelper");
+        AppLog.debug("abandonAudioFocus in VoiceHelper");
         // Focus is kept while the player still reports that it is playing.
         if (isPlaying()) return;
         if (audioManager != null || initAudioManager()) {
@@ -630,7 +633,7 @@ public class VoiceHelper {
         if (this.player == null) {
             return false;
         } else {
-            return this.player.isPlaying();
+            return this.player.isSpeaking();
         }
     }
 
@@ -642,10 +645,10 @@ public class VoiceHelper {
 
         if (indexWeather == null) return;
 
-        if (this.player != null && this.player.isPlaying()) {
+        if (this.player != null && this.player.isSpeaking()) {
             this.player.stop();
             this.player.release();
-            TrendNavigator.sendBroadcast(new Intent("audio_finish"));
+            AppNavigator.sendLocalBroadcast(new Intent("audio_finish"));
             return;
         }
 
@@ -656,7 +659,7 @@ public class VoiceHelper {
         } catch (Exception e) {
             e.printStackTrace();
             stopPlayback();
-            TrendNavigator.sendBroadcast(new Intent("audio_finish"));
+            AppNavigator.sendLocalBroadcast(new Intent("audio_finish"));
             return;
         }
 
@@ -677,14 +680,14 @@ public class VoiceHelper {
 
         // The player is reused across plays and created lazily with the application context.
         if (player == null) {
-            player = new VoicePlayer(context);
+            player = new VoicePlaylist(context);
         }
 
         requestAudioFocus();
         player.setPlayList(queue, path + "n000.mp3");
-        player.setBackgroundEnabled(true);
-        player.setVideoMode(isVideo);
-        player.play();
+        player.setBroadcastEnabled(true);
+        player.setLoop(isVideo);
+        player.playVoiceList();
     }
 
 
@@ -699,10 +702,10 @@ public class VoiceHelper {
      */
     public int playVoice(IndexWeather indexWeather, boolean isVideo) {
         if (player == null) {
-            player = new VoicePlayer(context);
+            player = new VoicePlaylist(context);
         }
 
-        DBMenuAreaEntity curentArea = UserAccount.getInstance().getCurrentArea();
+        DBMenuAreaEntity curentArea = AreaRepository.getInstance().getCurrentArea();
         if (indexWeather == null) {
             indexWeather = WeatherRepository.getInstance().getCachedWeather(curentArea);
         }
@@ -723,7 +726,7 @@ public class VoiceHelper {
     public void stopPlayback() {
         try {
             // Broadcasts "audio_finish" before stopping, even when no player exists.
-            TrendNavigator.sendBroadcast(new Intent("audio_finish"));
+            AppNavigator.sendLocalBroadcast(new Intent("audio_finish"));
             if (this.player != null) {
                 this.player.stop();
             }
@@ -751,7 +754,7 @@ public class VoiceHelper {
         VoiceConfig config = new VoiceConfig();
         config.setVersion("2");
         config.setName("weather_precise");
-        config.setUrl(ApiConstants.PRECISE_VOICE_URL);
+        config.setUrl(AppConstants.voiceBobaoBasicZipPath);
         return config;
     }
 

@@ -2,10 +2,10 @@ package app.location.baidu;
 
 import android.text.TextUtils;
 
+import com.drarorix.core.repository.file.PaperStore;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
-import com.drarorix.weather.homepage.slidingmenu.WeatherCacheManager;
 import com.drarorix.weather.utils.DateUtils;
 import com.drarorix.weather.utils.ThreadUtils;
 
@@ -13,8 +13,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Two-level cache. In-memory maps sit in front of PreferenceStore. Main and widget entries live in
- * weatherStore, and notification entries live in notifyStore.
+ * Two-level cache. In-memory maps sit in front of storage. Main entries are the fetcher's files
+ * (PaperStore, written by AreaWeatherInfoCache.saveToFile under the same key), widget entries live
+ * in weatherStore, and notification entries live in notifyStore.
  */
 public class WeatherCache {
     private static WeatherCache instance;
@@ -74,7 +75,7 @@ public class WeatherCache {
     public IndexWeather loadCachedWeather(String areaId) {
         // A null result is also put into memory. getMemoryWeather treats it as a miss, so the next
         // call reads storage again.
-        IndexWeather weather = PreferenceStore.weatherStore().getObject(CACHE_KEY + areaId, null);
+        IndexWeather weather = IndexWeather.from(PaperStore.load(CACHE_KEY + areaId));
         putMemoryWeather(areaId, weather);
         return weather;
     }
@@ -189,8 +190,6 @@ public class WeatherCache {
         String cacheKey = WIDGET_CACHE_KEY + areaId;
         IndexWeather weather = widgetCache.get(cacheKey);
         if (weather == null) {
-            // Widget entries share weatherStore with the main cache; only the prefix keeps them
-            // apart.
             weather = PreferenceStore.weatherStore().getObject(cacheKey, null);
             if (weather != null) {
                 widgetCache.put(cacheKey, weather);
@@ -230,7 +229,7 @@ public class WeatherCache {
         }
         // Only storage is written here and memoryCache is not touched, so getWeatherById can keep
         // returning an older in-memory entry. A null weather is still written.
-        PreferenceStore.weatherStore().putObject(CACHE_KEY + cityId, indexWeather);
+        PaperStore.save(CACHE_KEY + cityId, indexWeather);
     }
 
     public synchronized void putMemoryWeather(String key, IndexWeather weather) {
@@ -250,10 +249,10 @@ public class WeatherCache {
      */
     public synchronized void updateWeather(String areaId, IndexWeather indexAreaWeather) {
         try {
-            // Memory is updated before WeatherCacheManager, so readers see the new data even if
+            // Memory is updated before the side menu's WeatherCache, so readers see the new data even if
             // the save throws.
             putMemoryWeather(areaId, indexAreaWeather);
-            WeatherCacheManager.saveWeather(areaId, indexAreaWeather);
+            com.drarorix.weather.homepage.slidingmenu.WeatherCache.onAreaWeatherUpdated(areaId, indexAreaWeather);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.drarorix.about.bean.InfoItem;
 
+import app.location.baidu.AboutSettings;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,8 +123,8 @@ public class AboutManager extends AppInfo {
             return this;
         }
 
-        public AboutConfig getSettings() {
-            return config;
+        public AboutSettings getSettings() {
+            return new AboutSettings(config);
         }
     }
 }

@@ -101,6 +101,11 @@ public class ActivityStackMonitor implements Application.ActivityLifecycleCallba
         return activities.isEmpty() ? null : activities.get(activities.size() - 1);
     }
 
+    /** The activities still alive, oldest first (a copy). */
+    public List<Activity> getActivities() {
+        return new ArrayList<>(activities);
+    }
+
     public boolean isBackground() {
         return !isForegroundFlag;
     }

@@ -53,4 +53,25 @@ public class ProcessUtils {
         }
         return false;
     }
+
+    /**
+     * Whether the user has restricted this app's background activity (API 28+; false before).
+     */
+    public static boolean isRestricted() {
+        Context context = BaseApplication.getContext();
+        if (context == null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P) {
+            return false;
+        }
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return am != null && am.isBackgroundRestricted();
+    }
+
+    /**
+     * Whether the app's own work runs in this process: the main process of the app context (false
+     * without one).
+     */
+    public static boolean isEnabled() {
+        Context context = BaseApplication.getContext();
+        return context != null && isMainProcess(context);
+    }
 }

@@ -154,7 +154,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
         tomorrowDivider = headerView.findViewById(R.id.tomorrow_divider);
         headerWarningView = headerView.findViewById(R.id.ll_header_warning_layout);
         warningLayout = headerView.findViewById(R.id.schedule_warning_layout);
-        warningLayout.setRowCount(0);
+        warningLayout.resetColumns(0);
         todayContainer = headerView.findViewById(R.id.vg_today);
         tomorrowContainer = headerView.findViewById(R.id.vg_tomorrow);
         tomorrowAdContainer = headerView.findViewById(R.id.tomorrow_icon_ad_container);
@@ -190,7 +190,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
             String img = oneDayWeather.isNight ? nightImg : dayImg;
             // A night image is used only when useNightIcon agrees. Otherwise the day image is used
             // even at night.
-            String weatherLabel = DateUtils.useNightIcon(oneDayWeather) ? img : dayImg;
+            String weatherLabel = DateUtils.isWeatherToday(oneDayWeather) ? img : dayImg;
             String weatherIconName = WeatherHelper.getWeatherIconName(weatherLabel, oneDayWeather.isNight);
             if (StringUtils.allNotEmpty(weatherIconName)) {
                 animationView.setVisibility(View.VISIBLE);
@@ -614,7 +614,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
         final Application application = BaseApplication.getApplication();
         try {
             String id = weather.isNight ? nightImg : dayImg;
-            String icon = DateUtils.useNightIcon(weather) ? id : dayImg;
+            String icon = DateUtils.isWeatherToday(weather) ? id : dayImg;
             // A non-empty pending target replaces the weather icon. A "night" in its name is
             // stripped and forces isNight to true on the passed weather object, which also changes
             // later icon choices for it.
@@ -627,7 +627,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
             }
 
             if (StringUtils.allNotEmpty(icon)) {
-                ImageManager.loadResource(iconView, WeatherHelper.getIconResIdFor(application, icon, DateUtils.useNightIcon(weather), weather.isNight));
+                ImageManager.loadResource(iconView, WeatherHelper.getIconResIdFor(application, icon, DateUtils.isWeatherToday(weather), weather.isNight));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -667,7 +667,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
 
     private void bindWarningLayout() {
         if (warningLayout != null) {
-            warningLayout.showWarnings(headerWarningView, weatherInfo, currentArea);
+            warningLayout.bindAlerts(headerWarningView, weatherInfo, currentArea);
         }
     }
 

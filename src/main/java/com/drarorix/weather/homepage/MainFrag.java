@@ -53,6 +53,8 @@ import com.drarorix.weather.component.sdkmanager.PermissionManager;
 import com.drarorix.weather.component.statistics.EventEnum;
 import com.drarorix.weather.component.statistics.StatisticsUtil;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
+import com.drarorix.weather.bganim.homeanim.BackgroundStyle;
+import com.drarorix.weather.bganim.homeanim.HomeAnimMapper;
 import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
 import com.drarorix.weather.homepage.model.WeatherHelper;
@@ -60,7 +62,7 @@ import com.drarorix.weather.homepage.news.view.CanForbiddenScrollViewPager;
 import com.drarorix.weather.midware.share.ShareLongActivity;
 import com.drarorix.weather.midware.share.ScreenshotHelper;
 import com.drarorix.weather.midware.voiceplay.VoiceHelper;
-import com.drarorix.weather.module.weather.event.AdRefreshEvent;
+import com.drarorix.weather.module.weather.event.WeatherRefreshEvent;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.platform.event.WeatherEvents;
 import com.drarorix.weather.utils.AppNavigator;
@@ -143,7 +145,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     private static final String PERMISSION_DIALOG_SHOWED_KEY = "sp_permission_setting_dialog_showed";
 
     private PermissionSettingDialog mPermissionDialog;
-    private HomeController homeController;
+    private MainFragResetHandler homeController;
 
     private AudioStateReceiver mAudioReceiver;
 
@@ -165,6 +167,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     private Runnable mAutoLocationTask;
     private boolean mAudioPlaying;
     private AppVisibilityMonitor.Listener mVisibilityListener;
+    private static int sBannerHeight;
 
     {
         mAutoLocationTask = this::requestAutoLocation;
@@ -174,7 +177,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
             public void onBecameVisible(Activity activity, List<Activity> visibleActivityList) {
                 AppLog.debug("MainFrag#onBecameVisible...");
                 if (homeController != null) {
-                    homeController.refresh();
+                    homeController.resetIfStale();
                 }
                 // The controller refresh above happens even when the main activity is not visible.
                 // The foreground trigger is set only while the main fragment is showing.
@@ -192,7 +195,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 AppLog.debug("MainFrag#onBecameInvisible...");
                 // A fresh controller is made each time the app goes to the background.
                 // onBecameVisible refreshes whichever controller is current.
-                homeController = HomeController.create();
+                homeController = MainFragResetHandler.create();
             }
 
             @Override
@@ -268,9 +271,9 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         registerVisibilityListener();
         registerAudioReceiver();
         audioLayout.setOnClickListener(this);
-        RxEventBus.getInstance().register(this, AdRefreshEvent.class, (Consumer<AdRefreshEvent>) adRefreshEvent -> {
+        RxEventBus.getInstance().register(this, WeatherRefreshEvent.class, (Consumer<WeatherRefreshEvent>) adRefreshEvent -> {
             if (homeController != null) {
-                homeController.refresh();
+                homeController.resetIfStale();
             }
         });
     }
@@ -447,6 +450,32 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         PageStateManager.getInstance().bindView(mTitleLayout);
     }
 
+    /**
+     * Height of the weather background behind the home page (the whole home view once laid out,
+     * the screen height before that).
+     */
+    public static int getBannerHeight() {
+        return sBannerHeight > 0 ? sBannerHeight : DeviceUtil.getScreenHeight(BaseApplication.getContext());
+    }
+
+    /**
+     * Shows the weather background of the page at this index behind the home view, only while
+     * that page is the selected one.
+     */
+    public void refreshWeatherBgIfSelected(int index) {
+        if (viewpager == null || mRlHomeBg == null || viewpager.getCurrentItem() != index) {
+            return;
+        }
+        AreaWeatherFragment frag = getCurrentItemFrag();
+        BackgroundStyle style = frag == null ? null : HomeAnimMapper.getAnimByCode(frag.getAnimName(), frag.isNight());
+        if (style != null) {
+            mRlHomeBg.setBackgroundResource(style.getIconRes());
+        }
+        if (mRlHomeBg.getHeight() > 0) {
+            sBannerHeight = mRlHomeBg.getHeight();
+        }
+    }
+
     private AreaWeatherFragment getCurrentItemFrag() {
         if (viewpager != null) {
             int currentItem = viewpager.getCurrentItem();
@@ -501,7 +530,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
     private void requestAutoLocation() {
         AppLog.infoTagged(TAG, "requestAutoLocation-start");
         if (activity instanceof NewMainActivity) {
-            final NewMainActivity activity = (NewMainActivity) activity;
+            final NewMainActivity activity = (NewMainActivity) this.activity;
             // On the first start after choosing cities on the choose-areas page, no location
             // request is made.
             if (mCallFromOnCreate && activity.isFromChooseAreasPage()) {
@@ -1522,14 +1551,14 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         }
     }
 
-    public static HomeController getHomeController(MainFrag mainFrag) {
+    public static MainFragResetHandler getHomeController(MainFrag mainFrag) {
         return mainFrag.homeController;
     }
 
     /**
      * Returns the value just assigned.
      */
-    public static HomeController setHomeController(MainFrag mainFrag, HomeController homeController) {
+    public static MainFragResetHandler setHomeController(MainFrag mainFrag, MainFragResetHandler homeController) {
         mainFrag.homeController = homeController;
         return homeController;
     }

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.weather.module.main.WayFrogMainActivity;
-import com.drarorix.weather.utils.TrendNavigator;
+import com.drarorix.core.framework.ActivityLauncher;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.weather.activity.NewMainActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +25,7 @@ public class MainFragResetHandler {
 
     private MainFragResetHandler() {
         this.mLeaveTime = System.currentTimeMillis();
-        LogUtils.debug(TAG, "mLeaveTime:" + this.mLeaveTime);
+        AppLog.debugTagged(TAG, "mLeaveTime:" + this.mLeaveTime);
     }
 
     public static MainFragResetHandler create() {
@@ -40,26 +40,26 @@ public class MainFragResetHandler {
     public void resetIfStale() {
         if (isHotStartLaunch) {
             //如果是热启动 不处理
-            LogUtils.debug(TAG, "isHotStartLaunch");
+            AppLog.debugTagged(TAG, "isHotStartLaunch");
             isHotStartLaunch = false;
             return;
         }
         if (isPushLaunch) {
-            LogUtils.debug(TAG, "isPushLaunch");
+            AppLog.debugTagged(TAG, "isPushLaunch");
             isPushLaunch = false;
             return;
         }
         if (System.currentTimeMillis() - this.mLeaveTime <= RESET_INTERVAL) {
-            LogUtils.debug(TAG, "time not ready");
+            AppLog.debugTagged(TAG, "time not ready");
         } else {
             Application appContext = BaseApplication.getApp();
-            Intent intent = new Intent(appContext, WayFrogMainActivity.class);
+            Intent intent = new Intent(appContext, NewMainActivity.class);
             intent.putExtra("is_main_page", true);
             // NEW_TASK is needed because the application context is not an Activity. CLEAR_TOP
             // removes any activities above an existing main activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            TrendNavigator.startActivity(appContext, intent);
+            ActivityLauncher.startActivitySafely(appContext, intent);
         }
     }
 }

@@ -14,15 +14,15 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.drarorix.core.framework.AppEventBus;
+import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.ResourceUtils;
-import com.drarorix.core.utils.StringHelper;
-import com.drarorix.core.utils.ToastHelper;
+import com.drarorix.core.utils.StringUtils;
+import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
-import com.drarorix.weather.component.location.LocationHelper;
+import com.drarorix.weather.component.sdkmanager.PermissionManager;
 import com.drarorix.weather.component.location.history.LocationHistory;
 import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
 import com.drarorix.weather.data.remote.model.weather.compat.NowWeather;
@@ -35,9 +35,9 @@ import app.location.baidu.AlertDetailOpener;
 import app.location.baidu.AppConfig;
 import app.location.baidu.AreaFetchRegistry;
 import app.location.baidu.AreaRepository;
-import shared.base.extra.engine.data.core.LocationRequestCallback;
-import shared.base.extra.engine.data.core.LocationRequester;
-import shared.base.extra.engine.data.core.LocationResult;
+import com.drarorix.weather.component.location.manager.LocationListener2;
+import com.drarorix.weather.component.location.manager.LocationManager2;
+import com.drarorix.weather.component.location.manager.LocationResult;
 import app.location.baidu.LocationServiceUtils;
 import app.location.baidu.ResUtils;
 import shared.base.extra.engine.data.core.ViewHelper;
@@ -169,7 +169,7 @@ public class MainTitleHelper {
 
     private void finishRefresh() {
         if (this.mRefreshLayout != null) {
-            this.mRefreshLayout.B(0);
+            this.mRefreshLayout.finishRefresh(0);
         }
     }
 
@@ -205,7 +205,7 @@ public class MainTitleHelper {
     private void onEnterState(int state) {
         if (state == 0) {
             if (this.mPageState != 0) {
-                LogUtils.info(TAG, "mHideAnimator.start()");
+                AppLog.infoTagged(TAG, "mHideAnimator.start()");
                 // The content hides at once, then the strip shrinks from its current height down
                 // to 1 px over 300 ms.
                 ViewUtils.setVisibility(4, this.mLlPageState);
@@ -250,7 +250,7 @@ public class MainTitleHelper {
 
                 @Override
                 public void accept(Long obj) throws Exception {
-                    LogUtils.info(TAG, "setPageState(PAGE_STATE_INIT) in success");
+                    AppLog.infoTagged(TAG, "setPageState(PAGE_STATE_INIT) in success");
                     MainTitleHelper.this.setPageState(0);
                 }
             });
@@ -264,7 +264,7 @@ public class MainTitleHelper {
         int current = this.mPageState;
         if (current != state) {
             if (current == 0) {
-                LogUtils.info(TAG, "mShowAnimator.start()");
+                AppLog.infoTagged(TAG, "mShowAnimator.start()");
                 ViewUtils.setVisibility(0, this.mLlPageState, this.mDividerView);
                 ValueAnimator valueAnimator = this.mHideAnimator;
                 if (valueAnimator != null) {
@@ -340,18 +340,18 @@ public class MainTitleHelper {
         this.mIsManualRefresh = isManualRefresh;
         DBMenuAreaEntity baseArea = AreaRepository.getInstance().getCurrentArea();
         boolean isRefreshing = AreaFetchRegistry.isFetching(baseArea);
-        LogUtils.info(TAG, "updatePageState() called with: baseArea = [" + baseArea + "], isManualRefresh = [" + isManualRefresh + "], isRefreshing = [" + isRefreshing + "]");
+        AppLog.infoTagged(TAG, "updatePageState() called with: baseArea = [" + baseArea + "], isManualRefresh = [" + isManualRefresh + "], isRefreshing = [" + isRefreshing + "]");
         if (baseArea == null) {
             return;
         }
         if (!NetworkUtils.isNetworkAvailable(BaseApplication.getApp())) {
-            LogUtils.info(TAG, "updatePageState: no net");
+            AppLog.infoTagged(TAG, "updatePageState: no net");
             setPageState(PAGE_STATE_NO_NET);
             finishRefresh();
             return;
         }
         if (isRefreshing) {
-            LogUtils.info(TAG, "updatePageState: last areaChanged not end, set loading");
+            AppLog.infoTagged(TAG, "updatePageState: last areaChanged not end, set loading");
             setPageState(PAGE_STATE_LOADING);
             return;
         }
@@ -359,42 +359,42 @@ public class MainTitleHelper {
         boolean shouldRefreshArea = shouldRefreshArea(baseArea.getAreaId());
         // This requires both location service off and permission missing. Weather for the last
         // known location area is still fetched when the refresh is manual or due.
-        if (isLocation && !LocationServiceUtils.isLocationEnabled() && !LocationHelper.hasLocationPermission(BaseApplication.getApp())) {
-            LogUtils.info(TAG, "updatePageState: no location permission");
+        if (isLocation && !LocationServiceUtils.isLocationEnabled() && !PermissionManager.checkLocationPermission()) {
+            AppLog.infoTagged(TAG, "updatePageState: no location permission");
             setPageState(PAGE_STATE_NO_LOCATION_PERMISSION);
             if (isManualRefresh || shouldRefreshArea) {
-                LogUtils.info(TAG, "updatePageState: fetch old location area weather");
+                AppLog.infoTagged(TAG, "updatePageState: fetch old location area weather");
                 refreshWeather();
             }
             return;
         }
         // Nothing is due, so collapse the strip and end the pull refresh.
         if (!isManualRefresh && !shouldRefreshArea) {
-            LogUtils.info(TAG, "updatePageState: no op, reset to init");
+            AppLog.infoTagged(TAG, "updatePageState: no op, reset to init");
             setPageState(PAGE_STATE_INIT);
             finishRefresh();
         } else {
-            LogUtils.info(TAG, "updatePageState: need refresh, mIsJustLocationDone: " + this.mIsJustLocationDone);
+            AppLog.infoTagged(TAG, "updatePageState: need refresh, mIsJustLocationDone: " + this.mIsJustLocationDone);
             // The location area has no fresh fix, so ask for one first. The result is only
             // recorded and posted on the event bus; this path starts no weather fetch.
             if (isLocation && !this.mIsJustLocationDone) {
                 setPageState(PAGE_STATE_LOADING);
-                LogUtils.info(TAG, "updatePageState: isLocation, request new location area");
+                AppLog.infoTagged(TAG, "updatePageState: isLocation, request new location area");
                 LocationHistory.getInstance().markRequest(4);
-                LocationRequester.request(activity, LocationRequester.defaultOptions(), new LocationRequestCallback() {
+                LocationManager2.requestLocation(activity, LocationManager2.defaultOptions(), new LocationListener2() {
                     @Override
                     public void onLocationRequestComplete(LocationResult location) {
-                        LogUtils.info("lbm_manager", "onLocationRequestComplete PageStateManager " + location);
+                        AppLog.infoTagged("lbm_manager", "onLocationRequestComplete PageStateManager " + location);
                         LocationHistory.getInstance().record(location);
-                        AppEventBus.get().post(new WeatherResults.LocationEvent(location));
+                        RxEventBus.getInstance().post(new WeatherResults.LocationEvent(location));
                     }
                 });
             } else {
                 if (this.mIsJustLocationDone) {
                     this.mIsJustLocationDone = false;
-                    LogUtils.info(TAG, "updatePageState: fetch just location area weather");
+                    AppLog.infoTagged(TAG, "updatePageState: fetch just location area weather");
                 } else {
-                    LogUtils.info(TAG, "updatePageState: fetch common area weather");
+                    AppLog.infoTagged(TAG, "updatePageState: fetch common area weather");
                 }
                 refreshWeather();
             }
@@ -440,7 +440,7 @@ public class MainTitleHelper {
         int state = this.mPageState;
         if (state == PAGE_STATE_NO_NET) {
             if (!NetworkUtils.isNetworkAvailable(BaseApplication.getApp())) {
-                ToastHelper.show(R.string.page_state_no_net);
+                ToastUtils.show(R.string.page_state_no_net);
             } else {
                 this.mIsManualRefresh = false;
                 refreshWeather();
@@ -452,7 +452,7 @@ public class MainTitleHelper {
     }
 
     public boolean isAreaRefreshed(String str) {
-        if (StringHelper.isNotEmpty(str)) {
+        if (StringUtils.isNotEmpty(str)) {
             return this.mRefreshedAreaIds.contains(str);
         }
         return false;
@@ -471,7 +471,7 @@ public class MainTitleHelper {
      * yet, or if AlertDetailOpener.isExpired() reports it.
      */
     boolean shouldRefreshArea(String str) {
-        if (!StringHelper.isNotEmpty(str)) {
+        if (!StringUtils.isNotEmpty(str)) {
             return false;
         }
         return !this.mRefreshedAreaIds.contains(str) || AlertDetailOpener.isExpired(str);
@@ -508,7 +508,7 @@ public class MainTitleHelper {
      * Empty ids are ignored; adding an id twice has no effect because this is a set.
      */
     public void addRefreshedArea(String str) {
-        if (StringHelper.isNotEmpty(str)) {
+        if (StringUtils.isNotEmpty(str)) {
             this.mRefreshedAreaIds.add(str);
         }
     }
@@ -523,14 +523,14 @@ public class MainTitleHelper {
      * value.
      */
     void setPageState(int state) {
-        LogUtils.info(TAG, "setPageState() called, cur -> new: " + this.mPageState + " -> " + state);
+        AppLog.infoTagged(TAG, "setPageState() called, cur -> new: " + this.mPageState + " -> " + state);
         if (this.mRootView == null) {
             return;
         }
         Disposable disposable = this.mSuccessToInitDisposable;
         if (disposable != null && !disposable.isDisposed()) {
             this.mSuccessToInitDisposable.dispose();
-            LogUtils.info(TAG, "mSuccessToInitDisposable.dispose()");
+            AppLog.infoTagged(TAG, "mSuccessToInitDisposable.dispose()");
         }
         // SUCCESS, both failures and INIT become NO_LOCATION_PERMISSION when the current area is
         // the location area and either location service is off or permission is missing. LOADING
@@ -539,7 +539,7 @@ public class MainTitleHelper {
             if (AreaRepository.getInstance().isLocationArea() && !LocationServiceUtils.isLocationEnabled()) {
                 state = PAGE_STATE_NO_LOCATION_PERMISSION;
             }
-            if (AreaRepository.getInstance().isLocationArea() && !LocationHelper.hasLocationPermission(BaseApplication.getApp())) {
+            if (AreaRepository.getInstance().isLocationArea() && !PermissionManager.checkLocationPermission()) {
                 state = PAGE_STATE_NO_LOCATION_PERMISSION;
             }
             updateStationInfo();

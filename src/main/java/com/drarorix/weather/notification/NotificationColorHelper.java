@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
 
-import com.drarorix.weather.utils.ColorUtils;
+import com.drarorix.weather.utils.ResourceHelper;
 
 import app.location.baidu.ResUtils;
 
@@ -95,8 +95,8 @@ public class NotificationColorHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return ResUtils.getColor(defaultColorResId);
         } else {
-            // The fallback comes from ColorUtils here, not ResUtils as in getContentColor.
-            return titleColorFromView(context, ColorUtils.getColor(defaultColorResId));
+            // The fallback comes from ResourceHelper here, not ResUtils as in getContentColor.
+            return titleColorFromView(context, ResourceHelper.getColor(defaultColorResId));
         }
     }
 

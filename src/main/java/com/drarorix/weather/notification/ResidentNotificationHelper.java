@@ -15,14 +15,15 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.drarorix.core.framework.ActivityLauncher;
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.AppModeUtils;
-import com.drarorix.repository.api.user.UserAccount;
 import com.drarorix.weather.R;
 import com.drarorix.weather.activity.CoveryActivity;
-import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
+import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
+import com.drarorix.weather.utils.DateUtils;
 import com.drarorix.weather.utils.DeviceUtils;
 
-import common.base.app.core.shared.utils.LocationManager;
+import app.location.baidu.AppLaunchManager;
+import app.location.baidu.AreaRepository;
+import app.location.baidu.LocationManager;
 import app.location.baidu.PreferenceStore;
 
 import java.lang.annotation.Retention;
@@ -114,7 +115,7 @@ public class ResidentNotificationHelper {
     public static PendingIntent createContentIntent(int requestCode) { //跳转到首次启动页
         Intent intent = new Intent(BaseApplication.getContext(), CoveryActivity.class);
         intent.putExtra("from", "from_resident_notification");
-        intent.putExtra("params_city_id", UserAccount.getInstance().getCityId());
+        intent.putExtra("params_city_id", AreaRepository.getInstance().getCurrentAreaId());
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent with the same
         // requestCode, so the city id read at creation time wins.
         return PendingIntent.getActivity(BaseApplication.getContext(), requestCode, intent,
@@ -217,7 +218,7 @@ public class ResidentNotificationHelper {
      */
     public static boolean isResidentNotificationEnabled() {
         return isSettingEnabled() && isSystemNotificationEnabled(BaseApplication.getContext())
-                && !DeviceUtils.isNotificationRestricted() && !AppModeUtils.isLimitedMode();
+                && !DeviceUtils.isNotificationRestricted() && !AppLaunchManager.isBasicMode();
     }
 
     public static boolean isResidentEnabled() {
@@ -291,7 +292,7 @@ public class ResidentNotificationHelper {
     /**
      * 监听天气数据的更新
      */
-    public static void onWeatherUpdated(Context context, IndexWeather iw) {
+    public static void onWeatherUpdated(Context context, AreaWeatherInfo iw) {
         if (iw == null || context == null) {
             return;
         }
@@ -315,6 +316,29 @@ public class ResidentNotificationHelper {
      */
     public static void markShouldShowDialog() {
         PreferenceStore.getInstance().putBoolean("sp_should_show_notification_per_dialog", true);
+    }
+
+    /**
+     * The notification permission prompt is due when it was marked, the system blocks this app's
+     * notifications, the user has not chosen "don't remind again", and it was not shown today.
+     */
+    public static boolean shouldShowPermissionDialog() {
+        PreferenceStore prefs = PreferenceStore.getInstance();
+        return prefs.getBoolean("sp_should_show_notification_per_dialog", false)
+                && !isSystemNotificationEnabled(BaseApplication.getContext())
+                && !prefs.getBoolean("sp_notification_per_dialog_disabled", false)
+                && !DateUtils.isSameDay(prefs.getLong("sp_notification_per_dialog_time", 0L), System.currentTimeMillis());
+    }
+
+    public static void saveDialogTime() {
+        PreferenceStore.getInstance().putLong("sp_notification_per_dialog_time", System.currentTimeMillis());
+    }
+
+    /**
+     * "Don't remind again" of the permission prompt.
+     */
+    public static void disableReminder() {
+        PreferenceStore.getInstance().putBoolean("sp_notification_per_dialog_disabled", true);
     }
 
     public static void saveBgColor(int colorId) {
@@ -360,7 +384,7 @@ public class ResidentNotificationHelper {
         }
     }
 
-    public static void notifyWithId(Service s, Notification notification, int id) {
+    public static void notifyWithId(Context s, Notification notification, int id) {
         // A null notification is ignored. Exceptions from either manager are swallowed.
         if (notification == null) {
             return;
@@ -379,6 +403,11 @@ public class ResidentNotificationHelper {
 
     public static void showNotification(Service s, Notification notification) {
         notifyWithId(s, notification, NOTIFICATION_ID);
+    }
+
+    /** Posts the notification under the id from outside a service (the app context posts it). */
+    public static void showNotification(Notification notification, int id) {
+        notifyWithId(BaseApplication.getContext(), notification, id);
     }
 
     /**

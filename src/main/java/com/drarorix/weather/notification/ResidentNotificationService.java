@@ -17,10 +17,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.DeviceUtils;
 import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.manager.CityCacheManager;
 import com.drarorix.weather.utils.AppNavigator;
+import com.drarorix.weather.utils.DeviceUtils;
 
 import app.location.baidu.AreaRepository;
 import app.location.baidu.IndexNotificationFactory;

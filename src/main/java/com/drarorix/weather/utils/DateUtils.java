@@ -845,6 +845,11 @@ public class DateUtils {
         return Calendar.getInstance().get(Calendar.MINUTE);
     }
 
+    /** A duration in milliseconds as whole minutes. */
+    public static long convertDuration(long durationMillis) {
+        return durationMillis / (60 * 1000L);
+    }
+
     public static String formatDate(long timeMillis, String fmt) {
         return formatTimeMillis(timeMillis, fmt);
     }

@@ -64,6 +64,16 @@ public class DeviceUtils extends DeviceUtil {
         return false;
     }
 
+    /** Model quirk flags of the resident notification: the voice button opens the app instead of
+     * playing in the service, and the service is not started in the foreground. */
+    public static boolean isVoicePlayedInActivity() {
+        return false;
+    }
+
+    public static boolean isForegroundServiceDisabled() {
+        return false;
+    }
+
     public static boolean shouldHideResidentNotification() {
         return false;
     }

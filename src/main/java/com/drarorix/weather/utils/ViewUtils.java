@@ -408,6 +408,12 @@ public class ViewUtils {
         setVisibilityAll(visibility, views);
     }
 
+    public static void setY(View view, float y) {
+        if (view != null) {
+            view.setY(y);
+        }
+    }
+
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
     }
@@ -547,6 +553,24 @@ public class ViewUtils {
 
     public static void restoreAlpha(View view) {
         setAlpha(view, 1f);
+    }
+
+    /**
+     * The large-font mode's text style: in that mode the text is a fifth larger than the size the
+     * view had at its first call (kept in a tag, so repeated binds don't grow it further).
+     */
+    public static void applyTextStyle(TextView view) {
+        if (view == null) {
+            return;
+        }
+        Object base = view.getTag(com.drarorix.weather.R.id.text_style_base_size);
+        if (!(base instanceof Float)) {
+            base = view.getTextSize();
+            view.setTag(com.drarorix.weather.R.id.text_style_base_size, base);
+        }
+        float size = (Float) base;
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX,
+                app.location.baidu.DisplayUtils.isLargeMode() ? size * 1.2f : size);
     }
 
     public static void setAnimation(LottieAnimationView view, String assetName) {
@@ -733,6 +757,31 @@ public class ViewUtils {
         Rect bounds = new Rect();
         paint.getTextBounds(text, 0, text.length(), bounds);
         return bounds.height();
+    }
+
+    /**
+     * With the effect on, the view dims while it is pressed and comes back when released; the
+     * touch is not consumed, so its click listener still runs. Off removes the effect.
+     */
+    public static void setClickEffect(View view, boolean enabled) {
+        if (view == null) {
+            return;
+        }
+        if (!enabled) {
+            view.setOnTouchListener(null);
+            view.setAlpha(1f);
+            return;
+        }
+        view.setOnTouchListener((v, event) -> {
+            int action = event.getActionMasked();
+            if (action == android.view.MotionEvent.ACTION_DOWN) {
+                v.setAlpha(0.6f);
+            } else if (action == android.view.MotionEvent.ACTION_UP
+                    || action == android.view.MotionEvent.ACTION_CANCEL) {
+                v.setAlpha(1f);
+            }
+            return false;
+        });
     }
 
 }

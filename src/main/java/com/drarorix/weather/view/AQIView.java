@@ -280,7 +280,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
         // initViews dereferences the @BindView fields directly, so they must already be bound when
         // super returns.
         initViews(mRootView);
-        StatusBarUtil.adjustStatusBar(mTitleLayout);
+        StatusBarUtil.setStatusBarHeight(mTitleLayout);
         registerFetchWeatherEvent();
     }
 
@@ -546,7 +546,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
         if (!mHaveUsaAqi && mScaleLayoutList.size() > 1) {
             mScaleLayoutList.remove(1);
         }
-        mScaleAdapter.setViews(mScaleLayoutList);
+        mScaleAdapter.setPages(mScaleLayoutList);
     }
 
     private void setVpHint() {
@@ -582,7 +582,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
         if (weatherInfo != null && weatherInfo.getAqi() != null) {
             createAqiTips(weatherInfo.getAqi().getAqiAlert());
         }
-        apiHourAdapter.setData(mWeatherInfo.getFutureAqi());
+        apiHourAdapter.setHours(mWeatherInfo.getFutureAqi());
         mViewHasAqi.setVisibility(View.VISIBLE);
         mLayoutNoNet.setVisibility(GONE);
         if (mLoadingView != null) {
@@ -686,7 +686,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
         Iterator<LifeGuide> iterator = lifeGuideList.iterator();
         while (iterator.hasNext()) {
             LifeGuide item = iterator.next();
-            if (item == null || !StringUtils.allNotEmpty(item.getValue())) {
+            if (item == null || !StringUtils.allNotEmpty(item.getResult())) {
                 iterator.remove();
             }
         }
@@ -705,7 +705,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                     lifeGuideList.get(0).getIcon(),
                     R.drawable.aqi_tips_icon_place_holder);
             ViewUtils.setText(mAqiTipsText1,
-                    lifeGuideList.get(0).getValue());
+                    lifeGuideList.get(0).getResult());
             ViewUtils.setVisibility(VISIBLE, mAqiTips1);
         } else {
             ViewUtils.setVisibility(GONE, mAqiTips1, mAqiTips2, mAqiTips3, mAqiTips4, mAqiTips5);
@@ -716,7 +716,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                     lifeGuideList.get(1).getIcon(),
                     R.drawable.aqi_tips_icon_place_holder);
             ViewUtils.setText(mAqiTipsText2,
-                    lifeGuideList.get(1).getValue());
+                    lifeGuideList.get(1).getResult());
             ViewUtils.setVisibility(VISIBLE, mAqiTips2, mAqiTipsDividerView1);
         } else {
             ViewUtils.setVisibility(GONE, mAqiTips2, mAqiTips3, mAqiTips4, mAqiTips5);
@@ -726,7 +726,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                     lifeGuideList.get(2).getIcon(),
                     R.drawable.aqi_tips_icon_place_holder);
             ViewUtils.setText(mAqiTipsText3,
-                    lifeGuideList.get(2).getValue());
+                    lifeGuideList.get(2).getResult());
             ViewUtils.setVisibility(VISIBLE, mAqiTips3, mAqiTipsDividerView2);
         } else {
             ViewUtils.setVisibility(GONE, mAqiTips3, mAqiTips4, mAqiTips5);
@@ -736,7 +736,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                     lifeGuideList.get(3).getIcon(),
                     R.drawable.aqi_tips_icon_place_holder);
             ViewUtils.setText(mAqiTipsText4,
-                    lifeGuideList.get(3).getValue());
+                    lifeGuideList.get(3).getResult());
             ViewUtils.setVisibility(VISIBLE, mAqiTips4, mAqiTipsDividerView3);
         } else {
             ViewUtils.setVisibility(GONE, mAqiTips4, mAqiTips5);
@@ -746,7 +746,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                     lifeGuideList.get(4).getIcon(),
                     R.drawable.aqi_tips_icon_place_holder);
             ViewUtils.setText(mAqiTipsText5,
-                    lifeGuideList.get(4).getValue());
+                    lifeGuideList.get(4).getResult());
             ViewUtils.setVisibility(VISIBLE, mAqiTips5,
                     mAqiTipsDividerView4);
         } else {
@@ -761,7 +761,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
             return;
         }
         if (mTopBgView != null) {
-            mTopBgView.setBackground(AqiUtils.getTopBackground(aqiValue));
+            mTopBgView.setBackground(AqiUtils.createGradientForAqi(aqiValue));
         }
     }
 
@@ -816,7 +816,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
             aqiValue = "--";
         } else {
             aqiValue = item.value;
-            color = Color.parseColor(AqiUtils.getAqiColorString(NumberUtils.parseInt(aqiValue)));
+            color = AqiUtils.getAqiLevelAccentColor(NumberUtils.parseInt(aqiValue));
         }
         ViewUtils.setText(textViewValue, aqiValue);
         if (textViewValue != null)
@@ -960,8 +960,8 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                 showPollutantPopup(v, finalType, originValue);
             }
         });
-        int aqiLevel = AqiUtils.getPollutantLevel(finalType, originValue);
-        levelView.setBackgroundDrawable(AqiUtils.getLevelDrawable(aqiLevel, 1.5f));
+        int aqiLevel = AqiUtils.getBreakpointIndex(finalType, originValue);
+        levelView.setBackgroundDrawable(AqiUtils.createPollutantDrawable(aqiLevel, 1.5f));
     }
 
     private void setAqiFuture(AqiUnify aqi) {
@@ -989,7 +989,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                 mHorizontalScrollView.addView(mLineChartView);
                 mHorizontalScrollView.setQuadLineChartView(mLineChartView);
             }
-            mLineChartView.setCurrentAqi(AqiUtils.getCurrentAqi(mWeatherInfo));
+            mLineChartView.setCurrentAqi(AqiUtils.getTodayAqi(mWeatherInfo));
             mLineChartView.setHourData(mWeatherInfo.getFutureAqi());
             set48HourSelected(true);
             setDayViewData();
@@ -1009,12 +1009,12 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
 
     private void setDayViewData() {
         mHorizontalScrollViewByDay.setQuadLineChartView(mLineChartViewByDay);
-        mLineChartViewByDay.setCurrentAqi(AqiUtils.getCurrentAqi(mWeatherInfo));
+        mLineChartViewByDay.setCurrentAqi(AqiUtils.getTodayAqi(mWeatherInfo));
         mLineChartViewByDay.setDayData(getFutrue15Day());
         mHorizontalScrollViewByDay.scrollTo(0, 0);
         mHorizontalScrollViewByDay.refreshIndex(0);
 
-        apiDayAdapter.setData(getFutrue15Day());
+        apiDayAdapter.setDays(getFutrue15Day());
     }
 
     /**
@@ -1043,10 +1043,10 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
         // The USA page uses its own value. The China page uses the value from
         // AqiUtils.getCurrentAqi.
         int aqiValue = aqi.isUsaSource() ? aqi.getAqiValue()
-                : AqiUtils.getCurrentAqi(mWeatherInfo);
+                : AqiUtils.getTodayAqi(mWeatherInfo);
 
         // mContext must be an Activity, otherwise this cast throws.
-        AqiUtils.showRecommend((Activity) mContext, recommend, mTvAqiSuggest, aqiValue, false);
+        AqiUtils.bindRecommend((Activity) mContext, recommend, mTvAqiSuggest, aqiValue, false);
     }
 
     private void setUpdateTime(AqiUnify aqi) {
@@ -1100,12 +1100,12 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
         } else if (view.getId() == R.id.city_rank) {
             if (mCurrentPosition == 1) {
                 StatisticsUtil.dispatchEvent(mContext, "美国空气质量_排行榜入口");
-                AqiUtils.saveRankType(AQI_USA);
+                AqiUtils.setCurrentArea(AQI_USA);
             } else {
                 StatisticsUtil.dispatchEvent(mContext, "空气质量页_排行榜入口");
-                AqiUtils.saveRankType(AQI_CHINA);
+                AqiUtils.setCurrentArea(AQI_CHINA);
             }
-            AppNavigator.openWebPage(
+            AppNavigator.openUrlWithPrefix(
                     getContext(), AbstractPlatformUrls.AQI_RANK_URL, "");
 
         } else if (view == mTabHour) {
@@ -1118,7 +1118,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                     mTvAqiIndex.setVisibility(View.VISIBLE);
                     mHorizontalScrollView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock
                             .uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
-                    mLineChartView.setCurrentAqi(AqiUtils.getCurrentAqi(mWeatherInfo));
+                    mLineChartView.setCurrentAqi(AqiUtils.getTodayAqi(mWeatherInfo));
                     mLineChartView.setHourData(mWeatherInfo.getFutureAqi());
                     mHorizontalScrollView.scrollTo(0, 0);
                     mHorizontalScrollView.refreshIndex(0);
@@ -1132,7 +1132,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                     mTvAqiIndex.setVisibility(View.GONE);
                     mHorizontalScrollView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock
                             .uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
-                    mLineChartView.setCurrentAqi(AqiUtils.getCurrentAqi(mWeatherInfo));
+                    mLineChartView.setCurrentAqi(AqiUtils.getTodayAqi(mWeatherInfo));
                     mLineChartView.setDayData(getFutrue15Day());
                     mHorizontalScrollView.scrollTo(0, 0);
                     mHorizontalScrollView.refreshIndex(0);
@@ -1168,7 +1168,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
             return;
         }
         mWeatherBubbleView.setContentView(getPopupViewContent(type, value));
-        mWeatherBubbleView.measureContent();
+        mWeatherBubbleView.remeasure();
         int popupWidth = mWeatherBubbleView.getMeasuredWidth();
         int popupHeight = mWeatherBubbleView.getMeasuredHeight();
         int anchorMidWidth = parent.getWidth();
@@ -1239,8 +1239,8 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
             tvValue.setEnabled(true);
             tvValue.setText(value + unit);
         }
-        int aqiLevel = AqiUtils.getPollutantLevel(type, value);
-        tvLevel.setText(AqiUtils.getLevelDesc(aqiLevel));
+        int aqiLevel = AqiUtils.getBreakpointIndex(type, value);
+        tvLevel.setText(AqiUtils.getExceedStatus(aqiLevel));
         tvLevel.setTextColor(AqiUtils.getLevelColor(aqiLevel));
         return view;
     }
@@ -1531,7 +1531,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
         } else {
             station_value.setText(String.valueOf(pm25));
             station_desc.setText(String.valueOf(aqi));
-            station_desc.setBackgroundDrawable(AqiUtils.getAqiBackground(aqi, 2));
+            station_desc.setBackgroundDrawable(AqiUtils.createRoundedDrawable(aqi, 2));
         }
     }
 
@@ -1590,7 +1590,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
             if (mTitleLayout != null) {
                 // The title bar gets the AQI-based colour once the content has scrolled more than
                 // 10 px, and is transparent above that.
-                mTitleLayout.setBackgroundColor(t > 10 ? AqiUtils.getTitleColor(mAqiValue) : Color.TRANSPARENT);
+                mTitleLayout.setBackgroundColor(t > 10 ? AqiUtils.getAqiLevelAccentColor(mAqiValue) : Color.TRANSPARENT);
             }
         }
         // The overlay darkens in proportion to scroll up to 40% of that distance, which is alpha
@@ -1700,7 +1700,7 @@ public class AQIView extends BaseFrameLayout implements WeatherScrollView.Scroll
                 } else {
                     mScaleChina.setNeedAniSmooth(false);
                 }
-                mScaleChina.setValue(AqiUtils.getCurrentAqi(mWeatherInfo));
+                mScaleChina.setValue(AqiUtils.getTodayAqi(mWeatherInfo));
                 // The USA dashboard is filled here only once the USA view flag for this city has
                 // been set.
                 if (FlagCache.isViewSet(mWeatherInfo.getCityId())) {

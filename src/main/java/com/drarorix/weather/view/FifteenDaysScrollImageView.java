@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drarorix.weather.homepage.model.IconResolver;
+import com.drarorix.weather.homepage.model.FlagCache;
 
 import hugo.weaving.DebugLog;
 
@@ -88,7 +88,7 @@ public class FifteenDaysScrollImageView extends ImageView {
         // There are 52 frames, bluearrow_00000 through bluearrow_00051, at 33 ms each. That is
         // about 1.7 s per loop, repeating because one-shot is off.
         for (int i = 0; i < 52; i++) {
-            Drawable drawable = resources.getDrawable(IconResolver.getDrawableResId("bluearrow_000" + String.format("%02d", i), context));
+            Drawable drawable = resources.getDrawable(FlagCache.getDrawableResId("bluearrow_000" + String.format("%02d", i), context));
             animationDrawable.addFrame(drawable, 33);
         }
 

@@ -16,7 +16,7 @@ import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.NumberUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather;
-import com.drarorix.weather.homepage.adapter.FifteenDaysWeaTrendAdapter;
+import com.drarorix.weather.homepage.adapter.WeatherTrendAdapter;
 
 import hugo.weaving.DebugLog;
 
@@ -33,7 +33,7 @@ public class FifteenDaysWeaTrendView extends BaseFrameLayout {
     @BindView(R.id.curve_view)
     public FifteenDaysCurveView mFifteenDaysCurveView;
 
-    private FifteenDaysWeaTrendAdapter mFifteenDaysWeaTrendAdapter;
+    private WeatherTrendAdapter mFifteenDaysWeaTrendAdapter;
 
     private boolean mHasYesterday;
 
@@ -63,7 +63,7 @@ public class FifteenDaysWeaTrendView extends BaseFrameLayout {
     @DebugLog
     private void init() {
         // The adapter gets the same list and map instances that setData later clears and refills.
-        mFifteenDaysWeaTrendAdapter = new FifteenDaysWeaTrendAdapter(mHasYesterday, mOneDayWeatherList, mTimeAqiMap);
+        mFifteenDaysWeaTrendAdapter = new WeatherTrendAdapter(mHasYesterday, mOneDayWeatherList, mTimeAqiMap);
         mRecyclerView.setAdapter(mFifteenDaysWeaTrendAdapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         setHorizontalScrollBarEnabled(false);
@@ -109,7 +109,7 @@ public class FifteenDaysWeaTrendView extends BaseFrameLayout {
             mTimeAqiMap.putAll(timeAqiMap);
         }
 
-        mFifteenDaysWeaTrendAdapter.setData(mHasYesterday, mOneDayWeatherList, mTimeAqiMap);
+        mFifteenDaysWeaTrendAdapter.updateData(mHasYesterday, mOneDayWeatherList, mTimeAqiMap);
         mFifteenDaysCurveView.setData(mHasYesterday, mOneDayWeatherList);
     }
 

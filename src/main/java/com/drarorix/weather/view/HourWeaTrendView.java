@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.drarorix.core.framework.BaseFrameLayout;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.DTOCfHourBean;
-import com.drarorix.weather.hourdetail.adapater.HourTrendAdapter;
+import com.drarorix.weather.hourdetail.adapater.HourDetailAdapter;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class HourWeaTrendView extends BaseFrameLayout {
 
     @BindView(R.id.curve_view)
     public HourCurveView mHourCurveView;
-    private HourTrendAdapter mHourAdapter; // 小时列表
+    private HourDetailAdapter mHourAdapter; // 小时列表
     /**
      * This value is passed only to the adapter. The curve does not read it and always uses a sixth
      * of the screen per column.
@@ -61,7 +61,7 @@ public class HourWeaTrendView extends BaseFrameLayout {
     }
 
     private void init() {
-        mHourAdapter = new HourTrendAdapter();
+        mHourAdapter = new HourDetailAdapter();
         mLinearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         // Uses mRecyclerView, which must already be bound when this runs.
         mRecyclerView.setAdapter(mHourAdapter);
@@ -69,7 +69,7 @@ public class HourWeaTrendView extends BaseFrameLayout {
         setHorizontalScrollBarEnabled(false);
     }
 
-    public HourTrendAdapter getHourAdapter() {
+    public HourDetailAdapter getHourAdapter() {
         return mHourAdapter;
     }
 
@@ -103,10 +103,10 @@ public class HourWeaTrendView extends BaseFrameLayout {
     public void setData(List<DTOCfHourBean> dataList, boolean showNoWea) {
         // Flags are pushed to the adapter before its data. Setters called after setData only apply
         // on the next setData.
-        mHourAdapter.setColorDivider(mColorDivider);
-        mHourAdapter.setFirstHalfAlpha(mFirstHalfAlpha);
-        mHourAdapter.setFirstBold(mFirstBold);
-        mHourAdapter.setItemSize(mItemSize);
+        mHourAdapter.setAlternateBackground(mColorDivider);
+        mHourAdapter.setFadeNow(mFirstHalfAlpha);
+        mHourAdapter.setHighlightNow(mFirstBold);
+        mHourAdapter.setColumnDivisor(mItemSize);
         mHourAdapter.setData(dataList, showNoWea);
         if (showNoWea) {
             mHourCurveView.setVisibility(VISIBLE);

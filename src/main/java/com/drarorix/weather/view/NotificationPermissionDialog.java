@@ -11,8 +11,8 @@ import butterknife.OnClick;
 
 import com.drarorix.core.framework.BaseDialogFragment;
 import com.drarorix.weather.R;
-import com.drarorix.weather.component.statistics.StatisticsReporter;
-import com.drarorix.weather.notification.NotificationHelper;
+import com.drarorix.weather.component.statistics.StatisticsUtil;
+import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.utils.DeviceUtil;
 
 /**
@@ -55,30 +55,30 @@ public class NotificationPermissionDialog extends BaseDialogFragment {
     @Override
     public void onInitializeView() {
         // Reported every time the view initializes, before any click event.
-        StatisticsReporter.onEvent("通知栏权限弹窗_展示_未开启");
+        StatisticsUtil.recordEvent("通知栏权限弹窗_展示_未开启");
         setDialogStyle();
     }
 
     @OnClick(R.id.ivClose)
     public void closeDialog() {
-        StatisticsReporter.onEvent("通知栏权限弹窗_点击_未开启_关闭");
+        StatisticsUtil.recordEvent("通知栏权限弹窗_点击_未开启_关闭");
         dismiss();
     }
 
     @OnClick(R.id.tvIgnore)
     public void doNotDisturb() {
-        StatisticsReporter.onEvent("通知栏权限弹窗_点击_未开启_不再提醒");
+        StatisticsUtil.recordEvent("通知栏权限弹窗_点击_未开启_不再提醒");
         // Stores the opt-out before closing. closeDialog also reports its own close event, so this
         // tap sends two events.
-        NotificationHelper.disableReminder();
+        ResidentNotificationHelper.disableReminder();
         closeDialog();
     }
 
     @OnClick(R.id.tvOpen)
     public void openNotification() {
-        StatisticsReporter.onEvent("通知栏权限弹窗_点击_未开启_立即开启");
+        StatisticsUtil.recordEvent("通知栏权限弹窗_点击_未开启_立即开启");
         // Opens settings first, then closes; the dialog does not wait for the user to come back.
-        NotificationHelper.openNotificationSettings(getContext());
+        ResidentNotificationHelper.openNotificationSettings(getContext());
         closeDialog();
     }
 

@@ -74,7 +74,7 @@ public class ShareAqiOutView extends RelativeLayout {
         }
         // The US value comes straight from its AQI object. The national value is computed from the
         // whole weather info instead.
-        mAqiValue = isUsaAqi ? mAqiUnify.getAqiValue() : AqiUtils.getAqiValue2(mWeatherInfo);
+        mAqiValue = isUsaAqi ? mAqiUnify.getAqiValue() : AqiUtils.getTodayAqi(mWeatherInfo);
         // mAqiValue must be set before these calls, because the background, dashboard and guide
         // all read it.
         setBackground();

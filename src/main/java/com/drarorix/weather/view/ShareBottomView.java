@@ -28,8 +28,8 @@ import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.midware.config.AppConfigService;
-import com.drarorix.weather.midware.share.ShareContentHelper;
-import com.drarorix.weather.midware.share.ImageSaver;
+import com.drarorix.weather.midware.share.ShareHelper;
+import com.drarorix.weather.midware.share.ShareUrlBuilder;
 import com.drarorix.weather.utils.NetworkUtil;
 
 /**
@@ -80,7 +80,7 @@ public class ShareBottomView extends BaseFrameLayout {
     @Override
     public void onInitializeCompleted(View view) {
         // The application context is kept rather than the host's, and it is what the click handler
-        // passes on to ImageSaver and NetworkUtil.
+        // passes on to ShareHelper and NetworkUtil.
         mContext = getContext().getApplicationContext();
         setRcv();
     }
@@ -229,21 +229,21 @@ public class ShareBottomView extends BaseFrameLayout {
                     // then kept for every later tap, so a caller that changes the target view has
                     // to reset it with setShareImgPath.
                     if (TextUtils.isEmpty(mShareImgPath)) {
-                        mShareImgPath = ImageSaver.saveViewToFile(mContext, mTargetShareView, false, false);
+                        mShareImgPath = ShareHelper.saveViewAsImage(mContext, mTargetShareView, false, false);
                     }
 
                     String platformName = mPlatName[position];
 
-                    String shareText = ImageSaver.getShareText(mWeatherInfo, mShareType, mPosition, mLivingLevel,
+                    String shareText = ShareHelper.buildShareText(mWeatherInfo, mShareType, mPosition, mLivingLevel,
                             mWarningIndex);
 
                     String shareTextTitle;
                     // The SMS title also includes the living index name; all other platforms get
                     // the plain title.
                     if (mPlatName[position].equals(ShortMessage.NAME)) {
-                        shareTextTitle = ImageSaver.getSmsShareTitle(mWeatherInfo, mArea, mShareType, mLivingIndexName);
+                        shareTextTitle = ShareHelper.buildDefaultShareContent(mWeatherInfo, mArea, mShareType, mLivingIndexName);
                     } else {
-                        shareTextTitle = ImageSaver.getShareTitle(mWeatherInfo, mArea, mShareType);
+                        shareTextTitle = ShareHelper.buildShareTitle(mWeatherInfo, mArea, mShareType);
                     }
 
                     String titletype;
@@ -251,12 +251,12 @@ public class ShareBottomView extends BaseFrameLayout {
                     // variant. Every other type uses the weather title for mPosition.
                     if (mShareType == 5 || mShareType == 6) {
                         boolean isTool = mShareType == 6;
-                        titletype = ImageSaver.getLivingShareTitle(mContext, mWeatherInfo, isTool);
+                        titletype = ShareHelper.createAqiIconPath(mContext, mWeatherInfo, isTool);
                     } else {
-                        titletype = ImageSaver.getWeatherShareTitle(mContext, mWeatherInfo, mPosition);
+                        titletype = ShareHelper.createWeatherShareImage(mContext, mWeatherInfo, mPosition);
                     }
 
-                    String textContext = ShareContentHelper.getShareContent(mShareType, mArea);
+                    String textContext = ShareUrlBuilder.buildUrl2(mShareType, mArea);
 
                     // these platforms are shared without the text parts
                     String channel = mPlatName[position];
@@ -276,7 +276,7 @@ public class ShareBottomView extends BaseFrameLayout {
                         titletype = "";
                     }
 
-                    ImageSaver.share(mContext, mWeatherInfo.getCityName(), mShareType, mShareImgPath,
+                    ShareHelper.shareWeather(mContext, mWeatherInfo.getCityName(), mShareType, mShareImgPath,
                             shareText, shareTextTitle, textContext,
                             titletype, platformName);
                     // The sheet is closed through the cancel listener after each share attempt.

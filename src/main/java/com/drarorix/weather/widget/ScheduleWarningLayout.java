@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.StringUtils;
-import com.drarorix.repository.db.model.DBMenuAreaEntity;
-import com.drarorix.weather.data.remote.model.weather.compat.AlertMessage;
-import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
+import com.drarorix.repository.db.model.DBMenuArea;
+import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
+import com.drarorix.weather.data.remote.model.weather.compat.Waring;
 import com.drarorix.weather.utils.DeviceUtils;
 
 import app.location.baidu.DisplayUtils;
@@ -55,7 +55,7 @@ public class ScheduleWarningLayout extends ViewGroup {
      * The label is built and bound first, but it is only attached when the message has a non-empty
      * short alert text.
      */
-    private void addAlertLabel(DBMenuAreaEntity areaEntity, AlertMessage message, int index) {
+    private void addAlertLabel(DBMenuArea areaEntity, Waring message, int index) {
         if (null == message) {
             return;
         }
@@ -64,7 +64,7 @@ public class ScheduleWarningLayout extends ViewGroup {
             return;
         }
         HeaderWarningLabel label = new HeaderWarningLabel(this.context);
-        label.bind(message, areaEntity, index);
+        label.bindWarning(message, areaEntity, index);
         if (StringUtils.isNotEmpty(message.getAlertShort())) {
             this.addView(label, defaultLayoutParams);
         }
@@ -114,11 +114,11 @@ public class ScheduleWarningLayout extends ViewGroup {
      * Old labels are removed before the empty check, so an empty alert list leaves no stale labels
      * and hides alertLayout.
      */
-    public void bindAlerts(View alertLayout, IndexWeather weather, DBMenuAreaEntity areaEntity) {
+    public void bindAlerts(View alertLayout, AreaWeatherInfo weather, DBMenuArea areaEntity) {
         if (weather == null || alertLayout == null) {
             return;
         }
-        List<AlertMessage> alertMessageList = weather.getAlerts();
+        List<Waring> alertMessageList = weather.getAlertMultiterm();
         removeAllViews();
         if (!CollectionUtils.isNotEmpty(alertMessageList)) {
             alertLayout.setVisibility(GONE);
@@ -129,7 +129,7 @@ public class ScheduleWarningLayout extends ViewGroup {
         // One slot per alert is enough, since each label starts at most one new row.
         this.resetColumns(size);
         for (int i = 0; i < size; i++) {
-            AlertMessage message = alertMessageList.get(i);
+            Waring message = alertMessageList.get(i);
             // A null or untitled message ends the loop, so no alert after it is added.
             if (message == null || TextUtils.isEmpty(message.getTitle())) {
                 return;

@@ -17,4 +17,11 @@ public class WidgetCounter {
     public static void remove(int provider) {
         PreferenceHelper.putInt(KEY, PreferenceHelper.getInt(KEY, 0) & ~(1 << provider));
     }
+
+    /**
+     * The bit set: bit n is on while provider n is enabled (0 when none is).
+     */
+    public static int getBits() {
+        return PreferenceHelper.getInt(KEY, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package com.drarorix.weather.widget;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -18,6 +20,8 @@ import com.drarorix.weather.utils.DeviceUtil;
 import com.drarorix.weather.utils.LogUtil;
 import com.drarorix.weather.utils.PreferenceHelper;
 import com.drarorix.weather.widget.skins.SkinWidgetUpdater;
+
+import common.base.lib.data.local.store.LocationPrefs;
 
 /**
  * Process-wide widget helper: a lazily created singleton plus static flag bits and static refresh
@@ -167,6 +171,67 @@ public class WidgetHelper {
     public static String getWidgetCityId() {
         DBMenuArea area = getWidgetArea();
         return area == null ? null : area.getAreaId();
+    }
+
+    /**
+     * The city of the widgets' first area (the one they draw): the same as getWidgetCityId.
+     */
+    public static String getSelectedCityId() {
+        return getWidgetCityId();
+    }
+
+    /**
+     * The city of the widgets' second area ("" when none was chosen).
+     */
+    public static String getLocationCityId() {
+        return LocationPrefs.getCityId();
+    }
+
+    /**
+     * Whether a placed widget shows a second city. Each provider of this version (WeatherWidget…6)
+     * draws the one first-area city, so the second area is never offered.
+     */
+    public static boolean isSecondAreaEnabled() {
+        return false;
+    }
+
+    /**
+     * Whether the second area's city counts as taken (same switch as isSecondAreaEnabled).
+     */
+    public static boolean isLocationEnabled() {
+        return isSecondAreaEnabled();
+    }
+
+    /**
+     * Whether the launcher can pin a widget on request (Android 8.0+ and a launcher that says so).
+     */
+    public static boolean isPinSupported() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return false;
+        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(BaseApplication.getContext());
+        return manager != null && manager.isRequestPinAppWidgetSupported();
+    }
+
+    /**
+     * Asks the launcher to pin the given provider's widget; false when it can't be asked.
+     */
+    public static boolean requestPin(ComponentName provider) {
+        if (provider == null || !isPinSupported()) {
+            return false;
+        }
+        return AppWidgetManager.getInstance(BaseApplication.getContext()).requestPinAppWidget(provider, null, null);
+    }
+
+    /**
+     * The enabled widget providers, as WidgetCounter's bit set (feedback's "wi").
+     */
+    public static int getWidgetStatus() {
+        return WidgetCounter.getBits();
+    }
+
+    public static boolean hasNoWidget() {
+        return WidgetCounter.getBits() == 0;
     }
 
     public static boolean isFlagsEmpty() {

@@ -140,7 +140,6 @@ public class WellAreaWeatherFragment extends AreaWeatherFragment {
 
     }
 
-    @Override
     public void bindExtraViews() {
 
     }

@@ -7,4 +7,8 @@ public interface DialogCallback {
     void onConfirm(Dialog dialog);
 
     void onCancel();
+
+    /** Called once the dialog has gone, whichever way it was closed. */
+    default void onDismiss() {
+    }
 }

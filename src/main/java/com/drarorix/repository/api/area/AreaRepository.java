@@ -301,4 +301,26 @@ public class AreaRepository implements AreaCountyQuery, AreaCityQuery {
         }
         return list;
     }
+    /** Scenic spots whose name holds the key (grade first, at most 50); empty when none or on failure. */
+    public List<DBChinaScenicAreaEntity> searchScenicAreas(String key) {
+        List<DBChinaScenicAreaEntity> list = new ArrayList<>();
+        if (!StringUtils.allNotEmpty(key)) {
+            return list;
+        }
+        try (Cursor c = database.query(new SimpleSQLiteQuery(
+                "SELECT area_id, parent_id, name, grade FROM china_scenic_area WHERE name LIKE ? ORDER BY grade DESC, id LIMIT 50",
+                new Object[]{"%" + key + "%"}))) {
+            while (c.moveToNext()) {
+                DBChinaScenicAreaEntity entity = new DBChinaScenicAreaEntity();
+                entity.areaId = c.getString(0);
+                entity.parentId = c.getString(1);
+                entity.name = c.getString(2);
+                entity.setGrade(c.getInt(3));
+                list.add(entity);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
 }

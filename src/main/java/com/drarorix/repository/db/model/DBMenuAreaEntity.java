@@ -17,6 +17,27 @@ public class DBMenuAreaEntity extends DBMenuArea {
         setAreaFullName(areaName);
     }
 
+    /** A copy of the row (null fields stay null). */
+    public DBMenuAreaEntity(DBMenuArea area) {
+        super();
+        setId(area.getId());
+        setSort(area.getSort());
+        setAreaType(area.getAreaType());
+        setAreaName(area.getAreaName());
+        setAreaFullName(area.getAreaFullName());
+        setAreaId(area.getAreaId());
+        setDefault(area.isDefault());
+        setLocationInfo(area.getLocationInfo());
+    }
+
+    public DBMenuAreaEntity(DBChinaCounty county) {
+        super(county);
+    }
+
+    public DBMenuAreaEntity(DBInternationalCity city) {
+        super(city);
+    }
+
     public DBMenuAreaEntity(LocationSelection selection) {
         super(selection);
     }

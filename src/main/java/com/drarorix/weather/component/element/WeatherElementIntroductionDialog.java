@@ -145,23 +145,27 @@ public class WeatherElementIntroductionDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected int getContentViewLayout() {
+    public int inflateContentView() {
         return R.layout.fragment_weather_element_introduction_dailog;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Texts are resolved here, before onViewInflated reads them.
+        // Texts are resolved here, before onViewCreated reads them.
         applyElementKey(getArguments());
     }
 
     @Override
-    protected void onViewInflated(View view) {
+    public void onInitializeView() {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) return;
         setupDialogWindow();
         ViewUtils.setBackground(view.findViewById(R.id.weather_element_dialog_content_view),
-                ResourceUtils.getRoundDrawable(15, R.color.white));
+                ResourceUtils.createRoundDrawable(15, R.color.white));
         ViewUtils.setOnClickListener(view.findViewById(R.id.iv_element_close), new View.OnClickListener() {
             @Override
             public void onClick(View v) {

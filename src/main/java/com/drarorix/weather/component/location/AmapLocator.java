@@ -12,7 +12,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.drarorix.core.statistics.umeng.UmengAnalytics;
 import com.drarorix.core.utils.GsonUtils;
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.repository.db.model.LocationSelection;
 import com.drarorix.weather.component.statistics.StatisticsUtil;
@@ -31,7 +31,7 @@ public class AmapLocator extends LocationProviderBase {
     private AMapLocationListener listener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
-            LogUtils.debug(TAG, "onLocationChanged");
+            AppLog.debugTagged(TAG, "onLocationChanged");
             // Called before any field of the location is read.
             MapMock.mockLocation(aMapLocation);
             LocationResult result = new LocationResult();
@@ -103,7 +103,7 @@ public class AmapLocator extends LocationProviderBase {
         if (area == null) {
             String logMsg = StringUtils.format("generateMatchArea fail, province = %s, cityName = %s, district = %s",
                     province, cityName, district);
-            LogUtils.warn(TAG, logMsg);
+            AppLog.warnTagged(TAG, logMsg);
         }
 
         // Sent on every match attempt, including when area is null.
@@ -151,7 +151,7 @@ public class AmapLocator extends LocationProviderBase {
 
     @Override
     public void startLocation() {
-        LogUtils.debug(TAG, "execute");
+        AppLog.debugTagged(TAG, "execute");
         StatisticsUtil.dispatchEvent(getContext(), "高德定位总次数");
         // Each call is counted toward the total-attempts event before the request starts.
         client.startLocation();

@@ -2,7 +2,8 @@ package com.drarorix.weather.component.location;
 
 import com.baidu.location.BDLocation;
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.repository.db.model.LocationMatchArea;
+import com.amap.api.location.AMapLocation;
+import com.drarorix.repository.db.model.LocationSelection;
 
 /**
  * Location details used for statistics. The static feed fields are shared process-wide and keep
@@ -51,15 +52,34 @@ public class StatisticsLocationInfo extends BaseBean {
     }
 
     /**
+     * The AMap form of setBdLocation: it also takes the province, city, AOI and POI names.
+     */
+    public StatisticsLocationInfo setMapLocation(AMapLocation location) {
+        if (location != null) {
+            this.provinceName = location.getProvince();
+            this.cityName = location.getCity();
+            this.district = location.getDistrict();
+            this.street = location.getStreet();
+            this.address = location.getAddress();
+            this.aoiName = location.getAoiName();
+            this.poiName = location.getPoiName();
+            feedAoiName = getAoiName();
+            feedPoiName = getPoiName();
+            feedAddress = getAddress();
+        }
+        return this;
+    }
+
+    /**
      * Call setBdLocation first. showName appends street, and Java string concatenation turns a
      * null street into the text "null". For example, area "X" gives "Xnull". A null area or road
      * name is also concatenated as "null".
      */
-    public StatisticsLocationInfo setLocationMatcherArea(LocationMatchArea locationMatchArea) {
+    public StatisticsLocationInfo setLocationMatcherArea(LocationSelection locationMatchArea) {
         if (locationMatchArea != null) {
-            this.showName = locationMatchArea.getAreaName() + street;
-            this.matcherRoad = locationMatchArea.getAreaName() + locationMatchArea.getRoadName();
-            feedShowRoad = locationMatchArea.getAreaName() + locationMatchArea.getShowRoadName();
+            this.showName = locationMatchArea.getCountyName() + street;
+            this.matcherRoad = locationMatchArea.getCountyName() + locationMatchArea.getRoad();
+            feedShowRoad = locationMatchArea.getCountyName() + locationMatchArea.getShowRoad();
             feedShowName = showName;
             feedMatcherRoad = matcherRoad;
         }

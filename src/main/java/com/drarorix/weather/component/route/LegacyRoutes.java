@@ -29,6 +29,6 @@ public class LegacyRoutes {
     }
 
     public static void openMeteo(Context context, boolean clearTop) {
-        TabMeteorologyFragment.start(context, false);
+        FragmentContainerActivity.start(context, TabMeteorologyFragment.class, null);
     }
 }

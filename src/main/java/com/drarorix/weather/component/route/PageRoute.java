@@ -5,19 +5,25 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.location.baidu.AreaRepository;
-import app.location.baidu.PermissionManager;
+import app.location.baidu.NetworkInit;
+import app.location.baidu.PreferenceStore;
 import app.location.baidu.WidgetPresence;
 
+import com.drarorix.core.framework.ActivityLauncher;
+import com.drarorix.core.framework.ActivityStackMonitor;
+import com.drarorix.core.framework.BundleBuilder;
+import com.drarorix.core.framework.FragmentContainerActivity;
+import com.drarorix.qpermission.runtime.PermissionSettingsPage;
+import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
-import com.drarorix.weather.component.location.LocationHelper;
-import com.drarorix.weather.component.sdkmanager.feedback.FeedbackManager;
-import com.drarorix.weather.component.typhoom.TyphoonDetailFragment;
+import com.drarorix.weather.component.location.manager.LocationManager2;
+import com.drarorix.weather.component.sdkmanager.FeedbackHelper;
 import com.drarorix.weather.module.appwidget.city.AppWidgetSelectCityFragment;
-import com.drarorix.weather.module.calendar.wnl.PerpetualCalendarFragment;
+import com.drarorix.weather.module.calendar.almanac.AlmanacFragment;
 import com.drarorix.weather.module.city.AddCityActivity;
 import com.drarorix.weather.module.fishingv3.NewFishingTabFragment;
 import com.drarorix.weather.module.historical.HistoricalWeatherFragment;
-import com.drarorix.weather.module.live.RealTimeWeatherFragment;
+import com.drarorix.weather.module.weather.live.LiveWeatherFragment;
 import com.drarorix.weather.module.settings.AboutPageHelper;
 import com.drarorix.weather.module.settings.SettingFragment;
 import com.drarorix.weather.module.settings.feedback.FeedbackWeatherFragment;
@@ -27,9 +33,9 @@ import com.drarorix.weather.module.settings.privacy.settings.PrivacySettingsFrag
 import com.drarorix.weather.module.settings.scale.AppScaleModeFragment;
 import com.drarorix.weather.module.tide.TideDetailFragment;
 import com.drarorix.weather.module.ultraviolet.UltravioletDetailFragment;
-import com.drarorix.weather.module.warn.page.WarnDetailFragment;
+import com.drarorix.weather.module.warning.WaringActivity;
 import com.drarorix.weather.module.weather.aqi.AQIFragment;
-import com.drarorix.weather.module.weather.fifteendays.FifteenDaysDetailFragment;
+import com.drarorix.weather.module.weather.fifteendays.TabFifteenDaysFragment;
 import com.drarorix.weather.widget.DefaultWidgetProvider;
 import com.drarorix.weather.widget.WidgetHelper;
 import com.drarorix.weather.widget.skins.module.manager.WidgetManagerFragment;
@@ -226,14 +232,14 @@ public class PageRoute extends BaseRoute {
                     PersonalInfoPageFragment.open();
                     break;
                 case NoArgActions.PERMISSION_MANAGER:
-                    PermissionManager.open();
+                    PermissionSettingsPage.open(ActivityStackMonitor.get().getTopActivity(), 0);
                     break;
 
                 case ParamActions.ULTRAVIOLET_DETAIL:
                     UltravioletDetailFragment.open();
                     break;
                 case ParamActions.WARN_DETAIL:
-                    WarnDetailFragment.open(this.areaId);
+                    ActivityLauncher.launchActivityWithBuilder(context, WaringActivity.class, false, BundleBuilder.create().putSerializable("area", UserRepository.getInstance().getAreaById(this.areaId)));
                     break;
                 case ParamActions.LARGE_FONT:
                     // The extras bundle is null when neither withJsonArgs with non-empty input nor
@@ -244,13 +250,13 @@ public class PageRoute extends BaseRoute {
                     FeedbackWeatherFragment.open();
                     break;
                 case ParamActions.ADD_CITY:
-                    AddCityActivity.start(context);
+                    AddCityActivity.startAddCity(context);
                     break;
                 case ParamActions.LOC_SETTING:
                     BdLocationSettingActivity.start(context, this.extras);
                     break;
                 case ParamActions.WNL:
-                    PerpetualCalendarFragment.openAt(this.time);
+                    AlmanacFragment.openAt(this.time);
                     break;
                 case ParamActions.ADD_WIDGET:
                     // Pins the default widget when the launcher supports it. Otherwise it opens
@@ -274,7 +280,7 @@ public class PageRoute extends BaseRoute {
                     TideDetailFragment.open(this.time);
                     break;
                 case ParamActions.TYPHOON:
-                    TyphoonDetailFragment.open(this.code);
+                    RouteDispatcher.newWebRoute(PreferenceStore.getInstance().getString("TYPHOON_URL", NetworkInit.appendUrlParams(NetworkInit.getH5Url("/h5/typhoon/index.html#/")))).putExtra("code", this.code).navigate();
                     break;
                 case ParamActions.FARMING:
                     // openFarming opens nothing, yet launch still returns true for this action.
@@ -299,7 +305,7 @@ public class PageRoute extends BaseRoute {
                             this.areaId = areaEntity.getAreaId();
                         }
                     }
-                    RealTimeWeatherFragment.launchForAreaWithFlag(context,this.areaId, this.clearTop);
+                    FragmentContainerActivity.start(context, LiveWeatherFragment.class, BundleBuilder.create().putString(LiveWeatherFragment.AREA_ID, this.areaId).getBundle());
                     break;
                 case ParamActions.AQI:
                     // Always passes 0 here. areaId is not read for this action.
@@ -317,7 +323,7 @@ public class PageRoute extends BaseRoute {
                 case ParamActions.HOUR:
                     // RouteActions.openHourDetail reaches this case and fills date with a
                     // formatted millisecond value.
-                    FifteenDaysDetailFragment.open(context, fromHome, this.date, clearTop);
+                    FragmentContainerActivity.start(context, TabFifteenDaysFragment.class, clearTop, BundleBuilder.create().putString(TabFifteenDaysFragment.PAGE_SELECT_DATE_KEY, this.date).getBundle());
                     break;
                 case NoArgActions.QUAKE:
                     RouteActions.openQuake();
@@ -327,8 +333,8 @@ public class PageRoute extends BaseRoute {
                     break;
                 case NoArgActions.MESSAGE_BOARD:
                     // Opens no page. It only refreshes location and then reports feedback info.
-                    LocationHelper.refreshLocation();
-                    FeedbackManager.reportFeedbackInfo();
+                    LocationManager2.requestLocation(null, LocationManager2.defaultOptions(), null);
+                    FeedbackHelper.provideFeedbackContext();
                     break;
                 default:
                     break;

@@ -14,11 +14,12 @@ import app.location.baidu.AreaRepository;
 import app.location.baidu.ShareBitmapCallback;
 
 import com.melvetro.earthquake.EarthquakeEntry;
+import com.drarorix.core.framework.ActivityLauncher;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.framework.BundleBuilder;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
-import com.drarorix.weather.midware.share.ShareManager;
+import com.drarorix.weather.midware.share.ShareLongActivity;
 import com.drarorix.weather.module.browser.WebViewActivity;
 import com.drarorix.weather.module.browser.WebViewFragment;
 import com.drarorix.weather.utils.DateUtils;
@@ -103,18 +104,18 @@ public class RouteActions {
                     return;
                 }
                 if (activity instanceof FragmentActivity) {
-                    ShareManager.instance().setScene(1)
-                            .share((FragmentActivity) activity, bitmap);
+                    ShareLongActivity.setSharedBitmap(bitmap);
+                    ActivityLauncher.launchActivityWithBuilder(activity, ShareLongActivity.class, false, BundleBuilder.create().putBoolean(ShareLongActivity.EXTRA_SHARE_WITH_PIC, true));
                 }
             }
         });
     }
 
     public static void openHourDetail(long dateInMillis) {
-        // Goes through PageRoute's HOUR action, with the millis formatted by DateUtils.format into
+        // Goes through PageRoute's HOUR action, with the millis formatted by DateUtils.formatCompactDate into
         // the date field.
         RouteDispatcher.newPageRoute(PageRoute.ParamActions.HOUR)
-                .setDate(DateUtils.format(dateInMillis))
+                .setDate(DateUtils.formatCompactDate(dateInMillis))
                 .navigate();
     }
 

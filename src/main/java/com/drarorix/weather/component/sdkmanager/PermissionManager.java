@@ -48,7 +48,7 @@ public class PermissionManager {
      * Holds the result of the last checkLocationPermission call and stays null until that method
      * has run once.
      */
-    private static Boolean locationGranted;
+    public static Boolean hasLocationPermission;
 
     public static final String SHOW_PERMISSION_POLICY_KEY = "show_permission_policy_key"; // 是否显示隐私政策弹窗
 
@@ -78,11 +78,11 @@ public class PermissionManager {
 
     @DebugLog
     public static boolean checkLocationPermission() {
-        // The cache is overwritten on every call, so locationGranted always reflects the most
+        // The cache is overwritten on every call, so hasLocationPermission always reflects the most
         // recent check.
         boolean hasPermissions = QPermission.isGranted(BaseApplication.getContext(),
                 PermissionNames.PermissionGroups.LOCATION);
-        locationGranted = hasPermissions;
+        hasLocationPermission = hasPermissions;
         return hasPermissions;
     }
 

@@ -14,6 +14,7 @@ import com.drarorix.weather.crypt.CryptFacade;
 import com.drarorix.weather.data.remote.model.DTOCfCalendar;
 import com.drarorix.weather.data.remote.model.DTOCfSlideCityWeather;
 import com.drarorix.weather.data.remote.model.weather.DTOCfHistoryAqi;
+import com.drarorix.weather.data.remote.model.weather.WeaCfHistoricalWeatherEntity;
 import com.drarorix.weather.data.remote.model.weather.DTOCfRealTimeWeather;
 import com.drarorix.weather.data.remote.model.weather.DTOCfWeather;
 import com.drarorix.weather.module.city.search.model.SearchResultEntity;
@@ -123,6 +124,13 @@ public interface WeatherApi {
      */
     @GET("/api/getNongli.json")
     Observable<DTOCfCalendar> requestCalendar(@Query("time") Long time);
+
+    /**
+     * A month of past weather; a null month leaves the choice to the server.
+     */
+    @GET("/api/history/weather")
+    Observable<WeaCfHistoricalWeatherEntity> getHistoricalWeather(@Query("areaId") String areaId,
+                                                                  @Query("month") String month);
 
     /**
      * Returns the raw ResponseBody; the caller parses the reply itself.

@@ -26,7 +26,7 @@ public class SearchSuccessConsumer implements Consumer<List<SearchCityItem>> {
     @Override
     public void accept(@NonNull List<SearchCityItem> items) throws Exception {
 
-        if (CollectionUtils.hasItems(items)) {
+        if (CollectionUtils.isNotEmpty(items)) {
             if (keyword.equals(watcher.activity.mEtSearch.getText().toString())) {
                 watcher.activity.showSearchResult(keyword, items);
             }

@@ -201,7 +201,7 @@ public class SelectCityActivity extends BaseActivity {
     public void onViewInitialized() {
         StatusBarUtil.setTransparentStatusBar(this);
         StatusBarUtil.setStatusBarPadding(mStatusBarView);
-        StatusBarUtil.setDarkMode(this, true);
+        StatusBarUtil.setLightStatusBar(this, true);
         initTitleBar();
         autoLocate();
         initSelectList();
@@ -482,7 +482,7 @@ public class SelectCityActivity extends BaseActivity {
             mRecyclerSearchCity.setVisibility(View.GONE);
             mRelNoResult.setVisibility(View.GONE);
             mRelResultTip.setVisibility(View.VISIBLE);
-        } else if (!CollectionUtils.hasItems(items)) {
+        } else if (!CollectionUtils.isNotEmpty(items)) {
             if (keyword.length() == 2) {
                 StatisticsUtil.recordEvent("输入第2字后的搜索联想词_请求_添加城市");
             }

@@ -37,7 +37,7 @@ import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.utils.ActivityLauncher;
 import com.drarorix.weather.utils.AppNavigator;
 import com.drarorix.weather.utils.DateUtils;
-import com.drarorix.weather.utils.ImageSaver;
+import com.drarorix.weather.utils.lunar.LunarCalendar2;
 import com.drarorix.weather.utils.LogUtil;
 import com.drarorix.weather.utils.NetworkUtils;
 import com.drarorix.weather.utils.PreferenceHelper;
@@ -171,7 +171,7 @@ public class WeatherHelper {
         try {
             Calendar cal = Calendar.getInstance(Locale.CHINESE);
             cal.setTimeInMillis(time);
-            String nongli = new ImageSaver(cal).getLunarDate();
+            String nongli = LunarCalendar2.formatLunarDate(cal.getTimeInMillis());
             LogUtil.logInfo("LunarCalc", "本地计算:" + nongli);
             // The locally built entry fills in only nongli, and every other field keeps its
             // default.

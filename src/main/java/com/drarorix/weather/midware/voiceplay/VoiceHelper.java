@@ -832,7 +832,7 @@ public class VoiceHelper {
         DBMenuArea area = UserRepository.getInstance().getDefaultArea();
         AreaWeatherInfo weatherInfo = areaWeatherModel;
         if (weatherInfo == null) {
-            weatherInfo = AreaWeatherInfoCache.getInstance().loadInfoForArea(area);
+            weatherInfo = AreaWeatherInfoCache.getInstance().getInfoForArea(context, area);
         }
         if (weatherInfo == null) {
             return -1;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.collection.ArraySet;
 
-import com.drarorix.core.utils.HashUtils;
+import com.drarorix.core.utils.compat.Md5Utils;
 
 import app.location.baidu.NetworkInit;
 import app.location.baidu.StatsEventBuilder;
@@ -70,7 +70,7 @@ public class UrlHijackReporter {
 
     // Remembers at most ten recent URL keys so the same URL is not reported twice.
     private static boolean isRecentlyReported(String url, String title) {
-        String key = HashUtils.hash(url);
+        String key = Md5Utils.md5String(url);
         if (recentUrlKeys.contains(key)) {
             return true;
         }

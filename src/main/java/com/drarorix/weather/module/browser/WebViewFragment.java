@@ -25,15 +25,23 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.PlatformActionListener;
+
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.EventBus;
+import com.drarorix.core.framework.RxEventBus;
+import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.homepage.BaseTabFragment;
+import com.drarorix.weather.homepage.adapter.SharePlatformAdapter;
+import com.drarorix.weather.midware.share.ShareHelper;
+import com.drarorix.weather.midware.share.ShareParams;
+import com.drarorix.weather.module.browser.javascriptinterface.ShareJSCallObject;
 import com.drarorix.weather.module.browser.javascriptinterface.UserHelperJSCallObject;
-import com.drarorix.weather.module.browser.javascriptinterface.WebParamsJSCallObject;
-import com.drarorix.weather.utils.ClickGuard;
+import com.drarorix.weather.module.browser.javascriptinterface.CommonParamsJSCallObject;
+import com.drarorix.weather.utils.ClickDebounce;
 import com.drarorix.weather.utils.DeviceUtils;
 import com.drarorix.weather.utils.NetworkUtils;
 import com.drarorix.weather.utils.ViewUtils;
@@ -138,7 +146,7 @@ public class WebViewFragment extends BaseTabFragment {
         return bundle;
     }
 
-    private void readArguments(Bundle bundle) {
+    public void readArguments(Bundle bundle) {
         if (bundle != null) {
             this.url = bundle.getString(URL_KEY);
             this.hiJackEnabled = bundle.getBoolean(HIJACK_ENABLE_KEY, true);
@@ -298,9 +306,51 @@ public class WebViewFragment extends BaseTabFragment {
             });
             if (!TextUtils.isEmpty(this.url)) {
                 this.webView.loadUrl(this.url);
-                this.webView.addJavascriptInterface(new WebParamsJSCallObject(), "commonParams");
+                this.webView.addJavascriptInterface(new CommonParamsJSCallObject(), "commonParams");
                 this.webView.addJavascriptInterface(new UserHelperJSCallObject(getActivity()), "userHelper");
+                this.webView.addJavascriptInterface(new ShareJSCallObject(this), ShareJSCallObject.NAME_JAVA_INTERFACE);
             }
+        }
+    }
+
+    /**
+     * Share asked for by the page: a dialog of the platforms it lists (the default set when it
+     * lists none), then its title, text, link and image on the chosen one. The result
+     * (ShareJSCallObject.SHARE_TYPE_*) is handed to the page's function named by action.
+     */
+    public void shareWithParams(final ShareParams params, final String action) {
+        if (params == null || getActivity() == null) {
+            return;
+        }
+        SharePlatformAdapter.OnPlatformClickListener listener = platform ->
+                ShareHelper.shareWebPage(getActivity(), params.getTitle(), params.getDetail(), params.getUrl(),
+                        params.getImgUrl(), platform, new PlatformActionListener() {
+                            @Override
+                            public void onComplete(Platform p, int i, java.util.HashMap<String, Object> result) {
+                                onShareResult(action, ShareJSCallObject.SHARE_TYPE_SUCCESS);
+                            }
+
+                            @Override
+                            public void onError(Platform p, int i, Throwable throwable) {
+                                onShareResult(action, ShareJSCallObject.SHARE_TYPE_FAIL);
+                            }
+
+                            @Override
+                            public void onCancel(Platform p, int i) {
+                                onShareResult(action, ShareJSCallObject.SHARE_TYPE_CANCEL);
+                            }
+                        });
+        if (CollectionUtils.isNotEmpty(params.getSupportPlatformType())) {
+            ShareHelper.showShareDialog(getActivity(), params.getSupportPlatformType(), listener);
+        } else {
+            ShareHelper.showDefaultShareDialog(getActivity(), listener);
+        }
+    }
+
+    private void onShareResult(final String action, final int type) {
+        final WebView view = this.webView;
+        if (view != null && !TextUtils.isEmpty(action)) {
+            view.post(() -> view.loadUrl("javascript:" + action + "(" + type + ")"));
         }
     }
 
@@ -417,8 +467,8 @@ public class WebViewFragment extends BaseTabFragment {
 
     @Override
     public void onDestroy() {
-        EventBus.unregister(this);
-        ViewUtils.release(getActivity());
+        RxEventBus.unregister(this);
+        ViewUtils.fixInputMethodLeak(getActivity());
         UrlHijackReporter.clearRecent();
         if (this.shareHandler != null) {
             this.shareHandler.destroy();
@@ -499,7 +549,7 @@ public class WebViewFragment extends BaseTabFragment {
             @Override
             public void onClick(View view) {
                 if (!NetworkUtils.isNetworkAvailable(getActivity())) {
-                    if (ClickGuard.isFastClick()) {
+                    if (ClickDebounce.isFastClick()) {
                         return;
                     }
                     ToastUtils.show(R.string.please_connect_net);

@@ -27,20 +27,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.drarorix.core.framework.ActivityNavigator;
+import com.drarorix.core.framework.ActivityLauncher;
 import com.drarorix.core.framework.BaseActivity;
-import com.drarorix.core.framework.EventBus;
-import com.drarorix.core.framework.RouteParams;
+import com.drarorix.core.framework.BundleBuilder;
+import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.utils.CollectionUtils;
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.core.utils.NetworkUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.core.widget.toast.LocationSuccessToastEvent;
-import com.drarorix.repository.api.user.UserAccount;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
+import com.drarorix.weather.activity.NewMainActivity;
 import com.drarorix.weather.component.location.history.LocationHistory;
 import com.drarorix.weather.component.route.RouteDispatcher;
 import com.drarorix.weather.component.statistics.AppStartTracker;
@@ -55,10 +54,10 @@ import com.drarorix.weather.module.city.tab.CityStyleSwitcher;
 import com.drarorix.weather.module.city.tab.CityStyleSwitcherListener;
 import com.drarorix.weather.module.city.viewmodel.CitySearchBean;
 import com.drarorix.weather.module.city.viewmodel.CitySearchViewModel;
-import com.drarorix.weather.module.main.WayFrogMainActivity;
 import com.drarorix.weather.module.settings.notice.DefaultCitySettingFragment;
 import com.drarorix.weather.module.weather.fifteendays.view.CitySwitcherIndicator;
 import com.drarorix.weather.utils.DeviceUtils;
+import com.drarorix.weather.utils.NetworkUtils;
 import com.drarorix.weather.utils.ViewUtils;
 import com.cys.container.viewmodel.ViewModelResult;
 
@@ -243,43 +242,59 @@ public class AddCityActivity extends BaseActivity {
     private CitySearchViewModel searchViewModel;
     private String searchText;
 
+    public static void start(Context context) {
+        startAddCity(context);
+    }
+
+    public static void start(Context context, boolean backBefore) {
+        startAddCityFromWidget(context, backBefore);
+    }
+
+    public static void start(Context context, String areaId) {
+        startWithCity(context, areaId);
+    }
+
+    public static void selectArea(DBMenuAreaEntity area) {
+        saveMenuArea(area);
+    }
+
     public static void startAddCity(Context context) {
-        RouteParams params = RouteParams.create()
+        BundleBuilder params = BundleBuilder.create()
                 .putInt(KEY_CITY_LEVEL, 0)
                 .putInt(KEY_CHINA_CITY, 0);
         sFromAppWidget = false;
-        ActivityNavigator.start(context, AddCityActivity.class, false, params);
+        ActivityLauncher.launchActivityWithBuilder(context, AddCityActivity.class, false, params);
     }
 
     public static void startAddCityBackBefore(Context context, boolean backBefore) {
-        RouteParams params = RouteParams.create()
+        BundleBuilder params = BundleBuilder.create()
                 .putInt(KEY_CITY_LEVEL, 0)
                 .putInt(KEY_CHINA_CITY, 0)
                 .putBoolean(KEY_BACK_BEFORE, backBefore);
         sBackBefore = backBefore;
         sFromAppWidget = false;
-        ActivityNavigator.start(context, AddCityActivity.class, false, params);
+        ActivityLauncher.launchActivityWithBuilder(context, AddCityActivity.class, false, params);
     }
 
     public static void startAddCityFromWidget(Context context, boolean backBefore) {
-        RouteParams params = RouteParams.create()
+        BundleBuilder params = BundleBuilder.create()
                 .putInt(KEY_CITY_LEVEL, 0)
                 .putInt(KEY_CHINA_CITY, 0)
                 .putBoolean(KEY_BACK_BEFORE, backBefore);
         sBackBefore = backBefore;
         sFromAppWidget = true;
-        ActivityNavigator.start(context, AddCityActivity.class, false, params);
+        ActivityLauncher.launchActivityWithBuilder(context, AddCityActivity.class, false, params);
     }
 
     public static void startSearchMode(Context context) {
-        RouteParams params = RouteParams.create()
+        BundleBuilder params = BundleBuilder.create()
                 .putBoolean(KEY_SEARCH_MODE, true);
         sFromAppWidget = false;
-        ActivityNavigator.start(context, AddCityActivity.class, false, params);
+        ActivityLauncher.launchActivityWithBuilder(context, AddCityActivity.class, false, params);
     }
 
     @Override
-    protected void onHandleArguments(@NonNull Bundle arguments) {
+    public void onHandleArguments(@NonNull Bundle arguments) {
         super.onHandleArguments(arguments);
         cityLevel = arguments.getInt(KEY_CITY_LEVEL, LEVEL_ADD);
         // 0 selects the domestic tab, 1 international and 2 scenic. Any other value leaves all
@@ -306,24 +321,24 @@ public class AddCityActivity extends BaseActivity {
     }
 
     @Override
-    protected int getContentViewLayout() {
+    public int provideContentView() {
         return R.layout.activity_add_city;
     }
 
     @Override
-    protected void configStatusBar() {
+    public void onConfigWindowFeatureAndStatusBar() {
 
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         AppStartTracker.recordTimePoint("fse");
         refreshLocationView();
     }
 
     @Override
-    protected void onViewInflated() {
+    public void onViewInitialized() {
         AppStartTracker.recordTimePoint("fsac");
         StatusBarUtils.applyTransparent(this);
         StatusBarUtils.adjustTopPadding(mStatusBarView);
@@ -333,7 +348,7 @@ public class AddCityActivity extends BaseActivity {
         if (!AppLaunchManager.isUserLoggedIn()) {
             initAutoLocation();
         }
-        hasUserAccess = UserAccount.getInstance().hasAccess();
+        hasUserAccess = AreaRepository.getInstance().hasAccess();
         refreshLocationView();
         if (searchMode) {
             enterSearchMode(0);
@@ -370,13 +385,13 @@ public class AddCityActivity extends BaseActivity {
                 }
             }
         });
-        ViewUtils.setBackground(mLocationInfoView, ResourceUtils.createRoundBackground(12.5f,
+        ViewUtils.setBackground(mLocationInfoView, ResourceUtils.createRoundDrawable(12.5f,
                 R.color.weather_main_color_0D));
-        ViewUtils.setBackground(mLocationGzView, ResourceUtils.createStrokeBackground(0.5f, R.color.color_999999, 15f, R.color.transparent));
+        ViewUtils.setBackground(mLocationGzView, ResourceUtils.createStrokeDrawable(0.5f, R.color.color_999999, 15f, R.color.transparent));
         ViewHelper.bindClick(mLocationGzView, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouteDispatcher.newPageRoute("loc_setting").open();
+                RouteDispatcher.newPageRoute("loc_setting").navigate();
             }
         });
         // The location-settings entry is shown only when the channel config enables it.
@@ -431,7 +446,7 @@ public class AddCityActivity extends BaseActivity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (!ViewUtils.isVisible(mLavGuide)) {
+        if (ViewUtils.isVisible(mLavGuide)) {
             ViewUtils.setVisibility(View.GONE, mLavGuide);
         }
         return super.dispatchTouchEvent(ev);
@@ -469,12 +484,12 @@ public class AddCityActivity extends BaseActivity {
     }
 
     @Override
-    protected void handleLogic() {
+    public void performDataRequest() {
 
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // The add screen clears a LocationState that is still ready when it closes.
         if (cityLevel == LEVEL_ADD && LocationState.isReady()) {
             LocationState.reset();
@@ -500,7 +515,7 @@ public class AddCityActivity extends BaseActivity {
     }
 
     public static void startTemporary(Context context, String cityId, boolean immediate) {
-        RouteParams params = RouteParams.create()
+        BundleBuilder params = BundleBuilder.create()
                 .putInt(KEY_CITY_LEVEL, 0)
                 .putInt(KEY_CHINA_CITY, 0)
                 .putBoolean(KEY_TEMPORARY_MODEL, true);
@@ -508,7 +523,7 @@ public class AddCityActivity extends BaseActivity {
         // Stores the city in LocationState before launch. onHandleArguments skips the reset for
         // this temporary model.
         LocationState.store(cityId, immediate);
-        ActivityNavigator.start(context, AddCityActivity.class, false, params);
+        ActivityLauncher.launchActivityWithBuilder(context, AddCityActivity.class, false, params);
     }
 
     /**
@@ -516,11 +531,11 @@ public class AddCityActivity extends BaseActivity {
      * empty.
      */
     public static void finishWithArea(Activity activity, String areaId) {
-        if (activity != null && StringUtils.isNotEmpty(UserAccount.getInstance().getUserId())) {
+        if (activity != null && StringUtils.isNotEmpty(AreaRepository.getInstance().getUserId())) {
             // Back-before mode sends the choice by event instead of opening the main screen. The
             // refresh is posted to run on a later main-loop pass.
             if (sBackBefore) {
-                EventBus.getInstance().post(new WeatherResults.AreaSelected(areaId));
+                RxEventBus.getInstance().post(new WeatherResults.AreaSelected(areaId));
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
@@ -534,13 +549,13 @@ public class AddCityActivity extends BaseActivity {
             } else {
                 // CLEAR_TOP brings an existing main activity forward. params_has_main is true when
                 // no main activity is open yet.
-                Intent intent = new Intent(activity, WayFrogMainActivity.class);
+                Intent intent = new Intent(activity, NewMainActivity.class);
                 intent.setAction("action_refresh_city");
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("params_from_choose_city", true);
                 intent.putExtra("areaid", areaId);
-                intent.putExtra("params_has_main", !ActivityStack.isActivityOpen(WayFrogMainActivity.class));
-                ActivityNavigator.startIntent(activity, intent);
+                intent.putExtra("params_has_main", !ActivityStack.isActivityOpen(NewMainActivity.class));
+                ActivityLauncher.startActivitySafely(activity, intent);
             }
             activity.finish();
         }
@@ -600,14 +615,14 @@ public class AddCityActivity extends BaseActivity {
                         scenicTab = position == 2;
                     }
                     if (scenicTab) {
-                        ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_scenic);
-                        ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
+                        ViewUtils.setTextResource(mTvResultTips, R.string.select_city_result_tip_scenic);
+                        ViewUtils.setTextResource(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
                     } else if (internationalTab) {
-                        ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_international);
-                        ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
+                        ViewUtils.setTextResource(mTvResultTips, R.string.select_city_result_tip_international);
+                        ViewUtils.setTextResource(mTvResultTips2, R.string.select_city_result_tip_city);
                     } else {
-                        ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_domestic);
-                        ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
+                        ViewUtils.setTextResource(mTvResultTips, R.string.select_city_result_tip_domestic);
+                        ViewUtils.setTextResource(mTvResultTips2, R.string.select_city_result_tip_city);
                     }
                     updateListVisibility();
                     updateResultTips();
@@ -796,9 +811,9 @@ public class AddCityActivity extends BaseActivity {
 
     private void initAutoLocation() {
         // Auto location is posted to run after inflation, and only when requested and the network
-        // check returns false.
-        if (autoLocate && !NetworkUtils.isNetworkConnected()) {
-            post(() -> {
+        // is connected.
+        if (autoLocate && NetworkUtils.isNetworkConnected(this)) {
+            handlerPost(() -> {
                 requestAutoLocation();
             });
         }
@@ -1076,7 +1091,7 @@ public class AddCityActivity extends BaseActivity {
         // When launched in search mode, this runs from onViewInflated, so the keyboard request is
         // delayed 200 ms.
         if (searchMode) {
-            postDelayed(new Runnable() {
+            handlerPostDelayed(new Runnable() {
                 @Override
                 public void run() {
                     DeviceUtils.showKeyboard(AddCityActivity.this, mEtSearch);
@@ -1100,14 +1115,14 @@ public class AddCityActivity extends BaseActivity {
                     // last debounced text is searched again with the new style, and empty text
                     // only hides results.
                     if (style == 2) {
-                        ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_scenic);
-                        ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
+                        ViewUtils.setTextResource(mTvResultTips, R.string.select_city_result_tip_scenic);
+                        ViewUtils.setTextResource(mTvResultTips2, R.string.select_city_result_tip_scenic_two);
                     } else if (style == 1) {
-                        ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_international);
-                        ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
+                        ViewUtils.setTextResource(mTvResultTips, R.string.select_city_result_tip_international);
+                        ViewUtils.setTextResource(mTvResultTips2, R.string.select_city_result_tip_city);
                     } else {
-                        ViewUtils.setTextRes(mTvResultTips, R.string.select_city_result_tip_domestic);
-                        ViewUtils.setTextRes(mTvResultTips2, R.string.select_city_result_tip_city);
+                        ViewUtils.setTextResource(mTvResultTips, R.string.select_city_result_tip_domestic);
+                        ViewUtils.setTextResource(mTvResultTips2, R.string.select_city_result_tip_city);
                     }
                     // searchText holds the last debounced value, not the live field text.
                     searchCity(searchText, style);
@@ -1150,12 +1165,12 @@ public class AddCityActivity extends BaseActivity {
             locationSession.cancel();
             locationSession = null;
         }
-        LocationHistory.getInstance().setSource(7);
+        LocationHistory.getInstance().markRequest(7);
         locationSession = LocationRequester.start(this, option, new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult result) {
-                LogUtils.info("lbm_manager","onLocationRequestComplete ChooseCityActivity "+result);
-                LocationHistory.getInstance().recordResult(result);
+                AppLog.infoTagged("lbm_manager","onLocationRequestComplete ChooseCityActivity "+result);
+                LocationHistory.getInstance().record(result);
                 if (result != null && result.isSuccess()) {
                     MainTitleHelper.getInstance().setJustLocationDone(true);
                     DBMenuAreaEntity area = new DBMenuAreaEntity(result.getPlaceInfo());
@@ -1164,14 +1179,14 @@ public class AddCityActivity extends BaseActivity {
                     // Read before finishWithArea opens the main screen. If main is not open yet,
                     // the flag lets the toast show when it starts. If main is already open, the
                     // event is posted after finishing.
-                    boolean hasMainOpen = ActivityStack.isActivityOpen(WayFrogMainActivity.class);
+                    boolean hasMainOpen = ActivityStack.isActivityOpen(NewMainActivity.class);
                     if (!hasMainOpen) {
                         LocationSuccessToastEvent.showSuccessToast = true;
                     }
                     finishWithArea(AddCityActivity.this, area.getAreaId());
 
                     if (hasMainOpen) {
-                        EventBus.getInstance().post(new LocationSuccessToastEvent());
+                        RxEventBus.getInstance().post(new LocationSuccessToastEvent());
                     }
                 } else {
                     StatisticsBus.report();
@@ -1231,7 +1246,7 @@ public class AddCityActivity extends BaseActivity {
                     if (mTvNoLocation != null) {
                         mTvNoLocation.getLocationInWindow(loc);
                     }
-                    LogUtils.debug(TAG, "w:" + Arrays.toString(loc));
+                    AppLog.debugTagged(TAG, "w:" + Arrays.toString(loc));
                     if (loc[1] != 0) {
                         // The guide is placed 7 dp above the no-location text.
                         ViewUtils.setY(mLavGuide, loc[1] - DeviceUtils.dpToPx(7f));

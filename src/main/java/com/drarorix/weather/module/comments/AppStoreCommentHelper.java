@@ -10,7 +10,7 @@ import android.os.Build;
 import com.drarorix.core.framework.ActivityLauncher;
 import com.drarorix.core.utils.compat.PackageUtils;
 import com.drarorix.qpermission.utils.RomUtils;
-import com.drarorix.weather.component.sdkmanager.feedback.FeedbackManager;
+import com.drarorix.weather.component.sdkmanager.FeedbackHelper;
 
 /**
  * @Description: App 去评论 工具类
@@ -71,7 +71,7 @@ public class AppStoreCommentHelper {
         } catch (Exception e) {
             e.printStackTrace();
             //打开应用商店失败后，跳转反馈
-            FeedbackManager.reportFeedbackInfo();
+            FeedbackHelper.provideFeedbackContext();
             return false;
         }
 
@@ -82,7 +82,7 @@ public class AppStoreCommentHelper {
      */
     public static void openComments(Activity activity) {
         if (activity == null) {
-            FeedbackManager.reportFeedbackInfo();
+            FeedbackHelper.provideFeedbackContext();
             return;
         }
         // OPPO is tried before vivo. A brand matching neither, or a store below its minimum, ends
@@ -97,7 +97,7 @@ public class AppStoreCommentHelper {
                 return;
             }
         }
-        FeedbackManager.reportFeedbackInfo();//无法去评论时，默认跳转反馈
+        FeedbackHelper.provideFeedbackContext();//无法去评论时，默认跳转反馈
     }
 
     /**
@@ -130,7 +130,7 @@ public class AppStoreCommentHelper {
             ActivityLauncher.startWithFallback(activity, intent, new ActivityLauncher.OnFailedCallback() {
                 @Override
                 public void onFailed() {
-                    FeedbackManager.reportFeedbackInfo();
+                    FeedbackHelper.provideFeedbackContext();
                 }
             });
             return true;

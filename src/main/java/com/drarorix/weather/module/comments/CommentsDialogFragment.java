@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.drarorix.core.framework.BaseDialogFragment;
 import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.weather.R;
-import com.drarorix.weather.component.sdkmanager.feedback.FeedbackManager;
+import com.drarorix.weather.component.sdkmanager.FeedbackHelper;
 import com.drarorix.weather.utils.DeviceUtils;
 
 import com.drarorix.weather.utils.ViewUtils;
@@ -55,7 +55,7 @@ public class CommentsDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.dialog_comments_dis)
     void toFeedback() {
         dismiss();
-        FeedbackManager.reportFeedbackInfo();
+        FeedbackHelper.provideFeedbackContext();
     }
 
     @OnClick(R.id.dialog_comments_good)

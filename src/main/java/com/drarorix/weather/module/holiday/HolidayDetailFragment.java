@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.framework.BaseFragment;
 import com.drarorix.core.framework.BaseTabFragmentAdapter;
-import com.drarorix.core.framework.StackHostActivity;
+import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.weather.R;
 import com.drarorix.weather.module.holiday.gathering.GatheringFestivalFragment;
 import com.drarorix.weather.module.holiday.other.OtherHolidayFragment;
@@ -32,7 +32,7 @@ import java.util.List;
 public class HolidayDetailFragment extends BaseFragment {
 
     /**
-     * onHandleArguments reads the literal "tabType" rather than this constant, so the two must
+     * readArguments reads the literal "tabType" rather than this constant, so the two must
      * stay equal.
      */
     private static final String TAB_TYPE_KEY = "tabType";
@@ -50,7 +50,7 @@ public class HolidayDetailFragment extends BaseFragment {
                 .putInt(TAB_TYPE_KEY, tabType)
                 .build();
 
-        StackHostActivity.start(context, HolidayDetailFragment.class, false, bundle);
+        FragmentContainerActivity.start(context, HolidayDetailFragment.class, false, bundle);
     }
 
     /**
@@ -68,7 +68,7 @@ public class HolidayDetailFragment extends BaseFragment {
     }
 
     @Override
-    protected void onHandleArguments(@NonNull Bundle bundle) {
+    public void readArguments(@NonNull Bundle bundle) {
 
         currentTab = bundle.getInt("tabType", TAB_TYPE_FIRST);
         // The upper bound 2 is the last of the three tabs. A value outside 0..2 falls back to the

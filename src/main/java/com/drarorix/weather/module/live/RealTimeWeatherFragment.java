@@ -207,7 +207,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         // number.
         double valueFloat = AreaIdUtils.parseDouble(value);
         String valueStr = valueFloat == 0 ? "--" : value;
-        return new PollutantItem(name, simpleStr, valueStr, AqiUtils.getPollutantLevel(warnIndex, valueFloat));
+        return new PollutantItem(name, simpleStr, valueStr, AqiUtils.getBreakpointIndex(warnIndex, valueFloat));
     }
 
     /**
@@ -292,8 +292,8 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
                 // Double concatenation prints a decimal, e.g. 35 becomes "35.0μg/m³".
                 pollutantValuePop.setText(concentration + companyString);
             }
-            int warnLevel = AqiUtils.getPollutantLevel(warnIndex, concentration);
-            pollutantLevelPop.setText(AqiUtils.getLevelText(warnLevel));
+            int warnLevel = AqiUtils.getBreakpointIndex(warnIndex, concentration);
+            pollutantLevelPop.setText(AqiUtils.getExceedStatus(warnLevel));
             pollutantLevelPop.setTextColor(AqiColorUtils.getLevelColor(warnLevel));
         }
         return pollutantPopupView;

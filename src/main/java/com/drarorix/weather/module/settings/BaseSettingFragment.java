@@ -22,12 +22,12 @@ import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.core.utils.ResourceUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
-import com.drarorix.weather.component.location.LocationHelper;
+import com.drarorix.weather.component.location.manager.LocationManager2;
 import com.drarorix.weather.component.route.RouteDispatcher;
 import com.drarorix.weather.component.sdkmanager.FeedbackHelper;
 import com.drarorix.weather.homepage.TabFragment;
 import com.drarorix.weather.midware.push.DailyWeatherReminderActivity;
-import com.drarorix.weather.midware.push.PushManager;
+import com.drarorix.weather.midware.push.PushTagHelper;
 import com.drarorix.weather.midware.push.PushSettingUploader;
 import com.drarorix.weather.module.appwidget.city.AppWidgetSelectCityFragment;
 import com.drarorix.weather.module.settings.notice.DefaultCitySettingFragment;
@@ -127,7 +127,7 @@ public abstract class BaseSettingFragment extends TabFragment {
     }
 
     private void openFeedback() {
-        LocationHelper.requestLocation();
+        LocationManager2.requestLocation(getActivity(), LocationManager2.defaultOptions(), null);
         FeedbackHelper.provideFeedbackContext();
     }
 
@@ -348,7 +348,7 @@ public abstract class BaseSettingFragment extends TabFragment {
             PushSettingUploader.upload("aqi_pollution_switch", new PushSettingUploader.Callback() {
                 @Override
                 public void onResult(String pushCmd) {
-                    PushManager.refresh();
+                    PushTagHelper.refreshTags();
                 }
             });
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.EventBus;
+import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.framework.viewmodel.UiResult;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.ToastUtils;
@@ -16,7 +16,7 @@ import com.drarorix.core.widget.CommonActionBar;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.WeaCfWeatherEntity;
-import com.drarorix.weather.module.main.WayFrogMainActivity;
+import com.drarorix.weather.activity.NewMainActivity;
 import com.drarorix.weather.module.settings.mock.MockCityAdapter;
 import com.drarorix.weather.module.settings.mock.MockViewModel;
 import com.drarorix.weather.module.settings.mock.WeaCfMockInfoEntity;
@@ -68,7 +68,7 @@ public class MockSettingFragment extends CysBaseFragment implements View.OnClick
         // The city is added before the event is posted, so listeners that react to
         // CityChangedEvent already find it in the repository.
         AreaRepository.getInstance().addCity(BaseApplication.getAppContext(), areaEntity);
-        EventBus.getInstance().post(new WeatherResults.CityChangedEvent());
+        RxEventBus.getInstance().post(new WeatherResults.CityChangedEvent());
     }
 
     private void loadMockData() {
@@ -92,7 +92,7 @@ public class MockSettingFragment extends CysBaseFragment implements View.OnClick
                 .get(MockViewModel.class);
         // The fragment itself is the lifecycle owner, so results stop arriving once the fragment
         // is destroyed.
-        viewModel.getResultLiveData().observe(this, result -> handleMockResult(result));
+        viewModel.getLiveData().observe(this, result -> handleMockResult(result));
     }
 
     private void handleMockResult(UiResult<List<WeaCfMockInfoEntity>> result) {
@@ -200,7 +200,7 @@ public class MockSettingFragment extends CysBaseFragment implements View.OnClick
         app.location.baidu.ViewUtils.setClickListener(view, R.id.bottom_view, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), WayFrogMainActivity.class);
+                Intent intent = new Intent(getActivity(), NewMainActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK starts the main activity in its own task.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("selfRunTest", "start");
@@ -221,7 +221,7 @@ public class MockSettingFragment extends CysBaseFragment implements View.OnClick
             }
         });
 
-        EventBus.getInstance().subscribe(this, WeatherResults.RefreshEvent.class,
+        RxEventBus.getInstance().register(this, WeatherResults.RefreshEvent.class,
                 updateEvent -> onMockChanged(updateEvent));
 
         // This runs after cityAdapter is created, so a value the LiveData already holds is not
@@ -279,7 +279,7 @@ public class MockSettingFragment extends CysBaseFragment implements View.OnClick
                     cityAdapter.replace(mockInfoEntity, findIndex);
                 } else {
                     //找不到插入城市到最前
-                    cityAdapter.append(mockInfoEntity, 0);
+                    cityAdapter.add(mockInfoEntity, 0);
                 }
                 cityAdapter.notifyDataSetChanged();
             }

@@ -13,7 +13,7 @@ import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.component.route.RouteDispatcher;
-import com.drarorix.weather.midware.push.PushHelper;
+import com.drarorix.weather.midware.push.PushNotificationSettings;
 import com.drarorix.weather.module.settings.scale.AppScaleModeFragment;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.utils.ClickDebounce;
@@ -310,8 +310,8 @@ public class SettingFragment extends BaseSettingFragment {
             case R.id.widget_skin_layout:
                 // With a widget already present, addWidget is called for the default provider.
                 // Otherwise the manager opens on the current skin.
-                if (WidgetHelper.hasWidget()) {
-                    WidgetHelper.addWidget(DefaultWidgetProvider.getInstance());
+                if (WidgetPresence.hasWidget()) {
+                    WidgetHelper.requestPin(DefaultWidgetProvider.instance());
                 } else {
                     WidgetManagerFragment.start(WidgetPresence.getCurrentSkin());
                 }
@@ -325,16 +325,16 @@ public class SettingFragment extends BaseSettingFragment {
      */
     public void refreshRemindText() {
         StringBuilder reportContent = new StringBuilder();
-        if (PushHelper.isMorningEnabled()) {
-            reportContent.append(PushHelper.getMorningTime());
+        if (PushNotificationSettings.isDailyRemindMorningEnabled()) {
+            reportContent.append(PushNotificationSettings.getMorningPullTime());
         }
-        if (PushHelper.isEveningEnabled()) {
+        if (PushNotificationSettings.isDailyRemindNightEnabled()) {
             // The slash is added only after a morning part, so evening alone has no leading
             // separator.
             if (StringUtils.isNotEmpty(reportContent)) {
                 reportContent.append("/");
             }
-            reportContent.append(PushHelper.getEveningTime());
+            reportContent.append(PushNotificationSettings.getNightPullTime());
         }
         if (!StringUtils.isNotEmpty(reportContent)) {
             reportContent.append(ResourceHelper.getString(R.string.setting_closed));

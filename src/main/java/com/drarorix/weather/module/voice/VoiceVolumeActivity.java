@@ -27,21 +27,21 @@ public class VoiceVolumeActivity extends BaseActivity {
      */
     public static void start() {
         Intent intent = new Intent(BaseApplication.getContext(), VoiceVolumeActivity.class);
-        ActivityLauncher.launch(BaseApplication.getContext(), intent);
+        ActivityLauncher.startActivitySafely(BaseApplication.getContext(), intent);
     }
 
     @Override
-    protected int getContentViewLayout() {
+    public int provideContentView() {
         return R.layout.activity_voice_volume;
     }
 
     @Override
-    protected void onViewInflated() {
+    public void onViewInitialized() {
 
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         volumeUtil = new VolumeUtil(BaseApplication.getContext());
         // The volume is read once at creation, so the confirm action works from the level before
@@ -50,11 +50,11 @@ public class VoiceVolumeActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // This runs on every resume, so a new dialog is posted each time the activity comes back
         // to the front.
-        post(new Runnable() {
+        handlerPost(new Runnable() {
             @Override
             public void run() {
                 TwoButtonDialog.with(VoiceVolumeActivity.this).setContent("当前手机音量较低，是否加大音量？")
@@ -82,7 +82,7 @@ public class VoiceVolumeActivity extends BaseActivity {
     }
 
     @Override
-    protected void handleLogic() {
+    public void performDataRequest() {
 
     }
 }

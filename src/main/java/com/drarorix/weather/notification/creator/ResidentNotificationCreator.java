@@ -195,7 +195,7 @@ public class ResidentNotificationCreator implements NotificationCreator {
                 warnings = filterWarnings(weatherInfo);
 
                 todayTempText = getTempText(today);
-                aqi = AqiUtils.getAqiValue(weatherInfo);
+                aqi = AqiUtils.getTodayAqi(weatherInfo);
                 aqiText = StringHelper.formatResString(R.string.header_aqi_format, AqiUtils.getAirQualityText(aqi), String.valueOf(aqi));
             } else {
                 DBMenuArea defaultArea = UserRepository.getInstance().getDefaultArea();

@@ -7,7 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.CollectionUtils;
@@ -21,7 +24,7 @@ public class ColorChooseAdapter extends BaseAdapter {
     static class ViewHolder {
         View colorView;
         TextView nameView;
-        View checkView;
+        ImageView checkView;
     }
 
     private final ColorItem[] colorItems;
@@ -77,7 +80,7 @@ public class ColorChooseAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // Out-of-range positions return null here, whereas getView indexes the array directly.
-        return !CollectionUtils.isValidIndex(colorItems, position) ? null : colorItems[position];
+        return colorItems == null || !CollectionUtils.isValidIndex(Arrays.asList(colorItems), position) ? null : colorItems[position];
     }
 
     @Override

@@ -30,7 +30,7 @@ public class WellHeaderViewHolder extends BaseViewHolder2<WellOneDayBean> {
         // The cast requires the spacer's parent to be a ConstraintLayout. Its height is set once
         // per holder, not per bind.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) headerView.getLayoutParams();
-        layoutParams.height = MainFrag.getContentHeight();
+        layoutParams.height = MainFrag.getBannerHeight();
         headerView.setLayoutParams(layoutParams);
     }
 

@@ -2,7 +2,7 @@ package com.melvetro.weatherwell.home.hour24;
 
 import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.utils.CollectionUtils;
-import com.drarorix.weather.data.remote.model.weather.WeaCfHourEntity;
+import com.drarorix.weather.data.remote.model.weather.DTOCfHourBean;
 import com.drarorix.weather.module.weather.fifteendays.entity.FeedAdEntity;
 
 import java.util.ArrayList;
@@ -11,9 +11,9 @@ import java.util.List;
 public class WellHour24Bean extends BaseBean {
 
     public FeedAdEntity adEntity;
-    List<WeaCfHourEntity> hourBeanList;
+    List<DTOCfHourBean> hourBeanList;
 
-    public List<WeaCfHourEntity> getHourBeanList() {
+    public List<DTOCfHourBean> getHourBeanList() {
         return hourBeanList;
     }
 
@@ -21,7 +21,7 @@ public class WellHour24Bean extends BaseBean {
      * Null or empty input is ignored, so the previous list stays. A non-empty list is copied, so
      * later changes to the caller's list do not show here.
      */
-    public void setHourBeanList(List<WeaCfHourEntity> hourBeanList) {
+    public void setHourBeanList(List<DTOCfHourBean> hourBeanList) {
         if (CollectionUtils.isNotEmpty(hourBeanList)) {
             this.hourBeanList = new ArrayList<>(hourBeanList);
         }

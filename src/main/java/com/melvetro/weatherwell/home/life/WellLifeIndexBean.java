@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.utils.CollectionUtils;
-import com.drarorix.repository.db.model.DBMenuAreaEntity;
-import com.drarorix.weather.data.remote.model.weather.compat.IndexWeather;
-import com.drarorix.weather.module.weather.lifeindex.LifeIndexController;
-import com.drarorix.weather.module.weather.lifeindex.entity.LifeIndexEntity;
+import com.drarorix.repository.db.model.DBMenuArea;
+import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
+import com.drarorix.weather.module.weather.lifeindex.LivingIndexController;
+import com.drarorix.weather.module.weather.lifeindex.dto.DTOLifeIndexItem;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,15 +26,15 @@ public class WellLifeIndexBean extends BaseBean {
     public static final int ONLY_ONE = 3;
     int type = CENTER;
 
-    public DBMenuAreaEntity getBaseArea() {
+    public DBMenuArea getBaseArea() {
         return baseArea;
     }
 
-    public void setBaseArea(DBMenuAreaEntity baseArea) {
+    public void setBaseArea(DBMenuArea baseArea) {
         this.baseArea = baseArea;
     }
 
-    DBMenuAreaEntity baseArea;
+    DBMenuArea baseArea;
 
     public CharSequence getClothIndexTempTip() {
         return clothIndexTempTip;
@@ -67,26 +67,26 @@ public class WellLifeIndexBean extends BaseBean {
 
     String clotheIconUrl;
 
-    public IndexWeather getIndexWeather() {
-        return indexWeather;
+    public AreaWeatherInfo getAreaWeatherInfo() {
+        return areaWeatherInfo;
     }
 
-    public void setIndexWeather(IndexWeather indexWeather) {
-        this.indexWeather = indexWeather;
+    public void setAreaWeatherInfo(AreaWeatherInfo areaWeatherInfo) {
+        this.areaWeatherInfo = areaWeatherInfo;
     }
 
-    IndexWeather indexWeather;
+    AreaWeatherInfo areaWeatherInfo;
 
 
-    public LifeIndexEntity getClothIndexItem() {
+    public DTOLifeIndexItem getClothIndexItem() {
         return clothIndexItem;
     }
 
-    public void setClothIndexItem(LifeIndexEntity clothIndexItem) {
+    public void setClothIndexItem(DTOLifeIndexItem clothIndexItem) {
         this.clothIndexItem = clothIndexItem;
     }
 
-    LifeIndexEntity clothIndexItem;
+    DTOLifeIndexItem clothIndexItem;
 
     public String getText() {
         return text;
@@ -121,7 +121,7 @@ public class WellLifeIndexBean extends BaseBean {
     }
 
     String text, suggest, level, riseSet;
-    List<LifeIndexEntity> list;
+    List<DTOLifeIndexItem> list;
 
     public boolean isFromHome() {
         return isFromHome;
@@ -134,25 +134,24 @@ public class WellLifeIndexBean extends BaseBean {
 
 
     /**
-     * A null context is ignored. Opens the index entry, passing isFromHome and timeMills through
+     * A null context is ignored. Opens the index entry, passing isFromHome through
      * unchanged.
      */
-    public void handleItemClick(Context context, LifeIndexEntity lifeIndexEntity) {
+    public void handleItemClick(Context context, DTOLifeIndexItem lifeIndexEntity) {
         if(context==null){
             return;
         }
-        LifeIndexController.openLifeIndex(context,null ,lifeIndexEntity, isFromHome,null ,timeMills);
+        LivingIndexController.handleItemClick(context, null, lifeIndexEntity, isFromHome, null);
 
     }
     /**
-     * A null context is ignored. Opens the stored clothIndexItem with the same isFromHome and
-     * timeMills.
+     * A null context is ignored. Opens the stored clothIndexItem with the same isFromHome.
      */
     public void handleClothClick(Context context) {
         if(context==null){
             return;
         }
-        LifeIndexController.openClothIndex(context , clothIndexItem, isFromHome, null,timeMills);
+        LivingIndexController.openLivingIndexDetail(context, clothIndexItem, isFromHome, null);
 
 
 
@@ -176,7 +175,7 @@ public class WellLifeIndexBean extends BaseBean {
      * Never returns null. A null or empty list gives the shared immutable empty list, so callers
      * must not add to the result.
      */
-    public List<LifeIndexEntity> getList() {
+    public List<DTOLifeIndexItem> getList() {
         return CollectionUtils.isNotEmpty(list) ? list : Collections.emptyList();
     }
 
@@ -184,7 +183,7 @@ public class WellLifeIndexBean extends BaseBean {
      * Null is ignored and keeps the previous list. Any other list is stored by reference, not
      * copied, so later outside changes show here.
      */
-    public void setList(List<LifeIndexEntity> list) {
+    public void setList(List<DTOLifeIndexItem> list) {
         if (list != null) {
             this.list = list;
         }

@@ -111,7 +111,7 @@ public class WellLifeIndexViewHolder extends BaseViewHolder2<WellOneDayBean> {
                         }
                     });
                 }
-                ViewUtils.setTextString(clotheTitle, lifeIndexBean.getClothIndexTempTip());
+                ViewUtils.setText(clotheTitle, lifeIndexBean.getClothIndexTempTip());
                 ViewUtils.setTextString(clotheSubTitle, lifeIndexBean.getSuggest());
 
                 ImageManager.loadUrl(clotheIcon, lifeIndexBean.getClotheIconUrl(), R.drawable.life_index_detail_icon_place_holder);

@@ -1,13 +1,17 @@
 package com.melvetro.weatherwell.home.real;
 
 import com.drarorix.core.framework.BaseBean;
-import com.drarorix.repository.db.model.DBMenuAreaEntity;
-import com.drarorix.weather.data.remote.model.weather.compat.NowWeather;
+import com.drarorix.repository.db.model.DBMenuArea;
+import com.drarorix.weather.data.remote.model.weather.compat.Aqi;
+import com.drarorix.weather.data.remote.model.weather.compat.RealTimeWeather;
+import com.drarorix.weather.data.remote.model.weather.compat.SkWeather;
 
 public class RealTimeWeatherBean extends BaseBean {
-    DBMenuAreaEntity area;
+    DBMenuArea area;
     private String cityId;
-    NowWeather nowWeather;
+    RealTimeWeather realTimeWeather;
+    SkWeather skWeather;
+    Aqi aqi;
 
     public String getCityId() {
         return cityId;
@@ -17,20 +21,36 @@ public class RealTimeWeatherBean extends BaseBean {
         this.cityId = cityId;
     }
 
-    public NowWeather getNowWeather() {
-        return nowWeather;
+    public RealTimeWeather getRealTimeWeather() {
+        return realTimeWeather;
     }
 
-    public void setNowWeather(NowWeather nowWeather) {
+    public void setRealTimeWeather(RealTimeWeather realTimeWeather) {
 
-        this.nowWeather = nowWeather;
+        this.realTimeWeather = realTimeWeather;
     }
 
-    public DBMenuAreaEntity getArea() {
+    public SkWeather getSkWeather() {
+        return skWeather;
+    }
+
+    public void setSkWeather(SkWeather skWeather) {
+        this.skWeather = skWeather;
+    }
+
+    public Aqi getAqi() {
+        return aqi;
+    }
+
+    public void setAqi(Aqi aqi) {
+        this.aqi = aqi;
+    }
+
+    public DBMenuArea getArea() {
         return area;
     }
 
-    public void setArea(DBMenuAreaEntity area) {
+    public void setArea(DBMenuArea area) {
         this.area = area;
     }
 
@@ -41,6 +61,6 @@ public class RealTimeWeatherBean extends BaseBean {
      */
     @Override
     public boolean isAvailable() {
-        return nowWeather != null;
+        return realTimeWeather != null;
     }
 }

@@ -67,7 +67,7 @@ public class VideoViewHolder extends BaseViewHolder2<WellOneDayBean> {
     }
 
     @Override
-    public void bind(WellOneDayBean data) {
+    public void bindData(WellOneDayBean data) {
         // Invalid data returns before any view is touched, so a recycled holder keeps showing what
         // it showed last.
         if (!DTOBaseBean.isValidate(data)) {

@@ -43,7 +43,7 @@ public class MeteorologyDataViewHolder extends BaseViewHolder2<DTOBeeMeteorology
     }
 
     @Override
-    public void bind(DTOBeeMeteorologyData meteorologyData) {
+    public void bindData(DTOBeeMeteorologyData meteorologyData) {
         // Rows rejected by DTOBaseBean.isValidate leave the views untouched, so a recycled holder
         // keeps the previous row's values.
         if (!DTOBaseBean.isValidate(meteorologyData)) {

@@ -28,8 +28,8 @@ public class MeteorologyViewModel extends BaseViewModel<DTOBeeMeteorology> {
         }
         this.postLoading();
         WeatherApplication.getWeatherRepository().requestMeteorology(args[0],args[1])
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<DTOBeeMeteorology>() {
 
                     @Override

@@ -43,7 +43,7 @@ import com.drarorix.weather.homepage.TabFragment;
 import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.midware.share.ShareLongActivity;
 import com.drarorix.weather.module.weather.fifteendays.view.DailyLoadingView;
-import com.drarorix.weather.platform.event.FetchWeatherCompleteEvent;
+import com.drarorix.weather.platform.event.WeatherEvents.FetchWeatherCompleteEvent;
 import com.drarorix.weather.utils.BitmapUtil;
 import com.drarorix.weather.utils.DeviceUtil;
 import com.drarorix.weather.utils.ViewUtils;
@@ -118,7 +118,7 @@ public class TabMeteorologyFragment extends TabFragment implements ViewInitializ
     }
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentViewLayout() {
         return R.layout.fragment_meteo;
     }
 
@@ -130,7 +130,7 @@ public class TabMeteorologyFragment extends TabFragment implements ViewInitializ
     }
 
     @Override
-    public void initViews(View rootView) {
+    protected void onViewInflated(View rootView) {
         StatusBarUtil.setStatusBarPadding(mStatusBarView);
         StatusBarUtil.setLightStatusBar(getActivity(), false);
 
@@ -306,7 +306,7 @@ public class TabMeteorologyFragment extends TabFragment implements ViewInitializ
         // The weather fetch is only made when opened from the home tab and the flag is not set.
         if (fromHomeTab && !fetchWeather) {
             WeatherFetcher.fetch(BaseApplication.getInstance(), area,
-                    FetchWeatherCompleteEvent.Companion.HOME_TAB_TYPE);
+                    FetchWeatherCompleteEvent.homeTabType);
         }
     }
 

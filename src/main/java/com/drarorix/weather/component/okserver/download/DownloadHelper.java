@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.drarorix.core.utils.ToastUtils;
-import com.drarorix.core.utils.ValidateUtils;
+import com.drarorix.core.utils.StringUtils;
 import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.component.okserver.OkServerManager;
 import com.drarorix.weather.homepage.bean.AppInfoEntity;
@@ -42,7 +42,7 @@ public class DownloadHelper {
 
     public static void doDownload(String url, String destFileDir, String destFileName, AbstractDownloadListener downloadListener, int priority,
                                   boolean isForce) {
-        if (!ValidateUtils.isUrl(url)) {
+        if (!StringUtils.isHttpUrl(url)) {
             if (downloadListener != null) {
                 downloadListener.onRemove(null);
             }

@@ -65,7 +65,7 @@ public class AppWidgetSelectCityFragment extends CysSimpleFragment<AppWidgetSele
             public void onClick(View v) {
                 // onResume reloads on every return, so cities added here appear when the user
                 // comes back.
-                AddCityActivity.start(BaseApplication.getContext(), true);
+                AddCityActivity.startAddCityFromWidget(BaseApplication.getContext(), true);
             }
         });
     }

@@ -79,13 +79,13 @@ public abstract class BaseAppWidgetAddGuideView extends RelativeLayout {
         if (scrollListener != null) {
             // An out-of-range position reports the default widget class instead of failing;
             // notifyClick does the same.
-            scrollListener.onGuideScroll(position, CollectionUtils.isIndexValid(guides, position) ? guides.get(position).getWidgetClass() : DefaultWidgetProvider.getDefaultWidgetClass());
+            scrollListener.onGuideScroll(position, CollectionUtils.isValidIndex(guides, position) ? guides.get(position).getWidgetClass() : DefaultWidgetProvider.getDefaultWidgetClass());
         }
     }
 
     protected void notifyClick(int position) {
         if (clickListener != null) {
-            clickListener.onGuideClick(position, CollectionUtils.isIndexValid(guides, position) ? guides.get(position).getWidgetClass() : DefaultWidgetProvider.getDefaultWidgetClass());
+            clickListener.onGuideClick(position, CollectionUtils.isValidIndex(guides, position) ? guides.get(position).getWidgetClass() : DefaultWidgetProvider.getDefaultWidgetClass());
         }
     }
 

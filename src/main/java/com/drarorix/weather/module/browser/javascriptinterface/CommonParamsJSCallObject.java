@@ -67,7 +67,7 @@ public class CommonParamsJSCallObject implements INoProguard {
 
     @JavascriptInterface
     public void addStatistic(String extras) {
-        if (StringUtils.isNotBlank(extras)) {
+        if (!StringUtils.isBlank(extras)) {
             StatisticsUtil.recordEvent(extras);
         }
     }
@@ -80,7 +80,7 @@ public class CommonParamsJSCallObject implements INoProguard {
         byte[] decryptBytes;
         String decryptStr = "";
 
-        if (!StringUtils.isNotBlank(encryptedStr)) {
+        if (StringUtils.isBlank(encryptedStr)) {
             return decryptStr;
         }
 
@@ -88,7 +88,7 @@ public class CommonParamsJSCallObject implements INoProguard {
 
         if (decryptBytes != null) {
             decryptStr = new String(decryptBytes);
-            if (StringUtils.isNotBlank(decryptStr)) {
+            if (!StringUtils.isBlank(decryptStr)) {
                 return decryptStr.trim();
             } else {
                 return "";

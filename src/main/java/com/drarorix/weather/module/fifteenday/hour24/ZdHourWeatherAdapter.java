@@ -69,7 +69,7 @@ public class ZdHourWeatherAdapter extends BaseHourWeatherAdapter<ZdHourWeatherAd
                 // instead of a blank.
                 ViewUtils.setText(holder.windLevelText, StringUtils.isNotEmpty(item.getWindLevel()) ? item.getWindLevel() : "-");
                 int aqi = AreaIdUtils.toInt(item.getAqi());
-                ViewUtils.setText(holder.aqiText, AqiUtils.getAqiText(aqi));
+                ViewUtils.setText(holder.aqiText, AqiUtils.getAqiLevelShortText(aqi));
                 ViewUtils.setTextColor(holder.aqiText, AqiColorUtils.getAqiColor(aqi));
                 // At this point only a positive AQI keeps the AQI text visible.
                 ViewUtils.setVisibility(aqi > 0 ? View.VISIBLE : View.GONE, holder.aqiText);

@@ -99,14 +99,14 @@ public class GatheringFestivalFragment extends BaseFragment {
                         // The date is formatted as "M月d日", so 1 October becomes "10月1日". It is
                         // followed by the lunar date.
                         ohDayModel.setSolar(ResourceUtils.getString(R.string.oh_solar_format,
-                                DateUtils.format(infoModel.getTime(), "M月d日"),
+                                DateUtils.formatDate(infoModel.getTime(), "M月d日"),
                                 LunarCalendar.lunarToChinese(infoModel.getTime())));
                         // This builds "还有N天" with the number at size 26 and the words at size 15.
                         ohDayModel.setDayText(
                                 SpannableBuilder.create()
-                                        .append("还有", 15, ResourceUtils.getColorValue(R.color.common_sub_text_color))
-                                        .append(String.valueOf(DateUtils.daysBetween(currentTime, infoModel.getTime())), 26, ResourceUtils.getColorValue(R.color.common_text_color))
-                                        .append("天", 15, ResourceUtils.getColorValue(R.color.common_sub_text_color))
+                                        .append("还有", 15, ResourceUtils.getColor(R.color.common_sub_text_color))
+                                        .append(String.valueOf(DateUtils.daysBetween(currentTime, infoModel.getTime())), 26, ResourceUtils.getColor(R.color.common_text_color))
+                                        .append("天", 15, ResourceUtils.getColor(R.color.common_sub_text_color))
                                         .build()
                         );
 

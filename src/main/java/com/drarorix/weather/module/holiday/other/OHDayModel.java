@@ -45,7 +45,7 @@ public class OHDayModel extends BaseBean {
      */
     @Override
     public boolean isAvailable() {
-        return StringUtils.areNotEmpty(name, solar);
+        return StringUtils.allNotEmpty(name, solar);
     }
 
     public void setDayText(CharSequence dayText) {

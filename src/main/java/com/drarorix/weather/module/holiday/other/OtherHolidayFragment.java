@@ -14,7 +14,7 @@ import com.drarorix.weather.module.holiday.HolidayInfoModel;
 import com.drarorix.weather.utils.DateUtils;
 import com.haibin.calendarview.LunarCalendar;
 
-import support.base.util.data.holiday.helper.HolidayLoader;
+import app.location.baidu.HolidayDataUtils;
 import app.location.baidu.SpannableBuilder;
 
 import io.reactivex.Flowable;
@@ -62,7 +62,7 @@ public class OtherHolidayFragment extends BaseFragment {
                         long timestamp = someTimeMillis == null ? DateUtils.currentTimeMillis() : someTimeMillis;
                         // The year and the loader's reference time come from the same timestamp,
                         // so they always agree.
-                        return HolidayLoader.loadHolidays(DateUtils.getYear(timestamp), timestamp);
+                        return HolidayDataUtils.getHolidays(DateUtils.getYear(timestamp), timestamp);
                     }
                 })
                 .map(new Function<List<HolidayInfoModel>, OHModel>() {
@@ -86,7 +86,7 @@ public class OtherHolidayFragment extends BaseFragment {
                                 dayModel.setTime(holidayInfoModel.getTime());
                                 // Month and day without zero padding, combined with the lunar date
                                 // through oh_solar_format.
-                                dayModel.setSolar(ResourceUtils.getString(R.string.oh_solar_format, DateUtils.format(holidayInfoModel.getTime(), "M月d日"), LunarCalendar.lunarToChinese(holidayInfoModel.getTime())));
+                                dayModel.setSolar(ResourceUtils.getString(R.string.oh_solar_format, DateUtils.formatDate(holidayInfoModel.getTime(), "M月d日"), LunarCalendar.lunarToChinese(holidayInfoModel.getTime())));
                                 // The day count is sized 26 in the main text color. The
                                 // surrounding words are sized 15 in the sub-text color.
                                 dayModel.setDayText(SpannableBuilder

@@ -65,7 +65,7 @@ public class SolarTermListFragment extends BaseFragment {
                                 model.setName(calendar.getSolarTerm());
                                 // The pattern uses single-letter M and d, so month and day are not
                                 // zero-padded.
-                                model.setDate(DateUtils.format(calendar.getTimeInMillis(), "yyyy年M月d日"));
+                                model.setDate(DateUtils.formatDate(calendar.getTimeInMillis(), "yyyy年M月d日"));
                                 // The icon is chosen by key. An empty or unrecognised key gets the
                                 // beginning-of-spring icon.
                                 model.setIconResId(getSolarTermIcon(calendar.getSolarTermKey()));

@@ -60,7 +60,7 @@ public class SolarTermListModel extends BaseBean {
     public boolean isAvailable() {
         // An item counts as valid only with a non-empty name, date and key and a non-zero icon id.
         // bindItem skips anything else. The timestamp is not checked, so zero passes.
-        return StringUtils.isNotEmpty(name, date, solarTermKey) && iconResId != 0;
+        return StringUtils.allNotEmpty(name, date, solarTermKey) && iconResId != 0;
     }
 
     public void setDate(String date) {

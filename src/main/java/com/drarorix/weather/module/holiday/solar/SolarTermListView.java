@@ -48,7 +48,7 @@ public class SolarTermListView extends SimpleGridView<SolarTermListModel, SolarT
             // The icon is kept square, sized to the item width the grid computes.
             ViewUtils.setSize(holder.iconView, getItemWidth(), getItemWidth());
             ViewUtils.setImageResource(holder.iconView, item.getIconResId());
-            ViewUtils.setBackground(holder.backgroundView, ResourceUtils.createRoundedDrawable(0.5f, R.color.color_e6e6e6, 10, R.color.white));
+            ViewUtils.setBackground(holder.backgroundView, ResourceUtils.createStrokeDrawable(0.5f, R.color.color_e6e6e6, 10, R.color.white));
             ViewUtils.setOnClickListener(holder.backgroundView, new OnClickListener() {
                 @Override
                 public void onClick(View v) {

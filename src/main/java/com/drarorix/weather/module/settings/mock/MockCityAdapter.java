@@ -22,6 +22,15 @@ public class MockCityAdapter extends BaseRecyclerAdapter<BaseViewBinder<WeaCfMoc
         super(context);
     }
 
+    /** Puts the item in place of the row at index (out-of-range indexes are ignored). */
+    public void replace(WeaCfMockInfoEntity item, int index) {
+        if (item == null || index < 0 || index >= getItemCount()) {
+            return;
+        }
+        remove(index);
+        add(item, index);
+    }
+
     @Override
     protected int provideLayoutRes(int viewType) {
         return R.layout.layout_item_weather_anim_city_item;

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.drarorix.core.framework.viewmodel.BaseViewModel;
 import com.drarorix.core.framework.viewmodel.UiResult;
-import com.drarorix.core.http.exception.NoNetException;
-import com.drarorix.core.utils.AreaIdUtils;
+import com.drarorix.core.http.exception.NoNetWorkException;
 import com.drarorix.core.utils.CollectionUtils;
+import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.utils.WeatherCacheHelper;
 
@@ -55,7 +55,7 @@ public class MockViewModel extends BaseViewModel<List<WeaCfMockInfoEntity>> {
                         }
                         // Cached info is looked up by the area key derived from getNetAreaId,
                         // while a fresh entry stores getRealNetAreaId instead.
-                        WeaCfMockInfoEntity mockInfoEntity = WeatherCacheHelper.getMockInfo(AreaIdUtils.toAreaKey(area.getNetAreaId()));
+                        WeaCfMockInfoEntity mockInfoEntity = WeatherCacheHelper.getMockInfo(DBMenuArea.getNetAreaId(area.getNetAreaId()));
                         // With no cached info, a blank entry with no weather and no config is
                         // named after the saved area.
                         if (mockInfoEntity == null) {
@@ -81,18 +81,18 @@ public class MockViewModel extends BaseViewModel<List<WeaCfMockInfoEntity>> {
 
             @Override
             public void onNext(List<WeaCfMockInfoEntity> weaCfMockInfoEntities) {
-                // An empty list is reported as NoNetException, just like any failure while
+                // An empty list is reported as NoNetWorkException, just like any failure while
                 // building it.
                 if (CollectionUtils.isNotEmpty(weaCfMockInfoEntities)) {
                     postSuccess(weaCfMockInfoEntities);
                 } else {
-                    postError(new NoNetException());
+                    postError(new NoNetWorkException());
                 }
             }
 
             @Override
             public void onError(Throwable t) {
-                postError(new NoNetException());
+                postError(new NoNetWorkException());
             }
 
             @Override

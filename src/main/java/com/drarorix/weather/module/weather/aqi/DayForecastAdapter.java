@@ -83,7 +83,7 @@ public class DayForecastAdapter extends RecyclerView.Adapter<DayForecastAdapter.
             DayViewHolder.getLevelText(holder).setTextColor(AqiUtils.getAqiLevelColorByText(AqiUtils.getAqiLevelShortText(Integer.parseInt(aqiFuture.getAqi()))));
         } else {
             ViewUtils.setVisibilityAll(View.VISIBLE, DayViewHolder.getLevelIcon(holder));
-            Drawable tmpBg = AqiUtils.createRoundedDrawable(AqiUtils.getAqiLevelShortText(Integer.parseInt(aqiFuture.getAqi())), 1.5f);
+            Drawable tmpBg = AqiUtils.createRoundedDrawableByLevelText(AqiUtils.getAqiLevelShortText(Integer.parseInt(aqiFuture.getAqi())), 1.5f);
             DayViewHolder.getLevelIcon(holder).setBackgroundDrawable(tmpBg);
         }
 

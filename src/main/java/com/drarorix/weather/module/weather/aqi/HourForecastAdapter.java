@@ -45,7 +45,7 @@ public class HourForecastAdapter extends RecyclerView.Adapter<HourForecastAdapte
         if(TQPlatform.isWell()){
             HourViewHolder.getLevelText(holder).setTextColor(AqiUtils.getAqiLevelColorByText(AqiUtils.getAqiLevelShortText(aqi)));
         }else {
-            Drawable tmpBg = AqiUtils.createRoundedValueDrawable(aqi, 1.5f);
+            Drawable tmpBg = AqiUtils.createRoundedDrawable(aqi, 1.5f);
             HourViewHolder.getLevelIcon(holder).setBackgroundDrawable(tmpBg);
         }
 

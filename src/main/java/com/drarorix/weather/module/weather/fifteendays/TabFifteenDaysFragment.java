@@ -521,7 +521,7 @@ public class TabFifteenDaysFragment extends TabFragment implements DailyWeatherC
         }
         mDailyLoadingView.setVisibility(View.GONE);
         // The share button becomes visible only here; initViews and the no-data view hide it.
-        AnimationUtil.animateVisibility(mShareButton, true);
+        AnimationUtil.showWithAnimation(mShareButton, true);
         mStripTitleIndicator.setVisibility(View.VISIBLE);
         mViewPager.setVisibility(View.VISIBLE);
     }

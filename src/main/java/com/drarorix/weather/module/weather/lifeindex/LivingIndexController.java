@@ -269,7 +269,7 @@ public class LivingIndexController {
         } else if (TYPE_LINK.equals(type)) {
             // Opening a link needs network access; without it, only a toast is shown.
             if (!NetworkUtils.isNetworkAvailable(context)) {
-                ToastUtils.showShort("请连接网络");
+                ToastUtils.show("请连接网络");
                 return;
             }
             String linkUrl = item.getLinkurl();

@@ -664,7 +664,7 @@ public class LivingIndexDetailFragment extends BaseFragment {
             ToastUtils.show("请连接网络");
             return;
         }
-        StatisticsUtil.onEvent(getContext(), "生活指数_分享");
+        StatisticsUtil.dispatchEvent(getContext(), "生活指数_分享");
         Intent intent = ShareWeatherActivity.createIntent(getContext(), weatherInfo, baseArea, 2);
         // The share intent can be null, and then nothing starts.
         if (intent != null) {

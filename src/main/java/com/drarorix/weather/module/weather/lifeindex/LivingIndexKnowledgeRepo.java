@@ -76,7 +76,7 @@ public class LivingIndexKnowledgeRepo {
 
         List<DTOLivingIndexKnowledge> knowledges = null;
         try {
-            knowledges = (List) WeatherApplication.getApiService().getLivingIndexKnowledge().execute().getData();
+            knowledges = (List) WeatherApplication.getRemoteDataSource().getLivingIndexKnowledge().execute().body();
         } catch (Exception e) {
             // Any request failure leaves knowledges null, so callers fall back to the cache.
             e.printStackTrace();

@@ -15,6 +15,7 @@ import com.drarorix.weather.data.remote.model.weather.compat.UsaAqi;
 import com.drarorix.weather.data.remote.model.weather.compat.Video;
 import com.drarorix.weather.data.remote.model.weather.compat.Waring;
 import com.drarorix.weather.module.weather.lifeindex.dto.DTOLifeIndexItem;
+import com.drarorix.weather.module.tide.DTOCfTideBean;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -39,6 +40,9 @@ public class DTOCfWeather extends DTOBaseBean {
 
     @SerializedName("realtime")
     private DTOCfRealTime realTime;
+
+    @SerializedName("tide")
+    private DTOCfTideBean tide;
 
     public DTOCfBaseWeather getBaseInfo() {
         return baseInfo;
@@ -190,6 +194,8 @@ public class DTOCfWeather extends DTOBaseBean {
             info.setLimitInfo(getLimitInfo());
 
             info.setAlertMultiterm(getAlerts());
+
+            info.setTideBean(tide);
 
             if (realTime != null) {
                 info.setPrecipitation(realTime.getPrecipitation());

@@ -13,7 +13,7 @@ import com.drarorix.weather.R;
 import com.drarorix.weather.module.city.CitySelectHelper;
 import com.drarorix.weather.utils.ViewUtils;
 
-import app.location.baidu.CityItem;
+import dc.base.ext.ext.data.common.CityItem;
 import app.location.baidu.ResUtils;
 import app.location.baidu.TextViewUtils;
 

@@ -13,7 +13,7 @@ import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.drarorix.weather.R;
 import com.drarorix.weather.module.city.add.AddCityAdapter;
 
-import app.location.baidu.CityItem;
+import dc.base.ext.ext.data.common.CityItem;
 import app.location.baidu.CityItemHelper;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.drarorix.core.widget.recycler.BaseViewHolder;
 import com.drarorix.weather.R;
 
-import app.location.baidu.CityItem;
+import dc.base.ext.ext.data.common.CityItem;
 
 /**
  * Shows a section label row using the CityItem's name.

@@ -39,7 +39,7 @@ public class OHItemViewHolder extends CysBaseMultiTypeViewBinder<OHItemModel> {
         ViewUtils.setVisibility(TextUtils.isEmpty(oHItemModel.getWorkRest()) ? View.GONE : View.VISIBLE, workRestView);
         // Undoes any earlier null bind on this reused view.
         ViewUtils.setVisibility(View.VISIBLE, getView());
-        ViewUtils.resetAlpha(getView());
+        ViewUtils.restoreAlpha(getView());
     }
 
     @Override

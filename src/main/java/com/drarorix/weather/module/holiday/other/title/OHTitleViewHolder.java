@@ -28,7 +28,7 @@ public class OHTitleViewHolder extends CysBaseMultiTypeViewBinder<OHTitleModel> 
         ViewUtils.setText(titleView, oHTitleModel.getYear());
         ViewUtils.applyTextStyle(titleView);
         ViewUtils.setVisibility(View.VISIBLE, getView());
-        ViewUtils.resetAlpha(getView());
+        ViewUtils.restoreAlpha(getView());
     }
 
     @Override

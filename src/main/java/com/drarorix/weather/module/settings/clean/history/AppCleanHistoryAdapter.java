@@ -56,7 +56,7 @@ public class AppCleanHistoryAdapter
 
                     ViewUtils.setText(takeTimeView, String.format("耗时：%s毫秒", model.getTakeTime()));
                     // HH is the 24-hour clock.
-                    ViewUtils.setText(createTimeView, String.format("清理时间：%s", DateUtils.format(model.getTime(), "yyyy年MM月dd日 HH:mm:ss")));
+                    ViewUtils.setText(createTimeView, String.format("清理时间：%s", DateUtils.formatTimeMillis(model.getTime(), "yyyy年MM月dd日 HH:mm:ss")));
                 }
             }
 

@@ -1,6 +1,6 @@
 package com.drarorix.weather.module.settings.clean.history;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.module.settings.clean.CleanObject;
 import com.drarorix.weather.module.settings.clean.CleanScanner;
 import com.cys.container.viewmodel.CysBaseViewModel;
@@ -27,7 +27,7 @@ public class AppCleanHistoryViewModel extends CysBaseViewModel<List<CleanObject>
     private static final String LOG_TAG = "AppCleanHistoryViewModel";
     @Override
     public void loadData(String... datum) {
-        LogUtils.i(LOG_TAG, "扫描开始");
+        AppLog.infoTagged(LOG_TAG, "扫描开始");
 
         //构建被观察者
         Flowable.create(new FlowableOnSubscribe<List<CleanObject>>() {

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.RouteParams;
-import com.drarorix.core.framework.EventBus;
+import com.drarorix.core.framework.BundleBuilder;
+import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.weather.R;
 import com.cys.container.activity.CysStackHostActivity;
@@ -28,7 +28,7 @@ public class CreateMockCityFirstStepFragment extends CysSimpleFragment<List<WeaC
 
     public static void launch() {
         // Started from the application context, so no activity reference is needed to launch it.
-        CysStackHostActivity.start(BaseApplication.getContext(), CreateMockCityFirstStepFragment.class, false, RouteParams.create().build());
+        CysStackHostActivity.start(BaseApplication.getContext(), CreateMockCityFirstStepFragment.class, false, BundleBuilder.create().getBundle());
     }
 
     @Override
@@ -56,7 +56,7 @@ public class CreateMockCityFirstStepFragment extends CysSimpleFragment<List<WeaC
         }
         // Each refresh event calls refreshData. The view model filters against the saved areas on
         // every load.
-        EventBus.getInstance().subscribe(this, WeatherResults.RefreshEvent.class, this::onRefreshEvent);
+        RxEventBus.getInstance().register(this, WeatherResults.RefreshEvent.class, this::onRefreshEvent);
     }
 
     private void onRefreshEvent(WeatherResults.RefreshEvent refreshEvent) throws Exception {
@@ -100,7 +100,7 @@ public class CreateMockCityFirstStepFragment extends CysSimpleFragment<List<WeaC
     public void onDestroy() {
         // Unregistered before the superclass teardown, so no refresh event reaches a destroyed
         // fragment.
-        EventBus.unregister(this);
+        RxEventBus.unregister(this);
         super.onDestroy();
     }
 }

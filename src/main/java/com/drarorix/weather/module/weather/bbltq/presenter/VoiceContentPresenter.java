@@ -38,7 +38,7 @@ public class VoiceContentPresenter {
 
         // The request carries the encrypted JSON of the params map, not the map itself.
         String paramsJson = CryptFacade.encrypt(GsonUtils.toJson(params));
-        WeatherApplication.getApiService().getVoiceContent(paramsJson)
+        WeatherApplication.getWeatherRepository().getVoiceContent(paramsJson)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<VoiceContentBean>() {

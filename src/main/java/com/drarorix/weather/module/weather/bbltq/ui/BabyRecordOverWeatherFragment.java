@@ -307,7 +307,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
         }
 
         cancelText.setOnClickListener(this);
-        popupWindow.showAtLocation(getActivity().findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) getActivity().findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
         cxlzText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
             public void onClick(View v) {
                 // Deleting the recording also resets the voice choice to 0.
                 PreferenceHelper.putInt("SELECT_BADY_SEX", 0);
-                if (AudioRecordPlayer.getInstance().deleteRecording()) {
+                if (AudioRecordPlayer.getInstance().discardRecord()) {
                     AppLog.debugTagged(logTag, "删除成功");
                 } else {
                     AppLog.debugTagged(logTag, "文件不存在");
@@ -406,7 +406,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
         // SELECT_BADY_SEX.
         shareHref = shareHref + "&areaId=" + selectedArea.getAreaId().replace("L_", "") + "&areaType=" + selectedArea.getAreaType() + "&type=" + style;
         AppLog.debugTagged(logTag, "shareUrl:" + shareHref);
-        ShareHelper.shareWebLink(BaseApplication.getApp(), "大字版天气预报", shareHref, shareNames[index]);
+        ShareHelper.shareUrl(BaseApplication.getApp(), "大字版天气预报", shareHref, shareNames[index]);
     }
 
     private void playVoice() {
@@ -418,13 +418,13 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
             long weatherTime1 = Long.parseLong(((OneDayWeather) weatherInfo.getDays7().get(0)).getTime()) * 1000;
             long weatherTime2 = Long.parseLong(((OneDayWeather) weatherInfo.getDays7().get(1)).getTime()) * 1000;
             if (!DateUtils.isToday(weatherTime1) && !DateUtils.isToday(weatherTime2)) {
-                ToastUtils.showRes(R.string.data_out_of_date);
+                ToastUtils.show(R.string.data_out_of_date);
                 return;
             }
 
             // Without the downloaded voice pack, this only offers the download; the user must tap
             // play again afterwards.
-            if (!VoiceHelper.isVoiceDownloaded()) {
+            if (!VoiceHelper.isSelectedVoiceDownloaded()) {
                 //下载语音
                 VoiceHelper.showVoiceDialog(getActivity(), "请先下载天气播报语音（约1.3MB），再点击播放，是否继续？");
                 return;
@@ -445,7 +445,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
                         resetPlayButton();
                         instance.play(weatherInfo, false);
                         PreferenceHelper.putString("voice_current_cityid", weatherInfo.getCityId());
-                        ((MainFrag) getParentFragment()).updateVoiceCity();
+                        ((MainFrag) getParentFragment()).refreshVoiceCity();
                     }
                 } else {
                     //开始播放
@@ -511,7 +511,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
                 //切换播放
                 instance.play(weatherInfo, false);
                 PreferenceHelper.putString("voice_current_cityid", weatherInfo.getCityId());
-                ((MainFrag) getParentFragment()).updateVoiceCity();
+                ((MainFrag) getParentFragment()).refreshVoiceCity();
             }
         }
 

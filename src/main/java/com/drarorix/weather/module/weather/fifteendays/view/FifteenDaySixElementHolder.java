@@ -122,7 +122,7 @@ public class FifteenDaySixElementHolder extends BaseViewPagerHolder<FifteenDayIt
 
         if (item != null) {
             int aqi = item.getAqi();
-            String aqiValueStr = AqiUtils.getAqiLevelText(aqi);
+            String aqiValueStr = AqiUtils.getAqiLevelShortText(aqi);
             String windLevel = item.getWindLevel();
             String windDirection = item.getWindDirection();
             SpannableBuilder builder = new SpannableBuilder();

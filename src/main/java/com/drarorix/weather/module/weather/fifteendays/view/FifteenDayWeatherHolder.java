@@ -124,7 +124,7 @@ public class FifteenDayWeatherHolder extends BaseViewPagerHolder<FifteenDayItem>
 
         if (item != null) {
             int aqi = item.getAqi();
-            String aqiValueStr = AqiUtils.getAqiLevelText(aqi);
+            String aqiValueStr = AqiUtils.getAqiLevelShortText(aqi);
             String windLevel = item.getWindLevel();
             String windDirection = item.getWindDirection();
             // With direction 东风 and level 3级 this builds "东风 3级  空气 " followed by the AQI level

@@ -3,6 +3,7 @@ package com.drarorix.weather.module.weather.fortydays.dto;
 import com.drarorix.core.framework.DTOBaseBean;
 import com.drarorix.core.utils.CollectionUtils;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -18,6 +19,11 @@ public class DTOCfThirtyWeather extends DTOBaseBean {
 
     public DTOCfThirtySummary getFortySummary() {
         return fortySummary;
+    }
+
+    /** The day the forecast is read on (device clock), which the trend curve marks. */
+    public Calendar getTodayCalendar() {
+        return Calendar.getInstance();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.drarorix.weather.module.weather.lifeindex.dto;
 
 import com.drarorix.core.framework.DTOBaseBean;
-import com.drarorix.core.utils.CollectionUtil;
+import com.drarorix.core.utils.CollectionUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class DTOCfNewLifeIndexDetail extends DTOBaseBean {
      */
     @Override
     public boolean isAvailable() {
-        return CollectionUtil.isNotEmpty(list);
+        return CollectionUtils.isNotEmpty(list);
     }
 
     public void setKnowledge(DTOLivingIndexKnowledge knowledge) {

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.drarorix.core.framework.DTOBaseBean;
-import com.drarorix.core.utils.ObjectStringUtil;
-import com.drarorix.core.utils.StringUtil;
+import com.drarorix.core.utils.GsonUtils;
+import com.drarorix.core.utils.StringUtils;
 
 /**
  * 生活小知识
@@ -50,7 +50,7 @@ public class DTOLivingIndexKnowledge extends DTOBaseBean {
      */
     @Override
     public boolean isAvailable() {
-        return !StringUtil.isAnyEmpty(title, knowledge);
+        return !StringUtils.anyEmpty(title, knowledge);
     }
 
     public void setId(String id) {
@@ -75,6 +75,6 @@ public class DTOLivingIndexKnowledge extends DTOBaseBean {
 
     @Override
     public String toString() {
-        return ObjectStringUtil.stringify(this);
+        return GsonUtils.toJson((Object) this);
     }
 }

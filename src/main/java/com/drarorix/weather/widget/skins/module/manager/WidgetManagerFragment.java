@@ -18,8 +18,8 @@ import butterknife.BindView;
 
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.framework.BaseFragment;
-import com.drarorix.core.framework.RouteParams;
-import com.drarorix.core.framework.StackHostActivity;
+import com.drarorix.core.framework.BundleBuilder;
+import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.component.route.RouteActions;
@@ -73,14 +73,14 @@ public class WidgetManagerFragment extends BaseFragment {
      */
     public static void start(String titleText){
         Context context = BaseApplication.getAppContext();
-        StackHostActivity.start(context, WidgetManagerFragment.class, false,
-                RouteParams.newBuilder().putString(titleTextKey, titleText).build());
+        FragmentContainerActivity.start(context, WidgetManagerFragment.class, false,
+                BundleBuilder.create().putString(titleTextKey, titleText).getBundle());
     }
 
 
     @Override
-    protected void onHandleArguments(@NonNull Bundle args) {
-        super.onHandleArguments(args);
+    public void readArguments(@NonNull Bundle args) {
+        super.readArguments(args);
         // A missing key yields an empty string, which makes the title bar fall back to its default
         // text.
         titleText = args.getString(titleTextKey, "");

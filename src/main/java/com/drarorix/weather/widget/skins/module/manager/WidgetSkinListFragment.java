@@ -48,7 +48,7 @@ public class WidgetSkinListFragment extends BaseFragment {
     }
 
     @Override
-    protected void onHandleArguments(@NonNull Bundle args) {
+    public void readArguments(@NonNull Bundle args) {
 
         skinId = args.getString(ID_KEY);
     }

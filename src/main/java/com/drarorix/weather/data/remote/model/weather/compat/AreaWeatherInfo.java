@@ -11,6 +11,7 @@ import com.drarorix.weather.data.remote.model.weather.DTOCfPrecipitation;
 import com.drarorix.weather.data.remote.model.weather.DTOCfThirtyTrend;
 import com.drarorix.weather.homepage.model.FragmentStateHelper;
 import com.drarorix.weather.module.weather.lifeindex.dto.DTOLifeIndexItem;
+import com.drarorix.weather.module.tide.DTOCfTideBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class AreaWeatherInfo implements Serializable {
     private List<DTOCfHourBean> hourData;
     public String pollutants;
     private DTOCfPrecipitation precipitation;
+    private DTOCfTideBean tideBean;
     public LimitInfo limitInfo;
     private long dataVersion;
 
@@ -547,6 +549,14 @@ public class AreaWeatherInfo implements Serializable {
 
     public void setPollutants(String pollutants) {
         this.pollutants = pollutants;
+    }
+
+    public DTOCfTideBean getTideBean() {
+        return tideBean;
+    }
+
+    public void setTideBean(DTOCfTideBean tideBean) {
+        this.tideBean = tideBean;
     }
 
     public void setPrecipitation(DTOCfPrecipitation precipitation) {

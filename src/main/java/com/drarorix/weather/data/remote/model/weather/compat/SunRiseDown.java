@@ -1,5 +1,6 @@
 package com.drarorix.weather.data.remote.model.weather.compat;
 
+import android.text.TextUtils;
 import java.io.Serializable;
 
 /**
@@ -34,6 +35,17 @@ public class SunRiseDown implements Serializable {
 
     public void setTodaySet(String todaySet) {
         this.todaySet = todaySet;
+    }
+
+    /**
+     * Today's sunrise and sunset for one line of text, e.g. "日出 06:12 日落 18:30"; "" when neither
+     * is known.
+     */
+    public String getTodayRiseSet() {
+        if (TextUtils.isEmpty(todayRise) && TextUtils.isEmpty(todaySet)) {
+            return "";
+        }
+        return "日出 " + (todayRise == null ? "--" : todayRise) + " 日落 " + (todaySet == null ? "--" : todaySet);
     }
 
     public String getTomorrowRise() {

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.EventBus;
-import com.drarorix.core.framework.RouteParams;
+import com.drarorix.core.framework.BundleBuilder;
+import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.remote.model.weather.WeaCfWeatherEntity;
@@ -54,12 +54,12 @@ public class CreateMockCitySecondStepFragment extends CysSimpleFragment<List<Moc
      */
     public static void startEdit(String name, int areaId, int areaType,
                                  MockConfigBean oriConfig) {
-        Bundle args = RouteParams.create()
+        Bundle args = BundleBuilder.create()
                 .putInt(KEY_AREA_ID, areaId)
                 .putInt(KEY_AREA_TYPE, areaType)
                 .putString(KEY_CITY_NAME, name)
                 .putSerializable(KEY_ORI_CONFIG, oriConfig)
-                .build();
+                .getBundle();
         CysStackHostActivity.start(
                 BaseApplication.getAppContext(),
                 CreateMockCitySecondStepFragment.class,
@@ -72,11 +72,11 @@ public class CreateMockCitySecondStepFragment extends CysSimpleFragment<List<Moc
      * "no config" entry is added.
      */
     public static void startNew(String name, int areaId, int areaType) {
-        Bundle args = RouteParams.create()
+        Bundle args = BundleBuilder.create()
                 .putInt(KEY_AREA_ID, areaId)
                 .putInt(KEY_AREA_TYPE, areaType)
                 .putString(KEY_CITY_NAME, name)
-                .build();
+                .getBundle();
         CysStackHostActivity.start(
                 BaseApplication.getAppContext(),
                 CreateMockCitySecondStepFragment.class,
@@ -123,7 +123,7 @@ public class CreateMockCitySecondStepFragment extends CysSimpleFragment<List<Moc
                         WeatherCacheHelper.clear(weatherEntity.getBaseInfo().getNetAreaId());
                         // A null config and null weather ask the receiver to drop the mock; the
                         // boolean tells it whether this was an edit.
-                        EventBus.getDefault().post(new WeatherResults.RefreshEvent(areaId, areaType, cityName,
+                        RxEventBus.getInstance().post(new WeatherResults.RefreshEvent(areaId, areaType, cityName,
                                 null != originalConfig, null, null));
                         return;
                     }
@@ -134,7 +134,7 @@ public class CreateMockCitySecondStepFragment extends CysSimpleFragment<List<Moc
 
                     // reset writes the config's values into weatherEntity itself and returns that
                     // same object, so the fragment's copy changes too.
-                    EventBus.getDefault().post(
+                    RxEventBus.getInstance().post(
                             new WeatherResults.RefreshEvent(areaId, areaType, cityName,
                                     null != originalConfig,
                                     mockConfigBean,
@@ -186,14 +186,14 @@ public class CreateMockCitySecondStepFragment extends CysSimpleFragment<List<Moc
 
         // Configs made on the next page arrive as Items events; the registration is undone in
         // onDestroyView.
-        EventBus.getDefault().register(this, WeatherResults.Items.class, entity -> appendConfig(entity));
+        RxEventBus.getInstance().register(this, WeatherResults.Items.class, entity -> appendConfig(entity));
     }
 
     private void appendConfig(WeatherResults.Items entity) throws Exception {
         if (null == entity) {
             return;
         }
-        adapter.append(entity.getItems());
+        adapter.addAll(entity.getItems());
         adapter.notifyDataSetChanged();
     }
 
@@ -242,7 +242,7 @@ public class CreateMockCitySecondStepFragment extends CysSimpleFragment<List<Moc
     @Override
     public void onDestroyView() {
         // Unregistered before the view goes away, so no event reaches the adapter after that.
-        EventBus.unregister(this);
+        RxEventBus.unregister(this);
         super.onDestroyView();
     }
 }

@@ -1,24 +1,16 @@
 package com.drarorix.weather.module.settings.mock.create.second;
 
 import android.os.Build;
-import android.text.TextUtils;
 
-import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.utils.LogUtils;
-import com.drarorix.core.utils.DeviceUtils;
-import com.drarorix.weather.WeatherApp;
-import com.drarorix.weather.component.location.LocationHelper;
+import com.drarorix.core.utils.AppLog;
+import com.drarorix.core.utils.GsonUtils;
+import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.data.remote.model.weather.WeaCfWeatherEntity;
 import com.drarorix.weather.module.settings.mock.create.WeatherCallback;
-import com.drarorix.weather.utils.DateUtils;
 
-import app.location.baidu.AppConfig;
-import app.location.baidu.AreaRepository;
 import app.location.baidu.ObserverCallback;
 
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * Fetches real weather for the mock-config pages.
@@ -27,28 +19,18 @@ public class MockWeatherFetcher {
 
     // Loads the real weather of the area as the base for a mock config
     public static void fetchMockWeather(int areaId, int fromType, WeatherCallback callback) {
-        String netAreaId = AreaRepository.getInstance().getNetAreaId();
-        // The city name is sent only when no netAreaId is known; otherwise an empty string is
-        // sent.
-        String cityName = TextUtils.isEmpty(netAreaId) ? AreaRepository.getInstance().getCityName() : "";
-
-        WeatherApp.getHgService().requestWeather(
+        // The live weather endpoint (the same JSON the home page reads), read as the other
+        // version's WeaCfWeatherEntity like WeatherRepository.getWeather does.
+        WeatherApplication.getWeatherRepository().getWeather(
                 areaId,
+                fromType,
                 "",
                 Build.BRAND,
                 Build.MODEL,
                 Build.VERSION.SDK_INT + "",
-                "",
-                LocationHelper.getLocationState() + "",
-                DeviceUtils.getDeviceId(BaseApplication.getAppContext()),
-                netAreaId,
-                TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()) + "",
-                DateUtils.getDateString(),
-                cityName,
-                AppConfig.getInstance().getExtraParam(),
-                null,
-                null,
-                null)
+                "")
+                .map(dtoCfWeather -> GsonUtils.fromJson(GsonUtils.getGson().toJson(dtoCfWeather),
+                        WeaCfWeatherEntity.class))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ObserverCallback<WeaCfWeatherEntity>() {
                     @Override
@@ -60,14 +42,14 @@ public class MockWeatherFetcher {
                         }
 
                         if (null != weaCfWeatherEntity) {
-                            LogUtils.d("MockWeatherUtils",
+                            AppLog.debugTagged("MockWeatherUtils",
                                     "dtoCfWeather:" + weaCfWeatherEntity.getBaseInfo().getAreaName());
                         }
                     }
 
                     @Override
                     protected void onError(long code, String msg) {
-                        LogUtils.d("MockWeatherUtils",
+                        AppLog.debugTagged("MockWeatherUtils",
                                 "code:" + code + " message:" + msg);
                     }
                 });

@@ -52,10 +52,10 @@ public class PersonalInfoViewModel extends CysBaseViewModel<PersonalInfoModel> {
         // Collected is the inverse of emptyContent. An item whose flag is set reports not
         // collected even when a value was read.
         return PersonalInfoContentModel.create(name)
-                .setContent(labelText)
+                .setValue(labelText)
                 .setType(0)
-                .setKey(key)
-                .setCollected(!emptyContent)
+                .setDeleteKey(key)
+                .setNeedDelete(!emptyContent)
                 .setVision(vision)
                 .build();
     }
@@ -97,9 +97,9 @@ public class PersonalInfoViewModel extends CysBaseViewModel<PersonalInfoModel> {
                 // instead of a value string.
                 dataList.add(CysBaseMultiTypeBean.create(3).setInternal(PersonalInfoContentModel.create(LocationManager.getAreaName(areaEntity))
                         .setType(1)
-                        .setContent("")
+                        .setValue("")
                         .setAreaEntity(areaEntity)
-                        .setCollected(true)
+                        .setNeedDelete(true)
                         .build()));
             }
 
@@ -111,8 +111,8 @@ public class PersonalInfoViewModel extends CysBaseViewModel<PersonalInfoModel> {
         dataList.add(CysBaseMultiTypeBean.create(2).setInternal(new PersonalInfoTitleModel(ResourceUtils.getString(R.string.personal_info_other_info))));
 
         dataList.add(CysBaseMultiTypeBean.create(3).setInternal(PersonalInfoContentModel.create("意见反馈上传的图片或视频")
-                .setContent("")
-                .setFeedback(true)
+                .setValue("")
+                .setDeleteAll(true)
                 .setType(2)
                 .build()));
 

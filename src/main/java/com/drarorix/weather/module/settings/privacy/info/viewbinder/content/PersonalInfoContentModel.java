@@ -1,7 +1,7 @@
 package com.drarorix.weather.module.settings.privacy.info.viewbinder.content;
 
 import com.drarorix.core.framework.BaseApplication;
-import com.drarorix.core.framework.EventBus;
+import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.lyb.callback.RequestCallback;
@@ -118,8 +118,8 @@ public class PersonalInfoContentModel implements INoProguard {
                     areaEntity);
             // Both events are posted after deleteArea returns, so listeners can refresh the
             // weather and this list.
-            EventBus.getInstance().post(new WeatherResults.RefreshEvent());
-            EventBus.getInstance().post(new PersonalInfoDeleteEvent());
+            RxEventBus.getInstance().post(new WeatherResults.RefreshEvent());
+            RxEventBus.getInstance().post(new PersonalInfoDeleteEvent());
             ToastUtils.showToast("删除成功");
         } else if (type == PersonalInfoContentModel.TYPE_MESSAGE_DELETE) {
             // The result arrives later through the callback, which shows the only toast for either

@@ -68,7 +68,7 @@ public class PersonalInfoContentViewBinder
     protected void onViewInitialized() {
         contentText = getView(R.id.tv_personal_info_content);
         deleteView = getView(R.id.personal_delete_view);
-        ViewUtils.setBackground(deleteView, ResourceUtils.createBorderDrawable(0.5f,R.color.color_999999 , 15, R.color.white));
+        ViewUtils.setBackground(deleteView, ResourceUtils.createStrokeDrawable(0.5f,R.color.color_999999 , 15, R.color.white));
         ViewUtils.setOnClickListener(deleteView, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

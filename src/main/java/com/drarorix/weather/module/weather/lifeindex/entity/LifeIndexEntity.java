@@ -1,0 +1,9 @@
+package com.drarorix.weather.module.weather.lifeindex.entity;
+
+import com.drarorix.weather.module.weather.lifeindex.dto.DTOLifeIndexItem;
+
+/**
+ * 生活指数条目（另一版本的名字），即 {@link DTOLifeIndexItem}。
+ */
+public class LifeIndexEntity extends DTOLifeIndexItem {
+}
