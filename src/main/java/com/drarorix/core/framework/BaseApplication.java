@@ -1,5 +1,7 @@
 package com.drarorix.core.framework;
 
+import com.drarorix.core.utils.MmkvUtils;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -115,6 +117,7 @@ public abstract class BaseApplication extends Application {
 
     public final void initStore() {
         PaperStore.init(getApp());
+        MmkvUtils.init(getApp());
     }
 
     /**

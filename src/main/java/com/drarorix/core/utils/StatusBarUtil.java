@@ -67,10 +67,10 @@ public class StatusBarUtil {
      * Adds the status-bar height to the view's top padding, once.
      */
     public static void setStatusBarPadding(View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.statusBarBackground))) {
+        if (view == null || Boolean.TRUE.equals(view.getTag(com.drarorix.core.R.id.status_bar_padding_applied))) {
             return;
         }
-        view.setTag(android.R.id.statusBarBackground, Boolean.TRUE);
+        view.setTag(com.drarorix.core.R.id.status_bar_padding_applied, Boolean.TRUE);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(view.getContext()),
                 view.getPaddingRight(), view.getPaddingBottom());
     }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -32,9 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+
+import stubserver.WeatherStubServer;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -47,8 +51,10 @@ import java.util.Deque;
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=value2
- *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;back;wait:2000"
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000"
+ *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
+ * The replacement server in stubs/ is started first and the app's host settings point at it.
  * Not part of the test run (surefire excludes it); started with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +64,18 @@ public class AppStart {
     private final File outDir = new File("target/start");
     private int shot;
 
+    /** The app's hosts, each pointed at the replacement server unless given on the command line. */
+    static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
+            "drarorix.statics.baseUrl", "feedback.base.url", "drarorix.h5.baseUrl"};
+
     @Test
     public void start() throws Exception {
         outDir.mkdirs();
+        WeatherStubServer server = WeatherStubServer.start(0);
+        for (String key : HOST_SETTINGS) {
+            if (System.getProperty(key) == null) System.setProperty(key, server.getBaseUrl());
+        }
+        System.out.println("== replacement server " + server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         String target = System.getProperty("app", "");
@@ -139,6 +154,15 @@ public class AppStart {
         System.out.println("== step " + step);
         if (step.equals("back")) {
             stack.peek().get().onBackPressed();
+        } else if (step.equals("allow") || step.equals("deny")) {
+            // The system permission dialog: answers the activity's last permission request.
+            Activity a = stack.peek().get();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest req = shadowOf(a).getLastRequestedPermission();
+            if (req == null) throw new IllegalStateException("no permission request");
+            int[] results = new int[req.requestedPermissions.length];
+            if (step.equals("allow")) shadowOf(a.getApplication()).grantPermissions(req.requestedPermissions);
+            java.util.Arrays.fill(results, step.equals("allow") ? 0 : -1);
+            a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
         } else if (step.startsWith("tap:")) {
@@ -155,7 +179,8 @@ public class AppStart {
     }
 
     private View find(String key) {
-        View root = stack.peek().get().getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
         int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
         if (id != 0 && root.findViewById(id) != null) return root.findViewById(id);
         return findText(root, key);
@@ -201,6 +226,13 @@ public class AppStart {
             View root = a.getWindow().getDecorView();
             texts(root, "  ");
             save(root, a.getClass().getSimpleName());
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog " + dialog.getClass().getName());
+            View root = dialog.getWindow().getDecorView();
+            texts(root, "  ");
+            save(root, "dialog");
         }
         notifications(app);
     }
