@@ -4,6 +4,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.drarorix.weather.module.weather.fifteendays.view.CitySwitcherIndicator;
 
+import dc.base.ext.ext.data.common.TabSelectListener;
+
 public class CitySwitcherBinder {
 
     public static void bind(final CitySwitcherIndicator citySwitcherIndicator, final ViewPager2 viewPager2) {
@@ -28,14 +30,14 @@ public class CitySwitcherBinder {
             }
         });
 
-        citySwitcherIndicator.setOnTabSelectListener(new TabSelectCallback() {
+        citySwitcherIndicator.setOnTabSelectListener(new TabSelectListener() {
             @Override
-            public void onSelected(int position) {
+            public void onTabSelected(int position) {
                 viewPager2.setCurrentItem(position);
             }
 
             @Override
-            public void onReselected(int position) {
+            public void onTabReselected(int position) {
 
             }
         });

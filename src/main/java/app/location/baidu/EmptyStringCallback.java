@@ -1,6 +1,8 @@
 package app.location.baidu;
 
-public class EmptyStringCallback implements StringCallback {
+import com.drarorix.weather.midware.push.PushSettingUploader;
+
+public class EmptyStringCallback implements PushSettingUploader.Callback {
 
     @Override
     public void onResult(String s) {

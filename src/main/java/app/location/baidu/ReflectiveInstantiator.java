@@ -5,7 +5,7 @@ import java.lang.reflect.Constructor;
 import org.objenesis.ObjenesisException;
 import org.objenesis.instantiator.annotations.Typology;
 
-@app.location.baidu.Instantiator(Typology.NOT_COMPLIANT)
+@org.objenesis.instantiator.annotations.Instantiator(Typology.NOT_COMPLIANT)
 public class ReflectiveInstantiator<T> implements Instantiator<T> {
 
    protected Constructor<T> constructor;

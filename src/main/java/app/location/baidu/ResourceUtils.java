@@ -3,6 +3,7 @@ package app.location.baidu;
 import android.text.TextUtils;
 
 import com.cys.core.AppContext;
+import com.drarorix.config.utils.AppInfo;
 
 public class ResourceUtils {
     public static int getDrawableResId(String name) {

@@ -66,6 +66,20 @@ public class CollectionUtils {
                 && objects.length > 0;
     }
 
+    public static boolean isNotEmpty(int[] values) {
+        return values != null && values.length > 0;
+    }
+
+    /** Largest value, or defaultValue when the array is empty. */
+    public static int max(int[] values, int defaultValue) {
+        return isNotEmpty(values) ? Arrays.stream(values).max().getAsInt() : defaultValue;
+    }
+
+    /** Smallest value, or defaultValue when the array is empty. */
+    public static int min(int[] values, int defaultValue) {
+        return isNotEmpty(values) ? Arrays.stream(values).min().getAsInt() : defaultValue;
+    }
+
     public static boolean isNotEmpty(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
     }

@@ -14,7 +14,7 @@ import com.drarorix.weather.component.statistics.StatisticsUtil;
 import com.drarorix.weather.services.WidgetService;
 import com.drarorix.weather.utils.AppNavigator;
 import com.drarorix.weather.utils.PreferenceHelper;
-import com.drarorix.weather.view.WidgetDialog;
+import com.drarorix.weather.view.WidgetTipsDialog;
 import com.drarorix.weather.widget.WidgetHelper;
 
 /**
@@ -36,10 +36,10 @@ public class AlertActivity
         mActivity.startWidgetServiceAndFinish();
     }
 
-    private void showAddWidgetDialog() {
+    private void showAddWidgetTipsDialog() {
         String message = getResources().getString(R.string.dialog_auto_start_message1)
                 .replace("小组件", WidgetHelper.getBrandTip(this));
-        new WidgetDialog(this)
+        new WidgetTipsDialog(this)
                 .setMessageTitle(message)
                 .setMessageAddition(Html.fromHtml(DETAIL_HELP_HTML))
                 .setTitleText("温馨提示")
@@ -47,22 +47,22 @@ public class AlertActivity
                 .setCancelButtonText("知道了")
                 .setShowCancelButton(true)
                 .setShowCloseButton(true)
-                .setOnConfirmListener(new WidgetDialog.OnDialogClickListener() {
+                .setOnConfirmListener(new WidgetTipsDialog.OnDialogClickListener() {
                     @Override
-                    public void onClick(WidgetDialog dialog) {
+                    public void onClick(WidgetTipsDialog dialog) {
                         StatisticsUtil.recordEvent("添加widget对话框_看一下_点击");
                         AppNavigator.openUrlWithPrefix(AlertActivity.this, TQPlatform.getResourceCompat().getHelpUrl(), "使用帮助_设置");
                     }
                 })
-                .setOnCancelListener(new WidgetDialog.OnDialogClickListener() {
+                .setOnCancelListener(new WidgetTipsDialog.OnDialogClickListener() {
                     @Override
-                    public void onClick(WidgetDialog dialog) {
+                    public void onClick(WidgetTipsDialog dialog) {
                         StatisticsUtil.recordEvent("添加widget对话框_知道了_点击");
                     }
                 })
-                .setOnDissmissListener(new WidgetDialog.OnDialogClickListener() {
+                .setOnDismissListener(new WidgetTipsDialog.OnDialogClickListener() {
                     @Override
-                    public void onClick(WidgetDialog dialog) {
+                    public void onClick(WidgetTipsDialog dialog) {
                         // Any dismissal, by button or close, starts the service and finishes. So
                         // the result is set only after the dialog goes away.
                         AlertActivity.callAddWidget(AlertActivity.this);
@@ -104,7 +104,7 @@ public class AlertActivity
         boolean isFirstAdd = PreferenceHelper.getBoolean("add_widget_alert", true);
         try {
             if (!isFirstAdd) {
-                showAddWidgetDialog();
+                showAddWidgetTipsDialog();
                 PreferenceHelper.putBoolean("add_widget_alert", true);
             } else {
                 startWidgetServiceAndFinish();

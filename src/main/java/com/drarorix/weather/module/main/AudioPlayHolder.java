@@ -53,13 +53,13 @@ public class AudioPlayHolder extends AbstractVoicePlayHolder {
 
     private void showPlaying() {
         playing = true;
-        app.location.baidu.ViewUtils.setText(audioText, R.string.home_audio_play);
+        app.location.baidu.ViewUtils.setTextResource(audioText, R.string.home_audio_play);
         startAnimation();
     }
 
     private void showStopped() {
         playing = false;
-        app.location.baidu.ViewUtils.setText(audioText, R.string.home_audio_start);
+        app.location.baidu.ViewUtils.setTextResource(audioText, R.string.home_audio_start);
         if (audioButton != null) {
             // Only a running AnimationDrawable is stopped; a static icon is left alone.
             if (audioButton.getDrawable() instanceof AnimationDrawable) {
@@ -98,8 +98,8 @@ public class AudioPlayHolder extends AbstractVoicePlayHolder {
             ViewUtils.setSize(audioLayout, -2, -2);
         }
         app.location.baidu.ViewUtils.setBackground(audioLayout, this.compact ?
-                ResourceUtils.createCircleDrawable(25.0F, R.color.weather_main_color) :
-                ResourceUtils.createRoundRectDrawable(13.0F, R.color.weather_main_color));
+                ResourceUtils.createRoundDrawable(25.0F, R.color.weather_main_color) :
+                ResourceUtils.createRoundDrawable(13.0F, R.color.weather_main_color));
 
         // Re-applies the current state, so text and icon match the new layout.
         if (playing) {

@@ -68,7 +68,7 @@ public class WeaCfMineWeatherDaily extends BaseBean {
      */
     @Override
     public boolean isAvailable() {
-        return StringUtils.isNotEmpty(dayTemp, nightTemp) || StringUtils.isNotEmpty(wholeWeather, wholeTemp);
+        return StringUtils.allNotEmpty(dayTemp, nightTemp) || StringUtils.allNotEmpty(wholeWeather, wholeTemp);
     }
 
 

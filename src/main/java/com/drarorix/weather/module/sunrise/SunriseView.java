@@ -24,11 +24,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.drarorix.core.utils.LogUtils;
+import com.drarorix.core.utils.AppLog;
 import com.drarorix.weather.R;
 import com.drarorix.weather.utils.DeviceUtils;
 import com.drarorix.weather.utils.ViewUtils;
-import com.drarorix.weather.utils.BitmapUtils;
+import com.drarorix.weather.utils.BitmapUtil;
 
 import app.location.baidu.IconLoader;
 import app.location.baidu.DisplayUtils;
@@ -164,7 +164,7 @@ public class SunriseView extends View implements LifecycleObserver {
     }
 
     private Bitmap loadSunBitmap(Resources resources, int sunIconRes) {
-        return BitmapUtils.decodeResource(resources, sunIconRes, sunRadius * 2, sunRadius * 2);
+        return BitmapUtil.decodeSampledResource(resources, sunIconRes, sunRadius * 2, sunRadius * 2);
     }
 
     /**
@@ -228,8 +228,8 @@ public class SunriseView extends View implements LifecycleObserver {
         if (styleProvider != null) {
             styleProvider.styleTextPaints(titlePaint, subtitlePaint);
         } else {
-            ViewUtils.initTextPaint(titlePaint, DeviceUtils.dp2px(DisplayUtils.isLargeTextMode() ? 20.0F : 16.0F), Color.parseColor("#222222"));
-            ViewUtils.initTextPaint(subtitlePaint, DeviceUtils.dp2px(DisplayUtils.isLargeTextMode() ? 18.0F : 13.0F), Color.parseColor("#999999"));
+            ViewUtils.setupTextPaint(titlePaint, DeviceUtils.dp2px(DisplayUtils.isLargeTextMode() ? 20.0F : 16.0F), Color.parseColor("#222222"));
+            ViewUtils.setupTextPaint(subtitlePaint, DeviceUtils.dp2px(DisplayUtils.isLargeTextMode() ? 18.0F : 13.0F), Color.parseColor("#999999"));
         }
     }
 
@@ -248,7 +248,7 @@ public class SunriseView extends View implements LifecycleObserver {
         sunAngle = 146.42F * radio + 16.79F;
         this.leftText = leftText;
         this.rightText = rightText;
-        LogUtils.debug(TAG, "setData radio:" + radio);
+        AppLog.debugTagged(TAG, "setData radio:" + radio);
         if (!TextUtils.equals(moonPhase, NONE_KEY)) {
             // This is the fallback icon when moonPhase has no entry in moonIconIds.
             int resid = IconLoader.from("32").setDay(true).getIconRes();
@@ -271,7 +271,7 @@ public class SunriseView extends View implements LifecycleObserver {
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                            @Override
                                            public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                                               LogUtils.debug(TAG, "onAnimationUpdate:"+valueAnimator.getCurrentPlayTime());
+                                               AppLog.debugTagged(TAG, "onAnimationUpdate:"+valueAnimator.getCurrentPlayTime());
                                                // One degree of rotation every 50 ms, i.e. 20° per
                                                // second.
                                                animStep=(int)valueAnimator.getCurrentPlayTime()/50;
@@ -451,7 +451,7 @@ public class SunriseView extends View implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        LogUtils.debug(TAG, "onStart:");
+        AppLog.debugTagged(TAG, "onStart:");
         if (this.animator != null && !this.animator.isRunning() && isAttachedToWindow() && this.progress >= 0) {
             animator.start();
         }
@@ -459,7 +459,7 @@ public class SunriseView extends View implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop() {
-        LogUtils.debug(TAG, "onStop:");
+        AppLog.debugTagged(TAG, "onStop:");
         if (this.animator != null && this.animator.isRunning()) {
             this.animator.cancel();
         }

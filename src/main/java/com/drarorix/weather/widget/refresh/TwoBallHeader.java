@@ -86,12 +86,12 @@ public class TwoBallHeader extends FrameLayout implements RefreshHeader {
 
 
     @Override
-    public void OooO0OO(@NonNull RefreshLayout refreshLayout, int headerHeight, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int headerHeight, int maxDragHeight) {
 
     }
 
     @Override
-    public void OooOO0O(@NonNull RefreshLayout refreshLayout, int headerHeight, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int headerHeight, int maxDragHeight) {
 
     }
 
@@ -111,7 +111,7 @@ public class TwoBallHeader extends FrameLayout implements RefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.OooO0Oo;
+        return SpinnerStyle.FixedFront;
     }
 
     @Override

@@ -87,7 +87,7 @@ public class AppWidgetJobService extends JobService {
     public boolean onStartJob(JobParameters params) {
         WeatherAppWidgetLogger.logInfo(logTag, "onStartJob");
         IndexWeather weather = WeatherCache.getInstance().getWidgetWeather(WidgetHelper.getWidgetCityId());
-        WidgetHelper.getInstance(BaseApplication.getApplication()).refreshWidgets(weather);
+        WidgetHelper.getInstance(BaseApplication.getApplication()).applySkinTo(BaseApplication.getApplication(), weather);
         // Schedule the next run; this also cancels the job for good if no widget is left.
         scheduleWeatherUpdate(BaseApplication.getApplication());
         // The refresh above runs synchronously, so the job ends here with no retry. Later runs

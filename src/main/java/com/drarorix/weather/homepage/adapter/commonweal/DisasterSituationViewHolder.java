@@ -24,7 +24,7 @@ public class DisasterSituationViewHolder extends SimpleGridView.ViewHolder {
 
         latestView = itemView.findViewById(R.id.tv_disaster_situation_latest);
         // The badge's rounded left-to-right gradient is built once here rather than on every bind.
-        ViewUtils.setBackground(latestView, ResourceUtils.createRoundGradientDrawable(2.5f, new int[] {
+        ViewUtils.setBackground(latestView, ResourceUtils.createGradientDrawable(2.5f, new int[] {
                 R.color.color_FFFF7000,
                 R.color.color_FFFF0000
         }, 0, GradientDrawable.Orientation.LEFT_RIGHT));

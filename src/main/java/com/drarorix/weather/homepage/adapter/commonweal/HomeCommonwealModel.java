@@ -109,7 +109,7 @@ public class HomeCommonwealModel extends BaseBean {
     public boolean isAvailable() {
         // Only the title and button text decide availability. The image, link and situation list
         // are optional.
-        return StringUtils.isNotEmpty(titleText, btnText);
+        return StringUtils.allNotEmpty(titleText, btnText);
     }
 
     public boolean isHomeShow() {

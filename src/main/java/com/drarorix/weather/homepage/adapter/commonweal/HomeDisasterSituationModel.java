@@ -30,7 +30,7 @@ public class HomeDisasterSituationModel extends BaseBean {
     @Override
     public boolean isAvailable() {
         // Requires title, content and date to all be non-empty.
-        return StringUtils.isNotEmpty(title, content, dateText);
+        return StringUtils.allNotEmpty(title, content, dateText);
     }
 
     public boolean isLatest() {

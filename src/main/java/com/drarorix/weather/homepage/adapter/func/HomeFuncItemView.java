@@ -43,12 +43,12 @@ public class HomeFuncItemView extends LinearLayout {
      * "NONE", so a report never carries an empty value.
      */
     private String getStatistics() {
-        if (StringUtils.hasText(title)) {
+        if (StringUtils.isNotEmpty(title)) {
             return title;
         }
         if (titleView != null) {
             String text = titleView.getText().toString();
-            if (StringUtils.hasText(text)) {
+            if (StringUtils.isNotEmpty(text)) {
                 return text;
             }
         }

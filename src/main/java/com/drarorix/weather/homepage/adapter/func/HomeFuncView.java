@@ -61,7 +61,7 @@ public class HomeFuncView extends LinearLayout {
                     continue;
                 }
                 // When there are more valid beans than slots, the extra beans are dropped.
-                if (!CollectionUtils.isIndexValid(itemViews, index)) {
+                if (!CollectionUtils.isIndexInRange(itemViews, index)) {
                     break;
                 }
                 HomeFuncItemView view = itemViews.get(index);

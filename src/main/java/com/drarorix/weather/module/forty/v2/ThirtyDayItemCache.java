@@ -4,7 +4,7 @@ import com.drarorix.core.framework.BaseBean;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.StringUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
-import com.drarorix.weather.module.weather.fortydays.entity.ThirtyDayItem;
+import com.drarorix.weather.module.weather.fortydays.dto.DTOCfThirtyDayItem;
 import com.drarorix.weather.utils.DateUtils;
 
 import java.util.ArrayList;
@@ -17,19 +17,19 @@ import java.util.Map;
  * must run before cacheItems and getItemByTime, or keys won't match.
  */
 public class ThirtyDayItemCache {
-    private static final Map<String, ThirtyDayItem> itemCache = new HashMap<>();
+    private static final Map<String, DTOCfThirtyDayItem> itemCache = new HashMap<>();
     private static String areaId = "";
 
     /**
      * Keeps valid days with sleet 1, 2 or 3, or whose weather text contains rain (雨) or snow (雪).
      * It never returns null; empty input gives an empty list.
      */
-    public static List<ThirtyDayItem> filterPrecipitation(List<ThirtyDayItem> items) {
-        List<ThirtyDayItem> filtedItem = new ArrayList<>();
+    public static List<DTOCfThirtyDayItem> filterPrecipitation(List<DTOCfThirtyDayItem> items) {
+        List<DTOCfThirtyDayItem> filtedItem = new ArrayList<>();
         if (!CollectionUtils.isNotEmpty(items)) {
             return filtedItem;
         }
-        for (ThirtyDayItem item : items) {
+        for (DTOCfThirtyDayItem item : items) {
             if (!BaseBean.isValidate(item)) {
                 continue;
             }
@@ -43,7 +43,7 @@ public class ThirtyDayItemCache {
         return filtedItem;
     }
 
-    public static ThirtyDayItem getItemByTime(long millis) {
+    public static DTOCfThirtyDayItem getItemByTime(long millis) {
         if (itemCache == null || itemCache.isEmpty()) {
             return null;
         }
@@ -59,14 +59,14 @@ public class ThirtyDayItemCache {
         ThirtyDayItemCache.areaId = area != null ? area.getAreaId() : "";
     }
 
-    public static void cacheItems(List<ThirtyDayItem> items) {
+    public static void cacheItems(List<DTOCfThirtyDayItem> items) {
         if (!CollectionUtils.isNotEmpty(items)) {
             return;
         }
         // A non-empty list replaces every entry, including those of another area. An empty or null
         // list leaves the old entries in place.
         itemCache.clear();
-        for (ThirtyDayItem item : items) {
+        for (DTOCfThirtyDayItem item : items) {
             if (item == null) {
                 continue;
             }

@@ -44,8 +44,8 @@ public class HomeTyphoonBean extends BaseBean {
         }
         HomeTyphoonBean bean = new HomeTyphoonBean();
         bean.setTitle(entity.getTitle());
-        bean.setTyphoonPath(StringUtils.format(R.string.home_typhoon_path_format, entity.getPathPrediction()));
-        String contentColor = ResourceUtils.getColorString(R.color.common_text_color);
+        bean.setTyphoonPath(ResourceUtils.getString(R.string.home_typhoon_path_format, entity.getPathPrediction()));
+        int contentColor = ResourceUtils.getColor(R.color.common_text_color);
         int textSize = getWindPowerTextSize();
         // The label and the power value share one size and colour; only the power value is
         // appended styled.
@@ -53,13 +53,13 @@ public class HomeTyphoonBean extends BaseBean {
                 .append(ResourceUtils.getString(R.string.home_typhoon_power), textSize, contentColor)
                 .appendStyled(entity.getPower(), textSize, contentColor)
                 .build());
-        bean.setTyphoonTime(StringUtils.format(R.string.home_typhoon_time, entity.getTime()));
+        bean.setTyphoonTime(ResourceUtils.getString(R.string.home_typhoon_time, entity.getTime()));
         bean.setTyphoonColor(entity.getColor());
         bean.setTyphoonTitle(entity.getStrong());
         String url = entity.getUrl();
         // The target is domain and url joined with no separator, so "a/" and "b" give "a/b". If
         // either is empty, the default URL is used instead.
-        if (StringUtils.isNotEmpty(domain, url)) {
+        if (StringUtils.allNotEmpty(domain, url)) {
             bean.setTargetUrl(domain + url);
         } else {
             bean.setTargetUrl(NetworkInit.getDefaultUrl());
@@ -101,7 +101,7 @@ public class HomeTyphoonBean extends BaseBean {
      */
     @Override
     public boolean isAvailable() {
-        return StringUtils.isNotEmpty(title, typhoonTitle, typhoonPath, typhoonPath);
+        return StringUtils.allNotEmpty(title, typhoonTitle, typhoonPath, typhoonPath);
     }
 
     public void setTargetUrl(String targetUrl) {

@@ -52,7 +52,7 @@ public class UvHeaderViewBinder extends CysBaseMultiTypeViewBinder<UltravioletHe
         // both, so a reused row never keeps the hidden state.
         if (!ModelValidator.isValid(data)) {
             setVisibility(View.GONE);
-            ViewUtils.setViewAlpha(getView(), 0f);
+            ViewUtils.setAlpha(getView(), 0f);
             return;
         }
 
@@ -69,6 +69,6 @@ public class UvHeaderViewBinder extends CysBaseMultiTypeViewBinder<UltravioletHe
         }
 
         setVisibility(View.VISIBLE);
-        ViewUtils.restoreViewAlpha(getView());
+        ViewUtils.restoreAlpha(getView());
     }
 }

@@ -38,13 +38,13 @@ public class UvSuggestViewBinder extends CysBaseMultiTypeViewBinder<UltravioletS
         // path, so a reused row becomes visible again.
         if (!ModelValidator.isValid(data)) {
             setVisibility(View.GONE);
-            ViewUtils.setViewAlpha(getView(), 0f);
+            ViewUtils.setAlpha(getView(), 0f);
             return;
         }
 
         ViewUtils.setText(suggestView, data.getSuggestText());
 
         setVisibility(View.VISIBLE);
-        ViewUtils.restoreViewAlpha(getView());
+        ViewUtils.restoreAlpha(getView());
     }
 }

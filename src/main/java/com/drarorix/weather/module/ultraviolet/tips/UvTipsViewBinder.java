@@ -34,7 +34,7 @@ public class UvTipsViewBinder extends CysBaseMultiTypeViewBinder<UltravioletTips
 
         if (!ModelValidator.isValid(data)) {
             setVisibility(View.GONE);
-            ViewUtils.setViewAlpha(getView(), 0f);
+            ViewUtils.setAlpha(getView(), 0f);
             return;
         }
 
@@ -43,6 +43,6 @@ public class UvTipsViewBinder extends CysBaseMultiTypeViewBinder<UltravioletTips
         ColorTextHelper.highlight(tipsView, new String[]{data.getDayText()}, data.getDayText() + data.getText(), R.color.color_FF0000, null);
 
         setVisibility(View.VISIBLE);
-        ViewUtils.restoreViewAlpha(getView());
+        ViewUtils.restoreAlpha(getView());
     }
 }

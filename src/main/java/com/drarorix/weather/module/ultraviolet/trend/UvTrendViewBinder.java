@@ -54,7 +54,7 @@ public class UvTrendViewBinder extends CysBaseMultiTypeViewBinder<UltravioletTre
 
         if (!ModelValidator.isValid(data)) {
             setVisibility(View.GONE);
-            ViewUtils.setViewAlpha(getView(), 0f);
+            ViewUtils.setAlpha(getView(), 0f);
             return;
         }
 
@@ -70,6 +70,6 @@ public class UvTrendViewBinder extends CysBaseMultiTypeViewBinder<UltravioletTre
         }
 
         setVisibility(View.VISIBLE);
-        ViewUtils.restoreViewAlpha(getView());
+        ViewUtils.restoreAlpha(getView());
     }
 }

@@ -2,7 +2,7 @@ package com.drarorix.weather.widget.module.configure;
 
 import android.text.TextUtils;
 
-import com.drarorix.repository.api.user.UserAccount;
+import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
 import app.location.baidu.AreaRepository;
@@ -50,17 +50,17 @@ public class CityAreaHelper {
 
     public static DBMenuAreaEntity getCurrentArea() {
         String areaId = getAreaId();
-        DBMenuAreaEntity menuArea = UserAccount.getInstance().getAreaById(areaId);
+        DBMenuAreaEntity menuArea = AreaRepository.getInstance().getAreaByCityId(areaId);
         // The fallback is saved to LocationPrefs only. The cached areaId keeps its old value until
         // refreshIds runs.
         if (menuArea == null) {
             // fall back to the first stored area and remember it
-            menuArea = UserAccount.getInstance().getFirstArea();
+            menuArea = AreaRepository.getInstance().getDefaultArea();
             if (menuArea != null) {
                 LocationPrefs.saveAreaId(menuArea.getAreaId());
             }
         } else {
-            UserAccount.setCurrentArea(menuArea);
+            AreaRepository.getInstance().selectArea(BaseApplication.getContext(), menuArea);
         }
         return menuArea;
     }
@@ -72,7 +72,7 @@ public class CityAreaHelper {
         }
         DBMenuAreaEntity menuArea = AreaRepository.getInstance().getAreaByCityId(cityId);
         if (menuArea != null) {
-            UserAccount.setCurrentArea(menuArea);
+            AreaRepository.getInstance().selectArea(BaseApplication.getContext(), menuArea);
         }
         return menuArea;
     }

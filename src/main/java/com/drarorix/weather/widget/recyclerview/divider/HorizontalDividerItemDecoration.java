@@ -173,7 +173,7 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
         }
 
         public HorizontalDividerItemDecoration create() {
-            checkBuilderParams();
+            validate();
             return new HorizontalDividerItemDecoration(this);
         }
 

@@ -174,7 +174,7 @@ public class VerticalDividerItemDecoration extends FlexibleDividerDecoration {
         }
 
         public VerticalDividerItemDecoration create() {
-            checkBuilderParams();
+            validate();
             return new VerticalDividerItemDecoration(this);
         }
 

@@ -39,7 +39,7 @@ public class AqiHourlyDayAdapter extends BaseRecyclerAdapter<AqiHourlyDayViewHol
      */
     public String getServiceDateAt(int index) {
         List<AqiHourlyDayModel> models = getData();
-        if (CollectionUtils.isIndexValid(models, index)) {
+        if (CollectionUtils.isValidIndex(models, index)) {
             return models.get(index).getServiceDate();
         }
         return "";

@@ -41,7 +41,7 @@ public class AqiHourlyInfoView extends SimpleGridView<AqiHourlyInfoView.AqiHourl
         }
 
         ViewUtils.setText(viewHolder.titleView, data.text);
-        ViewUtils.setBackground(viewHolder.iconView, ResourceUtils.createCornerDrawable(5F, data.color));
+        ViewUtils.setBackground(viewHolder.iconView, ResourceUtils.createRoundDrawable(5F, data.color));
         // Only the item at position 0 drops its top spacer.
         ViewUtils.setVisibility(position != 0 ? View.VISIBLE : View.GONE, viewHolder.topSpaceView);
     }

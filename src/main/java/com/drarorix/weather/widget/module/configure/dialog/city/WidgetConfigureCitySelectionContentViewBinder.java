@@ -85,7 +85,7 @@ public class WidgetConfigureCitySelectionContentViewBinder extends CysBaseMultiT
             String areaId = CityAreaHelper.getAreaId();
             // The stored second city takes part in the duplicate check only when the second city
             // is enabled.
-            String cityId = WidgetHelper.isSecondCityEnabled() ? CityAreaHelper.getCityId() : "";
+            String cityId = WidgetHelper.isSecondAreaEnabled() ? CityAreaHelper.getCityId() : "";
             String clickedCityId = contentModel.getCityId();
             // One city may not fill both slots. For example, with area A and city B stored,
             // tapping B in the first group shows the toast and saves nothing.
