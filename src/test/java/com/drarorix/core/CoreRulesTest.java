@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +41,6 @@ import stubserver.WeatherStubServer;
 
 /** The rules the core framework carries: the response check, event delivery, stored values, the server setting. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CoreRulesTest {
     private final MockWebServer server = new MockWebServer();
     private OkHttpClient client;
@@ -68,6 +66,35 @@ public class CoreRulesTest {
     private String call(MockResponse response) throws IOException {
         server.enqueue(response);
         return client.newCall(new Request.Builder().url(server.url("/api")).build()).execute().body().string();
+    }
+
+    @Test
+    public void responseCheckUnwrapsDecryptsAndRejects() throws IOException {
+        assertEquals("{\"a\":1}", call(new MockResponse().setBody("{\"code\":1,\"msg\":\"ok\",\"data\":{\"a\":1}}")));
+        // An encrypted reply is decrypted with the app's cipher, then unwrapped.
+        String encrypted = WeatherStubServer.encrypt("{\"code\":1,\"msg\":\"ok\",\"data\":[2]}");
+        assertEquals("[2]", call(new MockResponse().setBody(encrypted)).trim());
+        try {
+            call(new MockResponse().setBody("{\"code\":0,\"msg\":\"no such area\"}"));
+            fail();
+        } catch (RemoteCodeException e) {
+            assertEquals("no such area", e.getMessage());
+        }
+        try {
+            call(new MockResponse().setBody("{\"code\":1,\"msg\":\"ok\"}"));
+            fail();
+        } catch (IllegalApiFormatException expected) {
+        }
+        try {
+            call(new MockResponse().setBody(WeatherStubServer.encrypt("plain words")));
+            fail();
+        } catch (NotJsonException expected) {
+        }
+        try {
+            call(new MockResponse().setResponseCode(500));
+            fail();
+        } catch (UnExpectedHttpStatusException expected) {
+        }
     }
 
     @Test
@@ -112,4 +139,10 @@ public class CoreRulesTest {
         assertFalse(MmkvUtils.containsKey("never_set"));
     }
 
+    @Test
+    public void baseUrlFollowsTheSetting() {
+        System.setProperty("weather.baseUrl", "http://127.0.0.1:18080/");
+        assertEquals("http://127.0.0.1:18080/", EnvConfig.getBaseUrl());
+        assertEquals("127.0.0.1", EnvConfig.getHost());
+    }
 }

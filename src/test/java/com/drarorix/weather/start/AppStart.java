@@ -68,13 +68,19 @@ public class AppStart {
     static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
             "drarorix.statics.baseUrl", "feedback.base.url", "drarorix.h5.baseUrl"};
 
-    @Test
-    public void start() throws Exception {
-        outDir.mkdirs();
+    /** Starts the replacement server and points every host setting not given at it. */
+    public static WeatherStubServer startServer() throws java.io.IOException {
         WeatherStubServer server = WeatherStubServer.start(0);
         for (String key : HOST_SETTINGS) {
             if (System.getProperty(key) == null) System.setProperty(key, server.getBaseUrl());
         }
+        return server;
+    }
+
+    @Test
+    public void start() throws Exception {
+        outDir.mkdirs();
+        WeatherStubServer server = startServer();
         System.out.println("== replacement server " + server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
@@ -229,7 +235,7 @@ public class AppStart {
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("== dialog " + dialog.getClass().getName());
+            System.out.println("== dialog " + dialog.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(dialog)));
             View root = dialog.getWindow().getDecorView();
             texts(root, "  ");
             save(root, "dialog");
