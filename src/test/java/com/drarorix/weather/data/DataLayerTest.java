@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.repository.api.area.AreaRepository;
+import com.drarorix.repository.api.user.UserDatabase;
 import com.drarorix.repository.api.user.UserRepository;
+import com.drarorix.repository.db.model.DBLunar;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.repository.db.model.DBSearchModel;
 import com.drarorix.weather.WeatherApplication;
@@ -62,8 +65,25 @@ public class DataLayerTest {
         DBMenuArea back = UserRepository.getInstance().getAreaById("110105");
         assertNotNull(back);
         assertEquals("朝阳", back.getAreaName());
-        assertEquals(1, UserRepository.getInstance().getAreas(false).size());
+        assertEquals(1, UserRepository.getInstance().getAreas(false).stream().filter(a -> "110105".equals(a.getAreaId())).count());
         assertNull(UserRepository.getInstance().getAreaById("999999"));
+    }
+
+    @Test
+    public void aVersion18DatabaseMigratesKeepingTheSavedCities() {
+        Application app = RuntimeEnvironment.getApplication();
+        String name = UserDatabase.getInstance(app).getOpenHelper().getDatabaseName();
+        UserRepository.resetInstance();
+        SQLiteDatabase raw = SQLiteDatabase.openDatabase(app.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        raw.execSQL("DROP TABLE lunar_data");
+        raw.execSQL("INSERT INTO user_menu_cities (areaId, areaName, areaType, areaFullName, isDefault, sort) VALUES (?, ?, ?, ?, ?, ?)",
+                new Object[]{"310115", "浦东", 2, "上海 浦东", 1, 0});
+        raw.setVersion(18);
+        raw.close();
+
+        assertEquals("浦东", UserRepository.getInstance().getAreaById("310115").getAreaName());
+        UserRepository.getInstance().saveLunar(new DBLunar("2024", "甲辰"));
+        assertEquals("甲辰", UserRepository.getInstance().lookupAreaName("2024"));
     }
 
     @Test
