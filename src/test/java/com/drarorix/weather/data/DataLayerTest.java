@@ -72,7 +72,10 @@ public class DataLayerTest {
     @Test
     public void aVersion18DatabaseMigratesKeepingTheSavedCities() {
         Application app = RuntimeEnvironment.getApplication();
-        String name = UserDatabase.getInstance(app).getOpenHelper().getDatabaseName();
+        UserRepository.resetInstance(); // the database object of an earlier test's application
+        UserDatabase db = UserDatabase.getInstance(app);
+        db.getOpenHelper().getWritableDatabase();
+        String name = db.getOpenHelper().getDatabaseName();
         UserRepository.resetInstance();
         SQLiteDatabase raw = SQLiteDatabase.openDatabase(app.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         raw.execSQL("DROP TABLE lunar_data");
