@@ -3,7 +3,7 @@
 # no exclude list, into OUTDIR; prints the errors in the given path prefixes and a per-file count.
 # Usage: bash build/allcheck.sh OUTDIR [prefix ...]   e.g. prefix src/main/java/com/drarorix/weather/homepage
 out=$1; shift
-cd /work/main
+cd "$(dirname "$0")/.."
 paths=$(python3 - <<'PY'
 import re
 pom=open('pom.xml').read()
