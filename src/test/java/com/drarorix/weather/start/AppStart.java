@@ -50,10 +50,11 @@ import java.util.Deque;
  * and after each prints the screen's texts and saves a PNG under target/start/.
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
- *   -Dextras=key=value,key2=value2
+ *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
  *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000"
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
+ * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
  * The replacement server in stubs/ is started first and the app's host settings point at it.
  * Not part of the test run (surefire excludes it); started with -Dtest=AppStart.
  */
@@ -84,11 +85,21 @@ public class AppStart {
         System.out.println("== replacement server " + server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        if (Boolean.getBoolean("agreed")) {
+            // A later start: the privacy policy was agreed on an earlier run, so the app's start
+            // initialises its SDKs (what WeatherApplication.onAppCreate does when the flag is stored).
+            com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
+            com.drarorix.weather.WeatherApplication.initSdks();
+        }
         String target = System.getProperty("app", "");
         Intent intent = new Intent();
         for (String kv : System.getProperty("extras", "").split(",")) {
             int eq = kv.indexOf('=');
-            if (eq > 0) intent.putExtra(kv.substring(0, eq).trim(), kv.substring(eq + 1).trim());
+            if (eq <= 0) continue;
+            String key = kv.substring(0, eq).trim(), value = kv.substring(eq + 1).trim();
+            // "class:NAME" hands a class (e.g. the page FragmentContainerActivity hosts).
+            if (value.startsWith("class:")) intent.putExtra(key, Class.forName(value.substring(6)));
+            else intent.putExtra(key, value);
         }
         try {
             if (target.isEmpty() || target.startsWith("activity:")) {
