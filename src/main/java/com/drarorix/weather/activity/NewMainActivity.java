@@ -53,6 +53,7 @@ import com.drarorix.weather.homepage.PageStateManager;
 import com.drarorix.weather.homepage.main.MainPresenter;
 import com.drarorix.weather.homepage.main.MainView;
 import com.drarorix.weather.homepage.main.workflow.TaskManager;
+import com.drarorix.weather.homepage.city.SelectCityActivity;
 import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.homepage.model.FlagCache;
 import com.drarorix.weather.homepage.model.ModelFlags;
@@ -237,7 +238,10 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements M
 
         //切换tab显示
         initTabManager();
-        AreaModel.getInstance().refreshMenu(BaseApplication.getAppContext());
+        // No city yet (first start): the choose-city page locates and adds one, then returns here.
+        if (AreaModel.getInstance().refreshMenu(BaseApplication.getAppContext()).isEmpty()) {
+            SelectCityActivity.start(this);
+        }
         //处理跳转逻辑
         if (mIntentDispatcher != null) {
             mIntentDispatcher.handleHomeTabJump(this, intent, mIntentListener);

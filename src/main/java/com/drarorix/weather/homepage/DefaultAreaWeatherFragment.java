@@ -813,7 +813,7 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
 
     @Override
     public String getSourceName() {
-        return !TextUtils.isEmpty(currentWeatherText.getText()) ? currentWeatherText.getText().toString() : "";
+        return currentWeatherText != null && !TextUtils.isEmpty(currentWeatherText.getText()) ? currentWeatherText.getText().toString() : "";
     }
 
     @Override

@@ -1184,7 +1184,8 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
      */
     private void notifyAreasChanged(int curIndex) {
         AppLog.infoTagged(TAG, "notifyDataSetChanged");
-        if (activity == null) {
+        // Before onViewInflated there is no pager yet; reloadAreas in onCreate/initViewPager covers it.
+        if (activity == null || mPagerAdapter == null) {
             return;
         }
         reloadAreas();

@@ -463,12 +463,13 @@ public class SelectCityActivity extends BaseActivity {
     }
 
     /**
-     * Opens the top-level screen for China.
+     * Opens the top-level screen for China, locating at once (the first start, with no city).
      */
     public static void start(Activity ctx) {
         ActivityLauncher.launchActivityWithBuilder(ctx,
                 SelectCityActivity.class, false, BundleBuilder.create()
                         .putInt(ARG_CITY_LEVEL, LEVEL_ADD_CITY)
+                        .putBoolean(ARG_AUTO_LOCATION, true)
                         .putBoolean(ARG_CHINA_CITY, true));
     }
 
