@@ -59,7 +59,17 @@ import java.util.Deque;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = AppStart.WidgetManagerShadow.class)
 public class AppStart {
+    /** The launcher's side of updateAppWidget(provider, views): every placed widget of the provider gets the views. */
+    @org.robolectric.annotation.Implements(AppWidgetManager.class)
+    public static class WidgetManagerShadow extends org.robolectric.shadows.ShadowAppWidgetManager {
+        @org.robolectric.annotation.Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File outDir = new File("target/start");
     private int shot;
@@ -212,9 +222,13 @@ public class AppStart {
     private void widget(Application app, String cls) throws Exception {
         AppWidgetProvider p = (AppWidgetProvider) Class.forName(cls).getDeclaredConstructor().newInstance();
         AppWidgetManager m = AppWidgetManager.getInstance(app);
-        int id = shadowOf(m).createWidget(p.getClass(), 0);
-        p.onUpdate(app, m, new int[]{id});
-        ShadowLooper.idleMainLooper();
+        ComponentName cn = new ComponentName(app, cls);
+        int info = app.getPackageManager().getReceiverInfo(cn, android.content.pm.PackageManager.GET_META_DATA).metaData.getInt("android.appwidget.provider");
+        android.content.res.XmlResourceParser x = app.getResources().getXml(info);
+        while (x.getEventType() != android.content.res.XmlResourceParser.START_TAG) x.next();
+        int id = shadowOf(m).createWidget(p.getClass(), x.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
+        p.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        runServices(app);
         View v = shadowOf(m).getViewFor(id);
         System.out.println("== widget " + cls);
         if (v != null) {
@@ -222,6 +236,16 @@ public class AppStart {
             save(v, "widget");
         }
         notifications(app);
+    }
+
+    /** Runs each service the app started (create + start command), then the looper. */
+    private void runServices(Application app) throws Exception {
+        for (Intent si; (si = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends Service> c = Class.forName(si.getComponent().getClassName()).asSubclass(Service.class);
+            Robolectric.buildService(c, si).create().startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private void report(String label) throws Exception {

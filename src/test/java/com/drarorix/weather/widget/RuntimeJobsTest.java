@@ -1,0 +1,76 @@
+package com.drarorix.weather.widget;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.drarorix.repository.db.model.DBMenuArea;
+import com.drarorix.weather.WeatherApplication;
+import com.drarorix.weather.homepage.model.AreaModel;
+import com.drarorix.weather.start.AppStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Runtime jobs: a home-screen widget, the resident notification and a push message. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = AppStart.WidgetManagerShadow.class)
+public class RuntimeJobsTest {
+    @BeforeClass
+    public static void hosts() throws Exception {
+        AppStart.startServer();
+    }
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + " " : "");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    private static void runServices(Application app) throws Exception {
+        for (int round = 0; round < 20; round++) {
+            Intent si = shadowOf(app).getNextStartedService();
+            if (si != null) Robolectric.buildService(Class.forName(si.getComponent().getClassName()).asSubclass(Service.class), si).create().startCommand(0, 1);
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    private static void saveCity() {
+        WeatherApplication.initSdks();
+        DBMenuArea area = new DBMenuArea();
+        area.setAreaId("110105");
+        area.setAreaName("朝阳");
+        area.setAreaType(2);
+        AreaModel.getInstance().addArea(RuntimeEnvironment.getApplication(), area);
+    }
+
+    @Test
+    public void aWidgetShowsTheSavedCitysWeather() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        int id = shadowOf(m).createWidget(WeatherWidget.class, com.drarorix.weather.R.layout.widget1_half_tran_layout_textclock);
+        new WeatherWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, WeatherWidget.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        runServices(app);
+        String shown = texts(shadowOf(m).getViewFor(id));
+        System.out.println("WIDGET: " + shown);
+        assertTrue(shown, shown.contains("朝阳") && shown.contains("13"));
+    }
+}
