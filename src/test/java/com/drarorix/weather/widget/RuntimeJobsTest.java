@@ -73,4 +73,22 @@ public class RuntimeJobsTest {
         System.out.println("WIDGET: " + shown);
         assertTrue(shown, shown.contains("朝阳") && shown.contains("13"));
     }
+
+    @Test
+    public void theResidentSwitchPostsTodaysWeather() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        com.drarorix.weather.data.db.WeatherFetcher.fetch(app, com.drarorix.weather.widget.WidgetHelper.getChangedCity(), "test");
+        runServices(app);
+        com.drarorix.weather.notification.ResidentNotificationHelper.saveSettingEnabled(true);
+        com.drarorix.weather.notification.ResidentNotificationHelper.updateResidentNotification("test");
+        runServices(app);
+        StringBuilder shown = new StringBuilder();
+        for (android.app.Notification n : shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            shown.append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(' ');
+            if (n.contentView != null) shown.append(texts(n.contentView.apply(app, new android.widget.FrameLayout(app))));
+        }
+        System.out.println("NOTIFY: " + shown);
+        assertTrue(shown.toString(), shown.toString().contains("13"));
+    }
 }
