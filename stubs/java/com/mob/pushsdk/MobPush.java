@@ -1,4 +1,4 @@
-// Stand-in for MobPush: keeps tags locally and hands messages given by a test or start command (deliver*) to the registered receivers.
+// Stand-in for MobPush: keeps tags locally and posts notify messages given by a test or start command (deliver*) and hands them, and their taps, to the registered receivers.
 package com.mob.pushsdk;
 
 import android.content.Context;
@@ -82,6 +82,7 @@ public class MobPush {
     /** Hands a notification to the receivers, as received and, when opened is true, as opened by the user. */
     public static void deliverNotifyMessage(final Context context, final MobPushNotifyMessage message, final boolean opened) {
         MAIN.post(() -> {
+            show(context, message);
             for (MobPushReceiver r : RECEIVERS) {
                 r.onNotifyMessageReceive(context, message);
                 if (opened) {
@@ -89,6 +90,36 @@ public class MobPush {
                 }
             }
         });
+    }
+
+    private static final String ACTION_OPEN = "com.mob.push.stand_in.OPEN";
+    private static final java.util.Map<Integer, MobPushNotifyMessage> SHOWN = new java.util.concurrent.ConcurrentHashMap<>();
+    private static Context openerApp;
+
+    /** Posts the message as the SDK's notification; its tap hands the message to the receivers as opened. */
+    private static void show(Context context, MobPushNotifyMessage message) {
+        Context app = context.getApplicationContext();
+        if (openerApp != app) {
+            openerApp = app;
+            app.registerReceiver(new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(Context c, android.content.Intent intent) {
+                    MobPushNotifyMessage m = SHOWN.get(intent.getIntExtra("id", 0));
+                    for (MobPushReceiver r : RECEIVERS) {
+                        r.onNotifyMessageOpenedReceive(c, m);
+                    }
+                }
+            }, new android.content.IntentFilter(ACTION_OPEN), Context.RECEIVER_NOT_EXPORTED);
+        }
+        int id = SHOWN.size() + 1;
+        SHOWN.put(id, message);
+        android.app.NotificationManager nm = (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.createNotificationChannel(new android.app.NotificationChannel("mobpush", "MobPush", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        android.content.Intent tap = new android.content.Intent(ACTION_OPEN).setPackage(app.getPackageName()).putExtra("id", id);
+        nm.notify("mobpush", id, new android.app.Notification.Builder(app, "mobpush")
+                .setSmallIcon(app.getApplicationInfo().icon).setContentTitle(message.getTitle()).setContentText(message.getContent())
+                .setAutoCancel(true).setContentIntent(android.app.PendingIntent.getBroadcast(app, id, tap, android.app.PendingIntent.FLAG_IMMUTABLE))
+                .build());
     }
 
     public static void deliverCustomMessage(final Context context, final MobPushCustomMessage message) {

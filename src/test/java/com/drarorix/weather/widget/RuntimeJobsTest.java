@@ -91,4 +91,25 @@ public class RuntimeJobsTest {
         System.out.println("NOTIFY: " + shown);
         assertTrue(shown.toString(), shown.toString().contains("13"));
     }
+
+    @Test
+    public void aPushIsPostedAndItsTapOpensTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        com.mob.pushsdk.MobPushNotifyMessage msg = new com.mob.pushsdk.MobPushNotifyMessage();
+        msg.setTitle("降雨提醒");
+        msg.setContent("朝阳 未来两小时有雨");
+        msg.getExtrasMap().put("pushData", "{\"pushType\":\"rain_day\",\"cityId\":\"110105\",\"areaType\":2}");
+        com.mob.pushsdk.MobPush.deliverNotifyMessage(app, msg, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Notification n = null;
+        for (android.app.Notification posted : shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if ("降雨提醒".contentEquals(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) n = posted;
+        }
+        assertTrue("not posted", n != null);
+        n.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && opened.getComponent().getClassName().endsWith("NewMainActivity") && opened.getBooleanExtra("isPush", false));
+    }
 }
