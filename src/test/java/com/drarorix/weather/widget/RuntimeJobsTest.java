@@ -52,6 +52,8 @@ public class RuntimeJobsTest {
     }
 
     private static void saveCity() {
+        com.drarorix.repository.api.user.UserRepository.release(); // singletons of an earlier test's application
+        org.robolectric.util.ReflectionHelpers.setStaticField(WidgetHelper.class, "instance", null);
         WeatherApplication.initSdks();
         DBMenuArea area = new DBMenuArea();
         area.setAreaId("110105");
@@ -71,7 +73,7 @@ public class RuntimeJobsTest {
         runServices(app);
         String shown = texts(shadowOf(m).getViewFor(id));
         System.out.println("WIDGET: " + shown);
-        assertTrue(shown, shown.contains("朝阳") && shown.contains("13"));
+        assertTrue(shown, shown.contains("朝阳") && shown.contains("5~13°"));
     }
 
     @Test
@@ -89,7 +91,7 @@ public class RuntimeJobsTest {
             if (n.contentView != null) shown.append(texts(n.contentView.apply(app, new android.widget.FrameLayout(app))));
         }
         System.out.println("NOTIFY: " + shown);
-        assertTrue(shown.toString(), shown.toString().contains("13"));
+        assertTrue(shown.toString(), shown.toString().contains("13°"));
     }
 
     @Test
