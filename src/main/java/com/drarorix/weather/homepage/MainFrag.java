@@ -276,6 +276,8 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 homeController.resetIfStale();
             }
         });
+        // The city drawer posts this after it deletes, reorders or sets a default city.
+        RxEventBus.getInstance().register(this, WeatherEvents.ResumeEvent.class, (Consumer<WeatherEvents.ResumeEvent>) e -> notifyDataSetChanged());
     }
 
     @Override
