@@ -192,7 +192,10 @@ public final class WeatherStubServer {
         return out;
     }
 
-    /** One day of the forecast, picked by the date parameter (yyyy-MM-dd or yyyyMMdd). */
+    /**
+     * One day of the forecast, picked by the date parameter (yyyy-MM-dd or yyyyMMdd), in the
+     * day-detail form (weather_detail, hourly); get_all_date=1 adds the day list (daily).
+     */
     private JsonElement dailyInfo(Map<String, String> q) throws IOException {
         JsonObject area = area(q);
         String date = q.get("date");
@@ -201,11 +204,19 @@ public final class WeatherStubServer {
         }
         LocalDate wanted = LocalDate.parse(date.replace("-", ""), DateTimeFormatter.BASIC_ISO_DATE);
         long seconds = wanted.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-        for (JsonElement day : datedDays(area)) {
+        JsonArray days = datedDays(area);
+        for (JsonElement day : days) {
+            day.getAsJsonObject().addProperty("time_text", java.time.Instant.ofEpochSecond(day.getAsJsonObject().get("time").getAsLong())
+                    .atZone(ZoneId.systemDefault()).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA));
+        }
+        for (JsonElement day : days) {
             if (day.getAsJsonObject().get("time").getAsLong() == seconds) {
                 JsonObject out = new JsonObject();
-                out.add("weather", day);
-                out.add("hours", datedHours(area));
+                out.add("weather_detail", day);
+                out.add("hourly", datedHours(area));
+                if ("1".equals(q.get("get_all_date"))) {
+                    out.add("daily", days);
+                }
                 return out;
             }
         }
