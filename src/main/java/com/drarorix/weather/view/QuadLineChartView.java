@@ -87,7 +87,7 @@ public class QuadLineChartView extends RelativeLayout {
 
 
     private List<DTOCfHourBean> mHourData;
-    private List<AreaWeatherInfo.AqiFuture> mDayData;
+    private List<AreaWeatherInfo.AqiFuture> mDayData = new ArrayList<>();
     private String[] mHourTimes;
     private int[] mHourValue;
 
