@@ -57,7 +57,7 @@ public class AddCityTest {
         SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class).setup().get();
         select.findViewById(R.id.view_search).performClick();
         select.mEtSearch.setText(name);
-        idle();
+        for (int i = 0; i < 10 && select.mRecyclerSearchCity.getAdapter().getItemCount() == 0; i++) idle();
         select.mRecyclerSearchCity.measure(0, 0);
         select.mRecyclerSearchCity.layout(0, 0, 1080, 1920);
         select.mRecyclerSearchCity.getChildAt(0).performClick();
