@@ -46,6 +46,7 @@ public final class WeatherStubServer {
 
     private final HttpServer server;
     private final File dataDir;
+    private final FeedbackStub feedback = new FeedbackStub();
 
     private WeatherStubServer(HttpServer server, File dataDir) {
         this.server = server;
@@ -91,6 +92,12 @@ public final class WeatherStubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        // The feedback module joins its base URL and paths with a second slash ("//feedback/add").
+        String raw = ex.getRequestURI().toString().split("\\?")[0].toLowerCase();
+        if (FeedbackStub.handles(raw)) {
+            feedback.handle(ex, raw);
+            return;
+        }
         try {
             Map<String, String> q = parseQuery(ex.getRequestURI().getRawQuery());
             if ("POST".equalsIgnoreCase(ex.getRequestMethod())) {
@@ -472,7 +479,7 @@ public final class WeatherStubServer {
         }
     }
 
-    private static Map<String, String> parseQuery(String raw) {
+    static Map<String, String> parseQuery(String raw) {
         Map<String, String> map = new HashMap<>();
         if (raw == null || raw.isEmpty()) {
             return map;

@@ -85,6 +85,9 @@ public class AppStart {
         for (String key : HOST_SETTINGS) {
             if (System.getProperty(key) == null) System.setProperty(key, server.getBaseUrl());
         }
+        // The feedback module's keys for this server (its secret is a 16-byte AES key).
+        if (System.getProperty("feedback.appKey") == null) System.setProperty("feedback.appKey", "local");
+        if (System.getProperty("feedback.secretKey") == null) System.setProperty("feedback.secretKey", "local-feedback16");
         return server;
     }
 

@@ -3,7 +3,9 @@ package com.drarorix.core.platform.impl.main;
 import com.drarorix.core.platform.api.PlatformKeys;
 
 /**
- * No SDK keys ship with the source; every key is empty.
+ * No SDK keys ship with the source. The feedback module's app id and secret (FeedbackHelper
+ * hands it these two) are settings, feedback.appKey and feedback.secretKey, for the feedback
+ * server the app is pointed at; every other key is empty.
  */
 public class MainPlatformKeys implements PlatformKeys {
     @Override
@@ -13,12 +15,12 @@ public class MainPlatformKeys implements PlatformKeys {
 
     @Override
     public String getInsertScreenKey() {
-        return "";
+        return System.getProperty("feedback.appKey", "");
     }
 
     @Override
     public String getAppSecret() {
-        return "";
+        return System.getProperty("feedback.secretKey", "");
     }
 
     @Override
