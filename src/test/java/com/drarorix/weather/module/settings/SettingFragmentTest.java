@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.location.baidu.PreferenceStore;
 import app.support.extension.engine.data.common.WeatherDisplayConfig;
 
 /** The settings tab as the app hosts it: a row's switch is saved and read back when the page opens again. */
@@ -42,7 +43,7 @@ public class SettingFragmentTest {
     }
 
     @Test
-    public void weatherAnimationSwitchIsSavedAndReadBack() {
+    public void weatherAnimationSwitchIsSavedAndReadBack() throws Exception {
         NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
         try {
             WeatherApplication.initSdks();
@@ -50,6 +51,7 @@ public class SettingFragmentTest {
             ActivityController<FragmentContainerActivity> c = open();
             View row = c.get().findViewById(R.id.weather_animate_layout);
             assertNotNull(row);
+            Thread.sleep(550); // the app's tap guard
             row.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(!before, WeatherDisplayConfig.isAnimationEnabled());
@@ -57,6 +59,29 @@ public class SettingFragmentTest {
 
             SwitchButton again = open().get().findViewById(R.id.weather_animate_switch);
             assertEquals(!before, again.isChecked());
+        } finally {
+            NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", true);
+        }
+    }
+
+    /** The AQI alert row: off is saved at once, on is saved once notifications are allowed; each is read back on reopening. */
+    @Test
+    public void aqiAlertSwitchIsSavedAndReadBack() throws Exception {
+        NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
+        try {
+            WeatherApplication.initSdks();
+            for (int i = 0; i < 2; i++) {
+                ActivityController<FragmentContainerActivity> c = open();
+                SwitchButton sw = c.get().findViewById(R.id.aqi_switch);
+                boolean before = sw.isChecked();
+                Thread.sleep(550); // the app's tap guard
+                c.get().findViewById(R.id.notification_aqi_change_layout).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(!before, sw.isChecked());
+                assertEquals(!before, PreferenceStore.settings().getBoolean("aqi_pollution_notification", true));
+                c.pause().stop().destroy();
+                assertEquals(!before, ((SwitchButton) open().get().findViewById(R.id.aqi_switch)).isChecked());
+            }
         } finally {
             NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", true);
         }

@@ -1,0 +1,116 @@
+package com.drarorix.weather.module.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.drarorix.about.activity.AppInfoActivity;
+import com.drarorix.core.framework.FragmentContainerActivity;
+import com.drarorix.core.repository.prefs.NetworkPrefs;
+import com.drarorix.weather.R;
+import com.drarorix.weather.WeatherApplication;
+import com.drarorix.weather.midware.push.DailyWeatherReminderActivity;
+import com.drarorix.weather.module.appwidget.city.AppWidgetSelectCityFragment;
+import com.drarorix.weather.module.browser.WebViewActivity;
+import com.drarorix.weather.module.settings.notice.DefaultCitySettingFragment;
+import com.drarorix.weather.module.settings.privacy.info.PersonalInfoPageFragment;
+import com.drarorix.weather.module.settings.privacy.settings.PrivacySettingsFragment;
+import com.drarorix.weather.module.settings.scale.AppScaleModeFragment;
+import com.drarorix.weather.notification.settings.PermanentNotificationSettingActivity;
+import com.drarorix.weather.start.AppStart;
+import com.drarorix.weather.widget.skins.module.manager.WidgetManagerFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Each row of the settings tab opens the page its handler names, and that page comes up. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingRowsTest {
+    @BeforeClass
+    public static void hosts() throws Exception {
+        AppStart.startServer();
+    }
+
+    @After
+    public void askAgain() {
+        NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", true);
+    }
+
+    private static Activity settings() {
+        NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
+        WeatherApplication.initSdks();
+        Intent intent = new Intent().putExtra(FragmentContainerActivity.PARAM_FRAGMENT_CLASS, SettingFragment.class);
+        Activity a = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return a;
+    }
+
+    /** Taps the row and starts what it asked for; the app's one tap guard wants half a second between taps. */
+    private static Activity open(Activity settings, int row, Class<?> activity, Class<?> page) throws Exception {
+        Thread.sleep(550);
+        settings.findViewById(row).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started == null) started = shadowOf(settings).getNextStartedActivity();
+        assertNotNull(settings.getResources().getResourceEntryName(row), started);
+        assertEquals(activity.getName(), started.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(activity.asSubclass(Activity.class), started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(shown.isFinishing());
+        if (page != null) {
+            assertTrue(page.getSimpleName(), ((FragmentActivity) shown).getSupportFragmentManager().getFragments().stream().anyMatch(page::isInstance));
+        }
+        return shown;
+    }
+
+    @Test
+    public void eachRowOpensItsPage() throws Exception {
+        Activity s = settings();
+        open(s, R.id.function_resident_notification_layout, PermanentNotificationSettingActivity.class, null);
+        open(s, R.id.rl_morning_and_evening_remind, DailyWeatherReminderActivity.class, null);
+        open(s, R.id.rl_default_city, FragmentContainerActivity.class, DefaultCitySettingFragment.class);
+        open(s, R.id.widget_skin_layout, FragmentContainerActivity.class, WidgetManagerFragment.class);
+        open(s, R.id.appwidget_select_city_layout, FragmentContainerActivity.class, AppWidgetSelectCityFragment.class);
+        open(s, R.id.function_scale_mode_layout, FragmentContainerActivity.class, AppScaleModeFragment.class);
+        open(s, R.id.function_location_info_layout, FragmentContainerActivity.class, LocationAddressSettingFragment.class);
+        open(s, R.id.ad_setting_layout, FragmentContainerActivity.class, AdSettingFragment.class);
+        open(s, R.id.product_help_layout, WebViewActivity.class, null);
+        open(s, R.id.settings_privacy_layout, FragmentContainerActivity.class, PrivacySettingsFragment.class);
+        open(s, R.id.settings_personal_layout, FragmentContainerActivity.class, PersonalInfoPageFragment.class);
+    }
+
+    @Test
+    public void aboutListsTheAppInfo() throws Exception {
+        Activity about = open(settings(), R.id.product_about_layout, AppInfoActivity.class, null);
+        StringBuilder texts = new StringBuilder();
+        collect(about.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.indexOf(about.getString(R.string.about_item_version_name) + "|" + WeatherApplication.getInstance().getVersionName()) >= 0);
+        assertTrue(texts.toString(), texts.indexOf(about.getString(R.string.about_item_privacy_name)) >= 0);
+    }
+
+    private static void collect(View v, StringBuilder out) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
