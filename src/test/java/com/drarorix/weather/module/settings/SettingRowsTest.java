@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +23,10 @@ import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.core.repository.prefs.NetworkPrefs;
 import com.drarorix.weather.R;
 import com.drarorix.weather.WeatherApplication;
+import com.drarorix.repository.db.model.DBMenuArea;
+import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.midware.push.DailyWeatherReminderActivity;
+import com.drarorix.weather.module.settings.location.bd.BdLocationSettingActivity;
 import com.drarorix.weather.module.appwidget.city.AppWidgetSelectCityFragment;
 import com.drarorix.weather.module.browser.WebViewActivity;
 import com.drarorix.weather.module.settings.notice.DefaultCitySettingFragment;
@@ -96,6 +101,35 @@ public class SettingRowsTest {
         open(s, R.id.product_help_layout, WebViewActivity.class, null);
         open(s, R.id.settings_privacy_layout, FragmentContainerActivity.class, PrivacySettingsFragment.class);
         open(s, R.id.settings_personal_layout, FragmentContainerActivity.class, PersonalInfoPageFragment.class);
+    }
+
+    /** The location-settings row shows only with a located city among the user's cities. */
+    @Test
+    public void locationRowOpensLocationSettingsOnceACityIsLocated() throws Exception {
+        Activity s = settings();
+        assertEquals(View.GONE, s.findViewById(R.id.location_setting_layout).getVisibility());
+        DBMenuArea area = new DBMenuArea();
+        area.setAreaId("110105");
+        area.setAreaName("朝阳");
+        area.setAreaType(2);
+        area.setLocation(true);
+        AreaModel.getInstance().addArea(RuntimeEnvironment.getApplication(), area);
+        try {
+            s = settings();
+            assertEquals(View.VISIBLE, s.findViewById(R.id.location_setting_layout).getVisibility());
+            open(s, R.id.location_setting_layout, BdLocationSettingActivity.class, null);
+        } finally {
+            AreaModel.getInstance().deleteArea(RuntimeEnvironment.getApplication(), area);
+        }
+    }
+
+    /** The deep-link page: target=stability opens the system's background-run settings; the page closes. */
+    @Test
+    public void depthLinkOpensTheStabilityGuide() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("weather://depth?target=stability"));
+        assertTrue(Robolectric.buildActivity(DepthActivity.class, link).setup().get().isFinishing());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started.getAction());
     }
 
     @Test
