@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -121,6 +122,19 @@ public class SettingRowsTest {
         } finally {
             AreaModel.getInstance().deleteArea(RuntimeEnvironment.getApplication(), area);
         }
+    }
+
+    /** The location-display page: the street choice is saved, toasted and read back on reopening. */
+    @Test
+    public void locationDisplayChoiceIsSavedAndReadBack() throws Exception {
+        Activity page = open(settings(), R.id.function_location_info_layout, FragmentContainerActivity.class, LocationAddressSettingFragment.class);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_select_poi).getVisibility());
+        page.findViewById(R.id.layout_street).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page.getString(R.string.successfully_set_up_nearby_street_display), ShadowToast.getTextOfLatestToast());
+        page = open(settings(), R.id.function_location_info_layout, FragmentContainerActivity.class, LocationAddressSettingFragment.class);
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.iv_select_poi).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_select_street).getVisibility());
     }
 
     /** The deep-link page: target=stability opens the system's background-run settings; the page closes. */
