@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -22,52 +23,74 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stand-in for the feedback server (/feedback/add, /feedback/list, /feedback/list/my,
- * /feedback/uploadImage): keeps what the app sends in memory and answers in the feedback
+ * /feedback/uploadImage, and the uploaded images at /feedback/image/{id}): keeps what the app
+ * sends in memory and answers in the feedback
  * module's plain JSON {code,msg,data}. The form field "post" is the request JSON, AES/ECB
  * (PKCS5) under the app's feedback secret (setting feedback.secretKey), base64.
  */
 final class FeedbackStub {
     private final List<JsonObject> items = new ArrayList<>();
-    private long nextImageId = 1;
+    private final Map<String, byte[]> images = new HashMap<>();
 
     static boolean handles(String path) {
         return path.contains("/feedback/");
     }
 
     synchronized void handle(HttpExchange ex, String path) throws IOException {
+        if (path.contains("/feedback/image/")) {
+            send(ex, images.get(path.substring(path.lastIndexOf('/') + 1)), "image/jpeg");
+            return;
+        }
         byte[] body = ex.getRequestBody().readAllBytes();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
+        String form = new String(body, StandardCharsets.ISO_8859_1);
         String post = type != null && type.startsWith("multipart/")
-                ? multipartField(new String(body, StandardCharsets.ISO_8859_1), "post")
+                ? multipartField(form, "post")
                 : WeatherStubServer.parseQuery(new String(body, StandardCharsets.UTF_8)).get("post");
         JsonObject req = decrypt(post);
         JsonObject answer;
         if (req == null) {
             answer = answer(0, "bad post", null);
         } else if (path.endsWith("/feedback/add")) {
-            answer = add(req);
+            answer = add(req, "http://" + ex.getRequestHeaders().getFirst("Host") + "/feedback/image/");
         } else if (path.endsWith("/feedback/list/my")) {
             answer = list(req, req.has("mobileid") ? req.get("mobileid").getAsString() : "");
         } else if (path.endsWith("/feedback/list")) {
             answer = list(req, null);
         } else if (path.endsWith("/feedback/uploadimage")) {
-            JsonObject data = new JsonObject();
-            data.addProperty("imageId", nextImageId++);
-            answer = answer(1, "ok", data);
+            String file = multipartFile(form, type);
+            if (file == null) {
+                answer = answer(0, "no image", null);
+            } else {
+                String id = String.valueOf(images.size() + 1);
+                images.put(id, file.getBytes(StandardCharsets.ISO_8859_1));
+                JsonObject data = new JsonObject();
+                data.addProperty("imageId", Long.parseLong(id));
+                answer = answer(1, "ok", data);
+            }
         } else {
+            send(ex, null, null);
+            return;
+        }
+        send(ex, answer.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    /** 200 with the bytes, or 404 without them. */
+    private static void send(HttpExchange ex, byte[] out, String type) throws IOException {
+        if (out == null) {
             ex.sendResponseHeaders(404, -1);
             ex.close();
             return;
         }
-        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
     }
 
-    private JsonObject add(JsonObject req) {
+    /** Stores the feedback; its picture ids become addresses of the uploaded images (imageBase + id). */
+    private JsonObject add(JsonObject req, String imageBase) {
         String text = req.has("feedback") ? req.get("feedback").getAsString().trim() : "";
         if (text.isEmpty()) {
             return answer(0, "feedback is empty", null);
@@ -81,9 +104,10 @@ final class FeedbackStub {
         JsonArray pictures = new JsonArray();
         String ids = req.has("img_ids") ? req.get("img_ids").getAsString() : "";
         for (String id : ids.split(",")) {
-            if (!id.isEmpty()) pictures.add(id);
+            if (images.containsKey(id)) pictures.add(imageBase + id);
         }
         item.add("pictures", pictures);
+        item.add("bigImages", pictures);
         item.addProperty("status", 0);
         items.add(0, item);
         return answer(1, "ok", null);
@@ -124,6 +148,16 @@ final class FeedbackStub {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** The content of the multipart part "big" (the image file), as ISO-8859-1 text of its bytes. */
+    private static String multipartFile(String body, String type) {
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        int part = body.indexOf("name=\"big\"");
+        if (b < 0 || part < 0) return null;
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        int end = body.indexOf("\r\n--" + type.substring(b + 9), start);
+        return start < 4 || end < 0 ? null : body.substring(start, end);
     }
 
     private static String multipartField(String body, String name) {

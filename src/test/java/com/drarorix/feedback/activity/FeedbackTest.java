@@ -1,6 +1,7 @@
 package com.drarorix.feedback.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -16,6 +21,8 @@ import com.drarorix.core.repository.prefs.NetworkPrefs;
 import com.drarorix.feedback.FeedbackConfig;
 import com.drarorix.feedback.R;
 import com.drarorix.feedback.model.FeedbackItem;
+import com.drarorix.feedback.model.ImageItem;
+import com.drarorix.feedback.widget.NetworkImageView;
 import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.module.settings.SettingFragment;
 import com.drarorix.weather.start.AppStart;
@@ -29,7 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /** The settings tab's feedback row: what is written goes to the replacement server and comes back in "my feedback". */
@@ -83,6 +95,17 @@ public class FeedbackTest {
         commit(page, "  偏高 ");
         assertEquals(page.getString(R.string.feedback_commit_less_content_tips_text, 3), ShadowToast.getTextOfLatestToast());
 
+        // A picture handed back by the image picker is uploaded before the commit.
+        File picture = new File(page.getCacheDir(), "sky.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem image = new ImageItem(picture.getPath(), "sky.png", picture.lastModified(), "image/png");
+        ArrayList<ImageItem> chosen = new ArrayList<>();
+        chosen.add(image);
+        page.onActivityResult(4099, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_result", chosen));
+        await(() -> !TextUtils.isEmpty(image.getUploadId()));
+
         ((EditText) page.findViewById(R.id.feedback_contact_edit_text)).setText("13800000000");
         commit(page, "明天的温度预报偏高了两度");
         await(() -> page.getString(R.string.feedback_commit_content_success_tips).equals(ShadowToast.getTextOfLatestToast()));
@@ -95,5 +118,28 @@ public class FeedbackTest {
         FeedbackItem item = (FeedbackItem) list.getAdapter().getItem(list.getHeaderViewsCount());
         assertEquals("明天的温度预报偏高了两度", item.getContent());
         assertEquals(list.getHeaderViewsCount() + list.getFooterViewsCount() + 1, list.getAdapter().getCount());
+
+        // The picture is listed with it, served by the server, and opens full screen when tapped.
+        String url = item.getPictures().get(0);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        findImage(row).performClick();
+        Intent show = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImageShowActivity.class.getName(), show.getComponent().getClassName());
+        assertEquals(url, show.getStringArrayListExtra("extra_image_urls").get(0));
+        assertFalse(Robolectric.buildActivity(ImageShowActivity.class, show).setup().get().isFinishing());
+    }
+
+    private static View findImage(View v) {
+        if (v instanceof NetworkImageView && v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findImage(((ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 }
