@@ -74,6 +74,7 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File outDir = new File("target/start");
     private int shot;
+    private long lastTap;
 
     /** The app's hosts, each pointed at the replacement server unless given on the command line. */
     static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
@@ -196,6 +197,9 @@ public class AppStart {
         } else if (step.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
         } else if (step.startsWith("tap:")) {
+            // The app's tap guards (ClickDebounce) read the wall clock: taps stay 600 ms apart.
+            Thread.sleep(Math.max(0, 600 - (System.currentTimeMillis() - lastTap)));
+            lastTap = System.currentTimeMillis();
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
