@@ -86,4 +86,23 @@ public class SettingFragmentTest {
             NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", true);
         }
     }
+
+    /** The background-protection switch stores each change itself; reopening reads it back. */
+    @Test
+    public void daemonSwitchIsSavedAndReadBack() {
+        NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
+        try {
+            WeatherApplication.initSdks();
+            ActivityController<FragmentContainerActivity> c = open();
+            SwitchButton sw = c.get().findViewById(R.id.weather_daemon_switch);
+            boolean before = sw.isChecked();
+            sw.performClick();
+            assertEquals(!before, PreferenceStore.settings().getBoolean("power_saving_is_open", true));
+            c.pause().stop().destroy();
+            assertEquals(!before, ((SwitchButton) open().get().findViewById(R.id.weather_daemon_switch)).isChecked());
+        } finally {
+            PreferenceStore.settings().putBoolean("power_saving_is_open", true);
+            NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", true);
+        }
+    }
 }
