@@ -102,6 +102,13 @@ public class SettingRowsTest {
         open(s, R.id.product_help_layout, WebViewActivity.class, null);
         open(s, R.id.settings_privacy_layout, FragmentContainerActivity.class, PrivacySettingsFragment.class);
         open(s, R.id.settings_personal_layout, FragmentContainerActivity.class, PersonalInfoPageFragment.class);
+        // The system-notification row hands over to the system's page for this app.
+        Thread.sleep(550);
+        s.findViewById(R.id.notification_setting_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent system = shadowOf(s).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.getAction());
+        assertEquals(s.getPackageName(), system.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
     /** The location-settings row shows only with a located city among the user's cities. */
