@@ -1,9 +1,12 @@
 package com.drarorix.weather.module.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -102,6 +107,36 @@ public class SettingFragmentTest {
             assertEquals(!before, ((SwitchButton) open().get().findViewById(R.id.weather_daemon_switch)).isChecked());
         } finally {
             PreferenceStore.settings().putBoolean("power_saving_is_open", true);
+            NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", true);
+        }
+    }
+
+    /** With notifications blocked, turning the AQI alert on asks first; it turns on and is saved only once they are allowed. */
+    @Test
+    public void aqiAlertTurnsOnOnlyOnceNotificationsAreAllowed() throws Exception {
+        NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        try {
+            WeatherApplication.initSdks();
+            PreferenceStore.settings().putBoolean("aqi_pollution_notification", false);
+            shadowOf(nm).setNotificationsEnabled(false);
+            ActivityController<FragmentContainerActivity> c = open();
+            SwitchButton sw = c.get().findViewById(R.id.aqi_switch);
+            assertFalse(sw.isChecked());
+            Thread.sleep(550); // the app's tap guard
+            c.get().findViewById(R.id.notification_aqi_change_layout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(sw.isChecked());
+            assertFalse(PreferenceStore.settings().getBoolean("aqi_pollution_notification", true));
+
+            shadowOf(nm).setNotificationsEnabled(true);
+            c.pause().resume();
+            assertTrue(sw.isChecked());
+            assertTrue(PreferenceStore.settings().getBoolean("aqi_pollution_notification", false));
+        } finally {
+            shadowOf(nm).setNotificationsEnabled(true);
+            PreferenceStore.settings().putBoolean("aqi_pollution_notification", true);
             NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", true);
         }
     }
