@@ -74,6 +74,7 @@ public class FeedbackTest {
         Intent host = new Intent().putExtra(FragmentContainerActivity.PARAM_FRAGMENT_CLASS, SettingFragment.class);
         Activity settings = Robolectric.buildActivity(FragmentContainerActivity.class, host).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Thread.sleep(550); // the app's tap guard reads the wall clock
         settings.findViewById(com.drarorix.weather.R.id.product_callback_layout).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(FeedbackMainActivity.class.getName(), started.getComponent().getClassName());

@@ -43,12 +43,13 @@ public class PermanentNotificationSettingActivityTest {
     }
 
     @Test
-    public void switchIsSavedReadBackAndShownOnTheRow() {
+    public void switchIsSavedReadBackAndShownOnTheRow() throws Exception {
         NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
         WeatherApplication.initSdks();
         Intent host = new Intent().putExtra(FragmentContainerActivity.PARAM_FRAGMENT_CLASS, SettingFragment.class);
         ActivityController<FragmentContainerActivity> settings = Robolectric.buildActivity(FragmentContainerActivity.class, host).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Thread.sleep(550); // the app's tap guard reads the wall clock
         settings.get().findViewById(R.id.function_resident_notification_layout).performClick();
         Intent started = shadowOf(settings.get()).getNextStartedActivity();
         assertEquals(PermanentNotificationSettingActivity.class.getName(), started.getComponent().getClassName());
