@@ -26,6 +26,7 @@ import com.drarorix.weather.WeatherApplication;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.midware.push.DailyWeatherReminderActivity;
+import com.drarorix.weather.module.city.AddCityActivity;
 import com.drarorix.weather.module.settings.location.bd.BdLocationSettingActivity;
 import com.drarorix.weather.module.appwidget.city.AppWidgetSelectCityFragment;
 import com.drarorix.weather.module.browser.WebViewActivity;
@@ -102,6 +103,12 @@ public class SettingRowsTest {
         open(s, R.id.product_help_layout, WebViewActivity.class, null);
         open(s, R.id.settings_privacy_layout, FragmentContainerActivity.class, PrivacySettingsFragment.class);
         open(s, R.id.settings_personal_layout, FragmentContainerActivity.class, PersonalInfoPageFragment.class);
+        // A tile of the common-functions grid opens its page too.
+        View tile = findText(s.getWindow().getDecorView(), s.getString(R.string.settings_ic_add_city));
+        while (!tile.isClickable()) tile = (View) tile.getParent();
+        Thread.sleep(550);
+        tile.performClick();
+        assertEquals(AddCityActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         // The system-notification row hands over to the system's page for this app.
         Thread.sleep(550);
         s.findViewById(R.id.notification_setting_layout).performClick();
@@ -167,5 +174,16 @@ public class SettingRowsTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
         }
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 }
