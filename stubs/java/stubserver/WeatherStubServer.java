@@ -97,6 +97,12 @@ public final class WeatherStubServer {
                 q.putAll(parseQuery(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
             }
             String path = ex.getRequestURI().getPath().toLowerCase();
+            if (path.equals("/api/app/ads") || path.equals("/api/app/adsinfo")) {
+                // The ad server (business.base_url) answers plain JSON.
+                System.out.println("== ad server: " + path + " adsName=" + q.get("adsName"));
+                sendPlain(ex, adConfig(path.endsWith("adsinfo"), q.get("adsName")));
+                return;
+            }
             JsonElement data;
             switch (path) {
                 case "/api/areaweather/weather":
@@ -354,6 +360,28 @@ public final class WeatherStubServer {
         return new JsonObject();
     }
 
+    /**
+     * The ad config of a slot (adsName), from stubs/data/ads/ads.json: as one object for
+     * api/app/ads; as a list for api/app/adsInfo, one config per name of "a|b"; a slot not in the
+     * file gets the error form.
+     */
+    private JsonObject adConfig(boolean asList, String adsName) throws IOException {
+        File f = new File(new File(dataDir, "ads"), "ads.json");
+        JsonObject all = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray list = new JsonArray();
+        for (String name : String.valueOf(adsName).split("\\|")) {
+            if (all.has(name)) {
+                JsonObject config = all.getAsJsonObject(name).deepCopy();
+                config.addProperty("ad_name", name);
+                list.add(config);
+            }
+        }
+        if (list.size() == 0) {
+            return error("no ad config for " + adsName);
+        }
+        return ok(asList ? list : list.get(0));
+    }
+
     // ---- data files
 
     /** stubs/data/weather/{area_type}_{area_id}.json, or null for an unknown area. */
@@ -431,7 +459,14 @@ public final class WeatherStubServer {
     }
 
     private static void send(HttpExchange ex, JsonObject body) throws IOException {
-        byte[] out = encrypt(body.toString()).getBytes(StandardCharsets.US_ASCII);
+        sendBytes(ex, encrypt(body.toString()).getBytes(StandardCharsets.US_ASCII));
+    }
+
+    private static void sendPlain(HttpExchange ex, JsonObject body) throws IOException {
+        sendBytes(ex, body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange ex, byte[] out) throws IOException {
         ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -101,6 +101,14 @@ public class AppStart {
             com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
             com.drarorix.weather.WeatherApplication.initSdks();
         }
+        if ("large".equals(System.getProperty("product"))) {
+            // The large-font product: the same app installed under that product's package name.
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).packageName = "com.drarorix.weatherlarge";
+        }
+        if (System.getProperty("launches") != null) {
+            // Starts made before this one (the app counts them in CoveryActivity).
+            com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putInt("launch_count", Integer.getInteger("launches"));
+        }
         String target = System.getProperty("app", "");
         Intent intent = new Intent();
         for (String kv : System.getProperty("extras", "").split(",")) {
@@ -180,7 +188,10 @@ public class AppStart {
     private void step(String step) throws Exception {
         System.out.println("== step " + step);
         if (step.equals("back")) {
-            stack.peek().get().onBackPressed();
+            // The back key, as the system hands it to the activity (down, then up).
+            Activity a = stack.peek().get();
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         } else if (step.equals("allow") || step.equals("deny")) {
             // The system permission dialog: answers the activity's last permission request.
             Activity a = stack.peek().get();
