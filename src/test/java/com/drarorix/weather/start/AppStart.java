@@ -74,6 +74,9 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File outDir = new File("target/start");
     private int shot;
+    private int widgetId;
+    private View widgetView;
+    private String lastToast;
 
     /** The app's hosts, each pointed at the replacement server unless given on the command line. */
     static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
@@ -157,6 +160,7 @@ public class AppStart {
             ShadowLooper.idleMainLooper();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Application app = RuntimeEnvironment.getApplication();
+            runServices(app);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -196,6 +200,35 @@ public class AppStart {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
+        } else if (step.startsWith("activity:")) {
+            launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), step.substring(9)));
+            return;
+        } else if (step.startsWith("push:")) {
+            // A push message as the push service delivers it: title|content|pushData.
+            String[] p = step.substring(5).split("\\|", 3);
+            com.mob.pushsdk.MobPushNotifyMessage msg = new com.mob.pushsdk.MobPushNotifyMessage();
+            msg.setTitle(p[0]);
+            msg.setContent(p.length > 1 ? p[1] : "");
+            if (p.length > 2) msg.getExtrasMap().put("pushData", p[2]);
+            com.mob.pushsdk.MobPush.deliverNotifyMessage(RuntimeEnvironment.getApplication(), msg, false);
+        } else if (step.startsWith("notiftap:")) {
+            // A tap on the posted notification with this title.
+            NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification hit = null;
+            for (Notification n : shadowOf(nm).getAllNotifications()) {
+                if (step.substring(9).contentEquals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) hit = n;
+            }
+            if (hit == null) throw new IllegalStateException("no notification " + step);
+            hit.contentIntent.send();
+        } else if (step.startsWith("widget:")) {
+            widget(RuntimeEnvironment.getApplication(), step.substring(7));
+            return;
+        } else if (step.startsWith("widgettap:")) {
+            // A tap on a view of the last widget shown: its PendingIntent starts what it names.
+            View v = widgetView.findViewById(widgetView.getResources().getIdentifier(step.substring(10), "id", widgetView.getContext().getPackageName()));
+            if (v == null) throw new IllegalStateException("no widget view " + step);
+            v.performClick();
+            widgetShown(RuntimeEnvironment.getApplication());
         } else if (step.startsWith("type:")) {
             String[] p = step.substring(5).split("=", 2);
             View v = find(p[0]);
@@ -239,13 +272,18 @@ public class AppStart {
         while (x.getEventType() != android.content.res.XmlResourceParser.START_TAG) x.next();
         int id = shadowOf(m).createWidget(p.getClass(), x.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
         p.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        widgetId = id;
+        widgetShown(app);
+    }
+
+    /** Runs the services the app started, then prints and saves the last placed widget. */
+    private void widgetShown(Application app) throws Exception {
         runServices(app);
-        View v = shadowOf(m).getViewFor(id);
-        System.out.println("== widget " + cls);
-        if (v != null) {
-            texts(v, "  ");
-            save(v, "widget");
-        }
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        widgetView = shadowOf(m).getViewFor(widgetId);
+        System.out.println("== widget " + shadowOf(m).getAppWidgetProviderFor(widgetId).getClass().getName());
+        texts(widgetView, "  ");
+        save(widgetView, "widget");
         notifications(app);
     }
 
@@ -307,6 +345,8 @@ public class AppStart {
     }
 
     private void notifications(Application app) {
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("== toast: " + (lastToast = toast));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));

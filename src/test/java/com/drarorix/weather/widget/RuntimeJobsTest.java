@@ -54,6 +54,7 @@ public class RuntimeJobsTest {
     private static void saveCity() {
         com.drarorix.repository.api.user.UserRepository.release(); // singletons of an earlier test's application
         org.robolectric.util.ReflectionHelpers.setStaticField(WidgetHelper.class, "instance", null);
+        com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false); // agreed earlier
         WeatherApplication.initSdks();
         DBMenuArea area = new DBMenuArea();
         area.setAreaId("110105");
@@ -77,21 +78,55 @@ public class RuntimeJobsTest {
     }
 
     @Test
-    public void theResidentSwitchPostsTodaysWeather() throws Exception {
+    public void aWidgetsCityAndRefreshTapsReachTheServiceAndRedraw() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        DBMenuArea second = new DBMenuArea();
+        second.setAreaId("310115");
+        second.setAreaName("浦东新区");
+        second.setAreaType(2);
+        AreaModel.getInstance().addArea(app, second);
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        int id = shadowOf(m).createWidget(WeatherWidget.class, com.drarorix.weather.R.layout.widget1_half_tran_layout_textclock);
+        new WeatherWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, WeatherWidget.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        runServices(app);
+        String before = texts(shadowOf(m).getViewFor(id));
+        shadowOf(m).getViewFor(id).findViewById(com.drarorix.weather.R.id.btn_city).performClick();
+        runServices(app);
+        String switched = texts(shadowOf(m).getViewFor(id));
+        assertTrue(before + " -> " + switched, !before.equals(switched) && (before + switched).contains("朝阳") && (before + switched).contains("浦东"));
+        shadowOf(m).getViewFor(id).findViewById(com.drarorix.weather.R.id.iv_refresh).performClick();
+        runServices(app);
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), "刷新天气成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static String residentShown(Application app) {
+        StringBuilder shown = new StringBuilder();
+        for (android.service.notification.StatusBarNotification n : ((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            if (n.getId() == com.drarorix.weather.notification.ResidentNotificationHelper.NOTIFICATION_ID && n.getNotification().contentView != null) {
+                shown.append(texts(n.getNotification().contentView.apply(app, new android.widget.FrameLayout(app))));
+            }
+        }
+        return shown.toString();
+    }
+
+    @Test
+    public void theNotificationBarSwitchPostsTodaysWeatherAndCancelsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         saveCity();
         com.drarorix.weather.data.db.WeatherFetcher.fetch(app, com.drarorix.weather.widget.WidgetHelper.getChangedCity(), "test");
         runServices(app);
-        com.drarorix.weather.notification.ResidentNotificationHelper.saveSettingEnabled(true);
-        com.drarorix.weather.notification.ResidentNotificationHelper.updateResidentNotification("test");
+        com.drarorix.weather.notification.ResidentNotificationHelper.saveSettingEnabled(false);
+        View toggle = Robolectric.buildActivity(com.drarorix.weather.notification.settings.PermanentNotificationSettingActivity.class)
+                .setup().get().findViewById(com.drarorix.weather.R.id.notification_switch);
+        toggle.performClick();
         runServices(app);
-        StringBuilder shown = new StringBuilder();
-        for (android.app.Notification n : shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
-            shown.append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(' ');
-            if (n.contentView != null) shown.append(texts(n.contentView.apply(app, new android.widget.FrameLayout(app))));
-        }
-        System.out.println("NOTIFY: " + shown);
-        assertTrue(shown.toString(), shown.toString().contains("13°"));
+        String shown = residentShown(app);
+        assertTrue(shown, shown.contains("朝阳") && shown.contains("13°"));
+        toggle.performClick();
+        runServices(app);
+        assertTrue(residentShown(app), residentShown(app).isEmpty());
     }
 
     @Test
