@@ -36,13 +36,13 @@ public class RuntimeJobsTest {
         AppStart.startServer();
     }
 
-    private static String texts(View v) {
+    public static String texts(View v) {
         StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + " " : "");
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
         return b.toString();
     }
 
-    private static void runServices(Application app) throws Exception {
+    public static void runServices(Application app) throws Exception {
         for (int round = 0; round < 20; round++) {
             Intent si = shadowOf(app).getNextStartedService();
             if (si != null) Robolectric.buildService(Class.forName(si.getComponent().getClassName()).asSubclass(Service.class), si).create().startCommand(0, 1);
@@ -51,7 +51,7 @@ public class RuntimeJobsTest {
         }
     }
 
-    private static void saveCity() {
+    public static void saveCity() {
         com.drarorix.repository.api.user.UserRepository.release(); // singletons of an earlier test's application
         org.robolectric.util.ReflectionHelpers.setStaticField(WidgetHelper.class, "instance", null);
         com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false); // agreed earlier
