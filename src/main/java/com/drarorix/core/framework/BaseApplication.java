@@ -31,6 +31,7 @@ public abstract class BaseApplication extends Application {
         application = this;
         appContext = this;
         instance = this;
+        ActivityStackMonitor.init(this);
 
         if (ProcessUtils.isMainProcess(this)) {
             onAppCreate();

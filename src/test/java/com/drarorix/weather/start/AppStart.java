@@ -191,7 +191,11 @@ public class AppStart {
             java.util.Arrays.fill(results, step.equals("allow") ? 0 : -1);
             a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            // Work off the main thread (searches, fetches, debounce timers) runs in real time.
+            for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 250) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 250)));
+            }
         } else if (step.startsWith("tap:")) {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
