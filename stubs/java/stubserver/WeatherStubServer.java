@@ -188,7 +188,23 @@ public final class WeatherStubServer {
         JsonObject live = area.getAsJsonObject("live");
         out.add("realtime", live);
         out.add("minute_rainfall", area.getAsJsonObject("realtime").get("minute_rainfall"));
-        out.add("aqi", area.get("live_aqi"));
+        out.add("aqi", liveAqi(area));
+        return out;
+    }
+
+    /** The live AQI in the real-time answer's form: the index with its level, and the pollutants. */
+    private static JsonElement liveAqi(JsonObject area) {
+        if (!area.has("aqi") || !area.getAsJsonObject("aqi").has("china_aqi")) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject china = area.getAsJsonObject("aqi").getAsJsonObject("china_aqi");
+        JsonObject index = new JsonObject();
+        for (String key : new String[]{"aqi", "aqi_info", "aqi_detail", "aqi_level"}) {
+            index.add(key, china.get(key));
+        }
+        JsonObject out = area.getAsJsonObject("aqi").has("aqi_index")
+                ? area.getAsJsonObject("aqi").getAsJsonObject("aqi_index").deepCopy() : new JsonObject();
+        out.add("aqi", index);
         return out;
     }
 

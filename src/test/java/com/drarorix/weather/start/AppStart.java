@@ -55,6 +55,7 @@ import java.util.Deque;
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
+ * -Dcity=areaId,name[,type] saves a city first, as the choose-city page does.
  * The replacement server in stubs/ is started first and the app's host settings point at it.
  * Not part of the test run (surefire excludes it); started with -Dtest=AppStart.
  */
@@ -101,6 +102,15 @@ public class AppStart {
             com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
             com.drarorix.weather.WeatherApplication.initSdks();
         }
+        String[] city = System.getProperty("city", "").split(",");
+        if (city.length > 1) {
+            // -Dcity=areaId,name[,type]: a city saved as the choose-city page saves it.
+            com.drarorix.repository.db.model.DBMenuArea area = new com.drarorix.repository.db.model.DBMenuArea();
+            area.setAreaId(city[0]);
+            area.setAreaName(city[1]);
+            area.setAreaType(city.length > 2 ? Integer.parseInt(city[2]) : 2);
+            com.drarorix.weather.homepage.model.AreaModel.getInstance().addArea(app, area);
+        }
         String target = System.getProperty("app", "");
         Intent intent = new Intent();
         for (String kv : System.getProperty("extras", "").split(",")) {
@@ -110,6 +120,12 @@ public class AppStart {
             // "class:NAME" hands a class (e.g. the page FragmentContainerActivity hosts).
             if (value.startsWith("class:")) intent.putExtra(key, Class.forName(value.substring(6)));
             else intent.putExtra(key, value);
+        }
+        if (intent.hasExtra("param_fragment_class")) {
+            // A hosted page gets the other extras as its arguments, as FragmentContainerActivity.start hands them.
+            android.os.Bundle args = new android.os.Bundle(intent.getExtras());
+            args.remove("param_fragment_class");
+            intent.putExtra("param_fragment_extras", args);
         }
         try {
             if (target.isEmpty() || target.startsWith("activity:")) {

@@ -7,8 +7,8 @@ import com.drarorix.core.framework.BaseApplication;
 import java.io.Serializable;
 
 /**
- * launch always returns false, and withJsonArgs and putExtra return null, so a chained call on
- * their result needs a null check.
+ * launch always returns false; withJsonArgs and putExtra return the route itself, so a chained
+ * launch opens nothing.
  */
 public class NoOpRoute implements Route {
     private String target;
@@ -29,12 +29,12 @@ public class NoOpRoute implements Route {
 
     @Override
     public Route withJsonArgs(String jsonArgs) {
-        return null;
+        return this;
     }
 
     @Override
     public Route putExtra(String key, Serializable value) {
-        return null;
+        return this;
     }
 
 
