@@ -131,6 +131,9 @@ public final class WeatherStubServer {
                 case "/api/app/voicecontent":
                     data = accept(q);
                     break;
+                case "/api/areaweather/tidedailyinfo":
+                    data = tideDailyInfo(q);
+                    break;
                 case "/api/app/controlconfig":
                     data = new JsonObject();
                     break;
@@ -176,6 +179,9 @@ public final class WeatherStubServer {
             daily.add("video", area.get("video"));
         }
         out.add("daily", daily);
+        if (area.has("tide_stations")) {
+            out.add("tide", tideDay(area.getAsJsonArray("tide_stations").get(0).getAsJsonObject(), LocalDate.now()));
+        }
         return out;
     }
 
@@ -214,6 +220,9 @@ public final class WeatherStubServer {
                 JsonObject out = new JsonObject();
                 out.add("weather_detail", day);
                 out.add("hourly", datedHours(area));
+                if (area.has("tide_stations")) {
+                    out.add("tide", tideDay(area.getAsJsonArray("tide_stations").get(0).getAsJsonObject(), wanted));
+                }
                 if ("1".equals(q.get("get_all_date"))) {
                     out.add("daily", days);
                 }
@@ -290,6 +299,102 @@ public final class WeatherStubServer {
         }
         JsonObject out = new JsonObject();
         out.add("list", area.has("life_index") ? area.get("life_index") : new JsonArray());
+        return out;
+    }
+
+    /** First day of the tide constants in the data files (their first_high is an hour of it). */
+    private static final LocalDate TIDE_EPOCH = LocalDate.of(2026, 1, 1);
+    /** Hours between a high and the next low water (half the lunar semidiurnal period, 12.42 h). */
+    private static final double TIDE_HALF = 6.21;
+
+    /**
+     * Tide page of the area (areaId, type 2) for one date (yyyyMMdd): the week's date tabs from
+     * today, the area's station and its nearby ones, each with that day's tide.
+     */
+    private JsonElement tideDailyInfo(Map<String, String> q) throws IOException {
+        Map<String, String> key = new HashMap<>();
+        key.put("area_id", q.get("areaId"));
+        key.put("area_type", "2");
+        JsonObject area = area(key);
+        String date = q.get("date");
+        if (area == null || !area.has("tide_stations") || date == null || !date.matches("\\d{8}")) {
+            return null;
+        }
+        LocalDate day = LocalDate.parse(date, DateTimeFormatter.BASIC_ISO_DATE);
+        JsonArray stations = area.getAsJsonArray("tide_stations");
+        JsonArray tabs = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            LocalDate d = LocalDate.now().plusDays(i);
+            JsonObject tab = new JsonObject();
+            tab.addProperty("dateShortText", d.getMonthValue() + "/" + String.format("%02d", d.getDayOfMonth()));
+            tab.addProperty("time", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+            tab.addProperty("timeText", i == 0 ? "今天" : i == 1 ? "明天"
+                    : d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA));
+            tabs.add(tab);
+        }
+        JsonArray nearby = new JsonArray();
+        JsonArray items = new JsonArray();
+        for (JsonElement e : stations) {
+            JsonObject st = e.getAsJsonObject();
+            JsonObject info = tideInfo(st);
+            nearby.add(info);
+            JsonObject item = info.deepCopy();
+            item.add("content", tideDay(st, day));
+            items.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("daily", tabs);
+        out.add("tideInfo", nearby.get(0));
+        out.add("nearbyTide", nearby);
+        out.add("tideData", items);
+        return out;
+    }
+
+    private static JsonObject tideInfo(JsonObject station) {
+        JsonObject info = new JsonObject();
+        info.add("name", station.get("name"));
+        info.add("tideCode", station.get("tideCode"));
+        return info;
+    }
+
+    /**
+     * One station's tide on one day from its constants: height = mean level + amplitude *
+     * cos(2pi (t - first high) / 12.42 h); hourly heights, the high and low waters of the day, and
+     * the low-water hours of daylight as the time to go to the beach.
+     */
+    private static JsonObject tideDay(JsonObject station, LocalDate day) {
+        double mean = station.get("benchmark").getAsDouble();
+        double amp = station.get("amplitude").getAsDouble();
+        double high = station.get("first_high").getAsDouble();
+        double start = java.time.temporal.ChronoUnit.DAYS.between(TIDE_EPOCH, day) * 24.0;
+        java.util.function.DoubleUnaryOperator height = t -> Math.round((mean + amp * Math.cos(Math.PI * (t - high) / TIDE_HALF)) * 100) / 100.0;
+        JsonArray hours = new JsonArray();
+        for (int h = 0; h < 24; h++) {
+            hours.add(height.applyAsDouble(start + h));
+        }
+        JsonArray highLow = new JsonArray();
+        StringBuilder beach = new StringBuilder();
+        for (double t = high + Math.ceil((start - high) / TIDE_HALF) * TIDE_HALF; t < start + 24; t += TIDE_HALF) {
+            int minutes = (int) Math.round((t - start) * 60);
+            if (minutes >= 24 * 60) {
+                break;
+            }
+            JsonObject point = new JsonObject();
+            point.addProperty("time", String.format("%02d:%02d", minutes / 60, minutes % 60));
+            point.addProperty("high", height.applyAsDouble(t));
+            highLow.add(point);
+            boolean low = Math.round((t - high) / TIDE_HALF) % 2 != 0;
+            if (low && minutes >= 7 * 60 && minutes <= 17 * 60) {
+                beach.append(beach.length() == 0 ? "宜赶海 " : " ").append(String.format("%02d:%02d-%02d:%02d",
+                        minutes / 60 - 1, minutes % 60, minutes / 60 + 1, minutes % 60));
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("benchmark", mean);
+        out.addProperty("catchSea", beach.toString());
+        out.add("highLowTide", highLow);
+        out.add("tideHour", hours);
+        out.add("tideInfo", tideInfo(station));
         return out;
     }
 

@@ -51,7 +51,7 @@ import java.util.Deque;
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
- *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000"
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION"
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
@@ -196,6 +196,11 @@ public class AppStart {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
+        } else if (step.startsWith("route:")) {
+            // A page route as the app's own callers send it (settings grid, server config):
+            // route:ACTION or route:ACTION?{"key":value} with the route's JSON extras.
+            String[] p = step.substring(6).split("\\?", 2);
+            com.drarorix.weather.component.route.RouteDispatcher.open(com.drarorix.weather.component.route.RouteDispatcher.TYPE_PAGE, p[0], p.length > 1 ? p[1] : null);
         } else if (step.startsWith("type:")) {
             String[] p = step.substring(5).split("=", 2);
             View v = find(p[0]);
