@@ -51,7 +51,7 @@ import java.util.Deque;
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
- *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION"
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION;page:CLASS;alarm"
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
@@ -201,6 +201,19 @@ public class AppStart {
             // route:ACTION or route:ACTION?{"key":value} with the route's JSON extras.
             String[] p = step.substring(6).split("\\?", 2);
             com.drarorix.weather.component.route.RouteDispatcher.open(com.drarorix.weather.component.route.RouteDispatcher.TYPE_PAGE, p[0], p.length > 1 ? p[1] : null);
+        } else if (step.startsWith("page:")) {
+            // A page FragmentContainerActivity hosts, opened over the current screen.
+            launch(new Intent(RuntimeEnvironment.getApplication(), com.drarorix.core.framework.FragmentContainerActivity.class)
+                    .putExtra("param_fragment_class", Class.forName(step.substring(5))));
+            return;
+        } else if (step.equals("alarm")) {
+            // The system's part: the next alarm the app set goes off, its intent is sent and the
+            // service it names runs.
+            Application app = RuntimeEnvironment.getApplication();
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = shadowOf((android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+            if (next == null) throw new IllegalStateException("no alarm set");
+            next.operation.send();
+            runServices(app);
         } else if (step.startsWith("type:")) {
             String[] p = step.substring(5).split("=", 2);
             View v = find(p[0]);
