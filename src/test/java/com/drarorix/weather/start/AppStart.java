@@ -146,7 +146,7 @@ public class AppStart {
 
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        System.out.println("== start " + cls.getName());
+        System.out.println("== start " + cls.getName() + " " + intent.getExtras());
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle(cls.getSimpleName());
     }
@@ -192,6 +192,8 @@ public class AppStart {
             a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            // The app's tap debouncing reads the wall clock: a wait lets real time pass too (up to 0.6 s).
+            Thread.sleep(Math.min(600, Long.parseLong(step.substring(5))));
         } else if (step.startsWith("tap:")) {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
@@ -276,7 +278,15 @@ public class AppStart {
             save(root, "dialog");
         }
         notifications(app);
+        java.util.List<cn.sharesdk.framework.Platform.ShareParams> shares = cn.sharesdk.onekeyshare.OnekeyShare.getRecordedShares();
+        for (int i = sharesShown; i < shares.size(); i++) {
+            cn.sharesdk.framework.Platform.ShareParams sp = shares.get(i);
+            System.out.println("== share handed to ShareSDK: " + sp.getPlatform() + " | image " + sp.getImagePath() + " | text " + sp.getText() + " | url " + sp.getUrl());
+        }
+        sharesShown = shares.size();
     }
+
+    private int sharesShown;
 
     private void texts(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
