@@ -176,7 +176,7 @@ public class AppStart {
 
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        System.out.println("== start " + cls.getName());
+        System.out.println("== start " + cls.getName() + " " + intent.getExtras());
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle(cls.getSimpleName());
     }
@@ -225,9 +225,10 @@ public class AppStart {
             java.util.Arrays.fill(results, step.equals("allow") ? 0 : -1);
             a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
-            // Work off the main thread (searches, fetches, debounce timers) runs in real time.
+            // Work off the main thread (searches, fetches, debounce timers) and the app's tap
+            // debouncing, which reads the wall clock, get real time too.
             for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 250) {
-                Thread.sleep(100);
+                Thread.sleep(150);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 250)));
             }
         } else if (step.startsWith("tap:")) {
@@ -366,7 +367,15 @@ public class AppStart {
             save(root, "dialog");
         }
         notifications(app);
+        java.util.List<cn.sharesdk.framework.Platform.ShareParams> shares = cn.sharesdk.onekeyshare.OnekeyShare.getRecordedShares();
+        for (int i = sharesShown; i < shares.size(); i++) {
+            cn.sharesdk.framework.Platform.ShareParams sp = shares.get(i);
+            System.out.println("== share handed to ShareSDK: " + sp.getPlatform() + " | image " + sp.getImagePath() + " | text " + sp.getText() + " | url " + sp.getUrl());
+        }
+        sharesShown = shares.size();
     }
+
+    private int sharesShown;
 
     private void texts(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
