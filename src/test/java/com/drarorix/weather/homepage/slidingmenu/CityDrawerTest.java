@@ -1,0 +1,87 @@
+package com.drarorix.weather.homepage.slidingmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.drarorix.core.repository.prefs.NetworkPrefs;
+import com.drarorix.repository.api.user.UserRepository;
+import com.drarorix.repository.db.model.DBMenuArea;
+import com.drarorix.weather.R;
+import com.drarorix.weather.WeatherApplication;
+import com.drarorix.weather.activity.NewMainActivity;
+import com.drarorix.weather.homepage.model.AreaModel;
+import com.drarorix.weather.start.AppStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+/** The city drawer's edit mode: set a city as the default, delete one; the home pages follow. */
+@RunWith(RobolectricTestRunner.class)
+public class CityDrawerTest {
+
+    private static void idle() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(150); // the drawer's weather fetch answers off the main thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    private static void addCity(String id, String name) {
+        DBMenuArea area = new DBMenuArea();
+        area.setAreaId(id);
+        area.setAreaName(name);
+        area.setAreaType(2);
+        AreaModel.getInstance().addArea(RuntimeEnvironment.getApplication(), area);
+    }
+
+    /** The button of the given id in the drawer row that shows the city. */
+    private static View button(View list, String city, int id) {
+        ViewGroup rows = (ViewGroup) list;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i) instanceof SlidingMenuCityItemView) {
+                SlidingMenuCityItemView row = (SlidingMenuCityItemView) rows.getChildAt(i);
+                if ((row.mCityName.getText() + "|" + row.mTvNormalCity.getText()).contains(city)) return row.findViewById(id);
+            }
+        }
+        throw new AssertionError("no drawer row for " + city);
+    }
+
+    @Test
+    public void setDefaultAndDelete() throws Exception {
+        AppStart.startServer();
+        NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false); // agreed on an earlier run
+        WeatherApplication.initSdks();
+        for (DBMenuArea a : new ArrayList<>(AreaModel.getInstance().refreshMenu(RuntimeEnvironment.getApplication()))) {
+            AreaModel.getInstance().deleteArea(RuntimeEnvironment.getApplication(), a);
+        }
+        WeatherCache.reset(); // a drawer fetch an earlier test left unanswered
+        addCity("110105", "朝阳区");
+        addCity("310115", "浦东新区");
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        idle();
+        View list = main.findViewById(R.id.mCityListView);
+        main.findViewById(R.id.mChangeModeBtn).performClick();
+        idle();
+
+        button(list, "浦东", R.id.menu_default_button).performClick();
+        idle();
+        assertEquals("310115", UserRepository.getInstance().getDefaultArea().getAreaId());
+
+        button(list, "朝阳", R.id.menu_delete_button).performClick();
+        idle();
+        assertEquals(1, UserRepository.getInstance().getAreas(false).size());
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.viewpager)).getAdapter().getCount());
+    }
+}
