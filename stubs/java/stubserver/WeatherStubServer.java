@@ -134,6 +134,9 @@ public final class WeatherStubServer {
                 case "/api/areaweather/tidedailyinfo":
                     data = tideDailyInfo(q);
                     break;
+                case "/api/life/solarterm":
+                    data = solarTerm(q);
+                    break;
                 case "/api/app/controlconfig":
                     data = new JsonObject();
                     break;
@@ -396,6 +399,17 @@ public final class WeatherStubServer {
         out.add("tideHour", hours);
         out.add("tideInfo", tideInfo(station));
         return out;
+    }
+
+    /** The detail of the solar term named by sign (its key) from stubs/data/solar_terms.json. */
+    private JsonElement solarTerm(Map<String, String> q) throws IOException {
+        File f = new File(dataDir, "solar_terms.json");
+        String sign = q.get("sign");
+        if (sign == null || !f.isFile()) {
+            return null;
+        }
+        JsonObject terms = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        return terms.get(sign);
     }
 
     /** Every area file's current AQI, best first. */

@@ -147,6 +147,10 @@ public interface WeatherApi {
     @GET("/Api/lunarCalendar/index")
     Observable<DTOCfLunar> getLunar(@Query("year") String year);
 
+    /** 二十四节气 详情页 */
+    @GET("/api/life/solarTerm")
+    Observable<com.drarorix.weather.module.farming.soil.detail.SolarTermDetailBean> getSolarTerm(@Query("sign") String s);
+
     /**
      * Key is "areaId" in camel case, not "area_id"; requestTideDetail uses the same spelling.
      */
