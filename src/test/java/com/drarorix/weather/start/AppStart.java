@@ -105,15 +105,7 @@ public class AppStart {
             com.drarorix.weather.WeatherApplication.initSdks();
         }
         String target = System.getProperty("app", "");
-        Intent intent = new Intent();
-        for (String kv : System.getProperty("extras", "").split(",")) {
-            int eq = kv.indexOf('=');
-            if (eq <= 0) continue;
-            String key = kv.substring(0, eq).trim(), value = kv.substring(eq + 1).trim();
-            // "class:NAME" hands a class (e.g. the page FragmentContainerActivity hosts).
-            if (value.startsWith("class:")) intent.putExtra(key, Class.forName(value.substring(6)));
-            else intent.putExtra(key, value);
-        }
+        Intent intent = extras(new Intent(), System.getProperty("extras", ""));
         try {
             if (target.isEmpty() || target.startsWith("activity:")) {
                 String cls = target.isEmpty() ? launcher(app) : target.substring("activity:".length());
@@ -139,6 +131,18 @@ public class AppStart {
             System.out.println("== stopped: " + t);
             t.printStackTrace(System.out);
         }
+    }
+
+    private static Intent extras(Intent intent, String list) throws ClassNotFoundException {
+        for (String kv : list.split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq <= 0) continue;
+            String key = kv.substring(0, eq).trim(), value = kv.substring(eq + 1).trim();
+            // "class:NAME" hands a class (e.g. the page FragmentContainerActivity hosts).
+            if (value.startsWith("class:")) intent.putExtra(key, Class.forName(value.substring(6)));
+            else intent.putExtra(key, value);
+        }
+        return intent;
     }
 
     private String launcher(Context app) {
@@ -201,7 +205,8 @@ public class AppStart {
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
         } else if (step.startsWith("activity:")) {
-            launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), step.substring(9)));
+            String[] p = step.substring(9).split(",", 2); // activity:CLASS[,key=value,...] as -Dextras
+            launch(extras(new Intent().setClassName(RuntimeEnvironment.getApplication(), p[0]), p.length > 1 ? p[1] : ""));
             return;
         } else if (step.startsWith("push:")) {
             // A push message as the push service delivers it: title|content|pushData.
@@ -271,6 +276,10 @@ public class AppStart {
         android.content.res.XmlResourceParser x = app.getResources().getXml(info);
         while (x.getEventType() != android.content.res.XmlResourceParser.START_TAG) x.next();
         int id = shadowOf(m).createWidget(p.getClass(), x.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
+        String configure = x.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
+        if (configure != null) { // the launcher first opens the provider's configure activity with the new widget's id
+            launch(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(app, configure).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        }
         p.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
         widgetId = id;
         widgetShown(app);
