@@ -97,6 +97,10 @@ public final class WeatherStubServer {
                 q.putAll(parseQuery(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
             }
             String path = ex.getRequestURI().getPath().toLowerCase();
+            if (path.startsWith("/tianqiimg/")) {
+                voice(ex, path);
+                return;
+            }
             JsonElement data;
             switch (path) {
                 case "/api/areaweather/weather":
@@ -421,6 +425,62 @@ public final class WeatherStubServer {
         o.addProperty("msg", "ok");
         o.add("data", data);
         return o;
+    }
+
+    /**
+     * The voice forecast's files: a pack (.../basic.zip) holds each clip listed in
+     * data/voice/pack.txt, stored; a city clip (.../N/AREAID.mp3) exists for each area with a data
+     * file. The recordings are not here: every clip is silence of its length.
+     */
+    private void voice(HttpExchange ex, String path) throws IOException {
+        byte[] body = null;
+        if (path.endsWith("/basic.zip")) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+                zip.setMethod(java.util.zip.ZipOutputStream.STORED);
+                for (String name : Files.readAllLines(new File(dataDir, "voice/pack.txt").toPath())) {
+                    if (name.trim().isEmpty()) continue;
+                    byte[] clip = silence(2500);
+                    java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry(name.trim());
+                    java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+                    crc.update(clip);
+                    entry.setSize(clip.length);
+                    entry.setCrc(crc.getValue());
+                    zip.putNextEntry(entry);
+                    zip.write(clip);
+                    zip.closeEntry();
+                }
+            }
+            body = out.toByteArray();
+        } else if (path.endsWith(".mp3")) {
+            String id = path.substring(path.lastIndexOf('/') + 1, path.length() - 4);
+            File[] areas = new File(dataDir, "weather").listFiles((d, n) -> n.endsWith("_" + id + ".json"));
+            if (areas != null && areas.length > 0) body = silence(1000);
+        }
+        System.out.println("== replacement server: " + path + (body == null ? " not found" : " sent, " + body.length + " bytes"));
+        if (body == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    /** Silent MP3 of about the given length: 32 kbit/s 44.1 kHz mono frames (104 bytes, 26 ms) with no audio data. */
+    static byte[] silence(int millis) {
+        int frames = Math.max(1, millis / 26);
+        byte[] b = new byte[frames * 104];
+        for (int i = 0; i < frames; i++) {
+            b[i * 104] = (byte) 0xFF;
+            b[i * 104 + 1] = (byte) 0xFB;
+            b[i * 104 + 2] = (byte) 0x10;
+            b[i * 104 + 3] = (byte) 0xC0;
+        }
+        return b;
     }
 
     private static JsonObject error(String msg) {

@@ -54,7 +54,15 @@ public class EnvConfig {
         return getBaseUrl() + url;
     }
 
+    /**
+     * The file server (voice packs): the weather.baseUrl setting when set, without its trailing
+     * slash, else the built-in one.
+     */
     public static String getFullPath() {
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY);
+        if (!TextUtils.isEmpty(baseUrl)) {
+            return baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
+        }
         return getSuffix() + getFull();
     }
 

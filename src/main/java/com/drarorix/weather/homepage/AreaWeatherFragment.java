@@ -248,7 +248,7 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
                 showToastRes(R.string.data_out_of_date);
                 return;
             }
-            if (!VoiceHelper.isVoicePackReady(null, null)) {
+            if (!VoiceHelper.isSelectedVoiceDownloaded()) {
                 VoiceHelper.showVoiceDialog(activity,
                         "\u8bf7\u5148\u4e0b\u8f7d\u5929\u6c14\u64ad\u62a5\u8bed\u97f3\uff08\u7ea61.3MB\uff09\uff0c\u518d\u70b9\u51fb\u64ad\u653e\uff0c\u662f\u5426\u7ee7\u7eed\uff1f");
                 return;

@@ -1320,7 +1320,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                     stopAudio();
                     play = VoiceHelper.getInstance(getActivity());
                     if (play != null) {
-                        play.stopVoice();
+                        play.reset();
                     }
                     mAudioPlaying = false;
                     stopAudio();

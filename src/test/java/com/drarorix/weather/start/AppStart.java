@@ -93,6 +93,7 @@ public class AppStart {
         outDir.mkdirs();
         WeatherStubServer server = startServer();
         System.out.println("== replacement server " + server.getBaseUrl());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(AppStart::clip);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         if (Boolean.getBoolean("agreed")) {
@@ -284,9 +285,39 @@ public class AppStart {
             System.out.println("== share handed to ShareSDK: " + sp.getPlatform() + " | image " + sp.getImagePath() + " | text " + sp.getText() + " | url " + sp.getUrl());
         }
         sharesShown = shares.size();
+        voice();
     }
 
     private int sharesShown;
+    private String voiceShown = "";
+
+    /** The device's decoder for Robolectric's media player: a file's length at 32 kbit/s (the app's clips), else 1 s. */
+    static org.robolectric.shadows.ShadowMediaPlayer.MediaInfo clip(org.robolectric.shadows.util.DataSource source) {
+        int millis = 1000;
+        try {
+            java.lang.reflect.Field f = source.getClass().getDeclaredField("dataSource");
+            f.setAccessible(true);
+            File file = new File(String.valueOf(f.get(source)));
+            if (file.isFile()) millis = (int) Math.max(26, file.length() / 104 * 26);
+        } catch (ReflectiveOperationException ignored) {
+        }
+        return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(millis, 0);
+    }
+
+    /** The voice forecast's clip queue and whether it plays, when they changed. */
+    private void voice() throws Exception {
+        Object helper = com.drarorix.weather.midware.voiceplay.VoiceHelper.getInstance(null);
+        if (helper == null) return;
+        java.lang.reflect.Field p = helper.getClass().getDeclaredField("player");
+        p.setAccessible(true);
+        Object list = p.get(helper);
+        if (list == null) return;
+        java.lang.reflect.Field q = list.getClass().getDeclaredField("voiceFiles");
+        q.setAccessible(true);
+        String now = "== voice queue " + q.get(list) + "\n== voice playing: " + ((com.drarorix.weather.midware.voiceplay.VoiceHelper) helper).isPlayerPlaying();
+        if (!now.equals(voiceShown)) System.out.println(now);
+        voiceShown = now;
+    }
 
     private void texts(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;

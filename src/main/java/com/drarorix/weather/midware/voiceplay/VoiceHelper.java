@@ -847,6 +847,14 @@ public class VoiceHelper {
         }
     }
 
+    /**
+     * Rewinds the play list and resets its players, announcing nothing (stopVoice announces
+     * "audio_finish").
+     */
+    public void reset() {
+        if (player != null) player.resetPlayback();
+    }
+
     public void stopVoice() {
         try {
             Intent in = new Intent("audio_finish");
