@@ -131,6 +131,9 @@ public final class WeatherStubServer {
                 case "/api/app/voicecontent":
                     data = accept(q);
                     break;
+                case "/api/getzsknowledge.json":
+                    data = JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "life_knowledge.json").toPath()), StandardCharsets.UTF_8));
+                    break;
                 case "/api/app/controlconfig":
                     data = new JsonObject();
                     break;
