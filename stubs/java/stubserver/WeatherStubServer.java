@@ -131,6 +131,9 @@ public final class WeatherStubServer {
                 case "/api/app/voicecontent":
                     data = accept(q);
                     break;
+                case "/api/areaweather/astro":
+                    data = astro(q);
+                    break;
                 case "/api/getzsknowledge.json":
                     data = JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "life_knowledge.json").toPath()), StandardCharsets.UTF_8));
                     break;
@@ -298,6 +301,25 @@ public final class WeatherStubServer {
         JsonObject out = new JsonObject();
         out.add("dayForty", list);
         out.add("fortySummary", area.has("forty_summary") ? area.get("forty_summary") : JsonNull.INSTANCE);
+        return out;
+    }
+
+    /** The area's astronomy forecast and its sun and moon times ("HH:mm", stamped on today's date). */
+    private JsonElement astro(Map<String, String> q) throws IOException {
+        JsonObject area = area(q);
+        if (area == null || !area.has("astro")) {
+            return null;
+        }
+        JsonObject out = new JsonObject();
+        out.add("astro", area.get("astro"));
+        JsonObject weather = area.getAsJsonObject("sun_moon").deepCopy();
+        out.add("weather", weather);
+        for (String key : new String[]{"sunrise", "sunset", "moonrise", "moonset"}) {
+            if (weather.has(key)) {
+                String[] hm = weather.get(key).getAsString().split(":");
+                weather.addProperty(key + "Time", dayStart(0) + Integer.parseInt(hm[0]) * 3600L + Integer.parseInt(hm[1]) * 60L);
+            }
+        }
         return out;
     }
 

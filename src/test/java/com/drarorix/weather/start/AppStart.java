@@ -51,7 +51,7 @@ import java.util.Deque;
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
- *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000"
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;route:ACTION[:json];allow;deny;back;wait:2000"
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
@@ -207,11 +207,16 @@ public class AppStart {
             java.util.Arrays.fill(results, step.equals("allow") ? 0 : -1);
             a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
+            Thread.sleep(Math.min(3000, Long.parseLong(step.substring(5)))); // real time too, for the app's requests
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
         } else if (step.startsWith("tap:")) {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
+        } else if (step.startsWith("route:")) {
+            // A page route as the server's click sends it (type 3): route:ACTION or route:ACTION:{json args}.
+            String[] p = step.substring(6).split(":", 2);
+            com.drarorix.weather.component.route.RouteDispatcher.dispatch(stack.peek().get(), 3, p[0], p.length > 1 ? p[1] : null);
         } else if (step.startsWith("type:")) {
             String[] p = step.substring(5).split("=", 2);
             View v = find(p[0]);
