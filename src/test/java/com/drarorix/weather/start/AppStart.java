@@ -51,7 +51,7 @@ import java.util.Deque;
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
- *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION;page:CLASS;alarm"
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION[?json];page:CLASS;alarm"
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
@@ -271,10 +271,11 @@ public class AppStart {
             v.performClick();
             widgetShown(RuntimeEnvironment.getApplication());
         } else if (step.startsWith("route:")) {
-            // A page route as the app's own callers send it (settings grid, server config):
-            // route:ACTION or route:ACTION?{"key":value} with the route's JSON extras.
-            String[] p = step.substring(6).split("\\?", 2);
-            com.drarorix.weather.component.route.RouteDispatcher.open(com.drarorix.weather.component.route.RouteDispatcher.TYPE_PAGE, p[0], p.length > 1 ? p[1] : null);
+            // A page route as the app's own callers send it (settings grid, a server click of type 3):
+            // route:ACTION, or route:ACTION?{"key":value} (also route:ACTION:{...}) with its JSON extras.
+            String[] p = step.substring(6).split("[?:]", 2);
+            Context from = stack.isEmpty() ? RuntimeEnvironment.getApplication() : stack.peek().get();
+            com.drarorix.weather.component.route.RouteDispatcher.dispatch(from, com.drarorix.weather.component.route.RouteDispatcher.TYPE_PAGE, p[0], p.length > 1 ? p[1] : null);
         } else if (step.startsWith("page:")) {
             // A page FragmentContainerActivity hosts, opened over the current screen.
             launch(new Intent(RuntimeEnvironment.getApplication(), com.drarorix.core.framework.FragmentContainerActivity.class)
