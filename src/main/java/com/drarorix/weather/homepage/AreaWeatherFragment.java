@@ -126,6 +126,11 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
             areaId = tempArea.getAreaId();
             weatherInfo = weatherRepository.getInfoForArea(BaseApplication.getAppContext(), currentArea);
         }
+        // Pulling the page down is the manual refresh; handleLoadState closes the pull.
+        refreshLayout = rootView.findViewById(R.id.ptr_frame);
+        if (refreshLayout != null) {
+            refreshLayout.setOnRefreshListener(layout -> PageStateManager.getInstance().updatePageState(getActivity(), true));
+        }
         // rootView must be set before loadLocalWeatherData, because showNetworkError returns early
         // without it.
         this.rootView = rootView;
