@@ -101,6 +101,13 @@ public final class WeatherStubServer {
                 voice(ex, path);
                 return;
             }
+            // The app joins its host and page paths with a double slash ("//h5/..."), which
+            // the URI parser reads as an authority: the page path is taken from the raw request.
+            String page = ex.getRequestURI().toString().split("[?#]")[0].replaceAll("^/+", "");
+            if (page.startsWith("h5/")) {
+                page(ex, page);
+                return;
+            }
             JsonElement data;
             switch (path) {
                 case "/api/areaweather/weather":
@@ -177,7 +184,10 @@ public final class WeatherStubServer {
         daily.add("hour24", hours);
         daily.add("alert", area.has("alert") ? area.get("alert") : new JsonArray());
         if (area.has("video")) {
-            daily.add("video", area.get("video"));
+            // A video file named by its path on this server.
+            JsonObject video = area.getAsJsonObject("video").deepCopy();
+            video.addProperty("url", getBaseUrl() + video.get("url").getAsString().replaceAll("^/+", ""));
+            daily.add("video", video);
         }
         out.add("daily", daily);
         return out;
@@ -464,6 +474,22 @@ public final class WeatherStubServer {
             return;
         }
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    /** The app's web pages (in-app browser): files under data/h5. */
+    private void page(HttpExchange ex, String path) throws IOException {
+        File file = new File(dataDir, path);
+        if (!file.isFile() || !file.getCanonicalPath().startsWith(dataDir.getCanonicalPath())) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] body = Files.readAllBytes(file.toPath());
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);

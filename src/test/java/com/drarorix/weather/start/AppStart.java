@@ -199,6 +199,19 @@ public class AppStart {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
+        } else if (step.equals("scroll")) {
+            // One page down in the screen's first shown list.
+            android.widget.AbsListView list = listView(stack.peek().get().getWindow().getDecorView());
+            if (list == null) throw new IllegalStateException("no list");
+            list.setSelection(Math.max(list.getLastVisiblePosition(), list.getFirstVisiblePosition() + 1));
+        } else if (step.startsWith("js:")) {
+            // A call of the page's script on a JS bridge: js:bridge.method[=argument]
+            String[] p = step.substring(3).split("=", 2);
+            int dot = p[0].indexOf('.');
+            Object bridge = shadowOf(webView(stack.peek().get().getWindow().getDecorView())).getJavascriptInterface(p[0].substring(0, dot));
+            if (bridge == null) throw new IllegalStateException("no bridge " + p[0]);
+            java.lang.reflect.Method m = p.length > 1 ? bridge.getClass().getMethod(p[0].substring(dot + 1), String.class) : bridge.getClass().getMethod(p[0].substring(dot + 1));
+            System.out.println("== " + p[0] + " returned: " + (p.length > 1 ? m.invoke(bridge, p[1]) : m.invoke(bridge)));
         } else if (step.startsWith("type:")) {
             String[] p = step.substring(5).split("=", 2);
             View v = find(p[0]);
@@ -262,10 +275,50 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
     }
 
+    private String pageShown;
+
+    private static android.widget.AbsListView listView(View v) {
+        if (v instanceof android.widget.AbsListView && v.isShown()) return (android.widget.AbsListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.AbsListView l = listView(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** The web engine's part for a WebView of the screen: fetches the page it was told to load, runs the app's page callbacks and hands over the page's title. */
+    private void web(View root) throws Exception {
+        android.webkit.WebView w = webView(root);
+        String url = w == null ? null : shadowOf(w).getLastLoadedUrl();
+        if (url == null || url.equals(pageShown) || !url.startsWith("http")) return;
+        pageShown = url;
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        String html = c.getResponseCode() == 200 ? new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : "";
+        System.out.println("== web page " + url + " (HTTP " + c.getResponseCode() + ", " + html.length() + " chars)");
+        shadowOf(w).performSuccessfulPageLoadClientCallbacks();
+        java.util.regex.Matcher t = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(html);
+        if (t.find() && shadowOf(w).getWebChromeClient() != null) shadowOf(w).getWebChromeClient().onReceivedTitle(w, t.group(1));
+        ShadowLooper.idleMainLooper();
+    }
+
     private void report(String label) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (!stack.isEmpty()) {
             Activity a = stack.peek().get();
+            web(a.getWindow().getDecorView());
             System.out.println("== screen " + a.getClass().getName() + " after " + label);
             View root = a.getWindow().getDecorView();
             texts(root, "  ");
@@ -292,7 +345,7 @@ public class AppStart {
     private String voiceShown = "";
 
     /** The device's decoder for Robolectric's media player: a file's length at 32 kbit/s (the app's clips), else 1 s. */
-    static org.robolectric.shadows.ShadowMediaPlayer.MediaInfo clip(org.robolectric.shadows.util.DataSource source) {
+    public static org.robolectric.shadows.ShadowMediaPlayer.MediaInfo clip(org.robolectric.shadows.util.DataSource source) {
         int millis = 1000;
         try {
             java.lang.reflect.Field f = source.getClass().getDeclaredField("dataSource");
