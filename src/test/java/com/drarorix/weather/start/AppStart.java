@@ -199,7 +199,10 @@ public class AppStart {
             java.util.Arrays.fill(results, step.equals("allow") ? 0 : -1);
             a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            for (int i = 0; i < 10; i++) { // work off the main thread (network, searches) gets real time too
+                Thread.sleep(Math.min(100, Long.parseLong(step.substring(5)) / 10));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5)) / 10));
+            }
         } else if (step.startsWith("tap:")) {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
@@ -339,7 +342,8 @@ public class AppStart {
 
     private void save(View v, String name) throws Exception {
         int w = v.getWidth() > 0 ? v.getWidth() : 1080, h = v.getHeight() > 0 ? v.getHeight() : 1920;
-        if (v.getWidth() == 0) {
+        if (v.getWidth() == 0 || !v.isAttachedToWindow()) { // a view outside a window (a widget) is laid out here
+            h = 1920;
             v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
             v.layout(0, 0, w, Math.max(1, v.getMeasuredHeight()));
             h = Math.max(1, v.getMeasuredHeight());
