@@ -12,10 +12,12 @@ public class WidgetCounter {
 
     public static void add(int provider) {
         PreferenceHelper.putInt(KEY, PreferenceHelper.getInt(KEY, 0) | (1 << provider));
+        WidgetHelper.addFlags(1 << provider); // the "any widget placed" flags the skin screens read
     }
 
     public static void remove(int provider) {
         PreferenceHelper.putInt(KEY, PreferenceHelper.getInt(KEY, 0) & ~(1 << provider));
+        WidgetHelper.removeFlags(1 << provider);
     }
 
     /**

@@ -36,7 +36,7 @@ public class AppWidgetSelectCityTest {
         AppStart.startServer();
     }
 
-    private static View row(View v, String text) {
+    public static View row(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             return v;
