@@ -77,6 +77,8 @@ public class AppStart {
     private int widgetId;
     private View widgetView;
     private String lastToast;
+    private final java.util.Map<String, Service> running = new java.util.HashMap<>();
+    private int startId;
 
     /** The app's hosts, each pointed at the replacement server unless given on the command line. */
     static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
@@ -302,8 +304,13 @@ public class AppStart {
     /** Runs each service the app started (create + start command), then the looper. */
     private void runServices(Application app) throws Exception {
         for (Intent si; (si = shadowOf(app).getNextStartedService()) != null; ) {
-            Class<? extends Service> c = Class.forName(si.getComponent().getClassName()).asSubclass(Service.class);
-            Robolectric.buildService(c, si).create().startCommand(0, 1);
+            // As the system does: a running service gets the start in onStartCommand, else it is created.
+            Service svc = running.get(si.getComponent().getClassName());
+            if (svc == null || shadowOf(svc).isStoppedBySelf()) {
+                Class<? extends Service> c = Class.forName(si.getComponent().getClassName()).asSubclass(Service.class);
+                running.put(c.getName(), svc = Robolectric.buildService(c, si).create().get());
+            }
+            svc.onStartCommand(si, 0, ++startId);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         }
         ShadowLooper.idleMainLooper();
