@@ -52,6 +52,7 @@ import java.util.Deque;
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
  *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000"
+ *   further steps: activity:CLASS[,extras]; widget:CLASS; widgettap:id_name; push:TITLE|CONTENT|PUSHDATA; notiftap:TITLE
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
