@@ -51,11 +51,12 @@ import java.util.Deque;
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
- *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000"
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION[?json];page:CLASS;alarm"
  *   further steps: activity:CLASS[,extras]; widget:CLASS; widgettap:id_name; push:TITLE|CONTENT|PUSHDATA; notiftap:TITLE
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
+ * -Dcity=areaId,name[,type] saves a city first, as the choose-city page does.
  * The replacement server in stubs/ is started first and the app's host settings point at it.
  * Not part of the test run (surefire excludes it); started with -Dtest=AppStart.
  */
@@ -91,6 +92,9 @@ public class AppStart {
         for (String key : HOST_SETTINGS) {
             if (System.getProperty(key) == null) System.setProperty(key, server.getBaseUrl());
         }
+        // The feedback module's keys for this server (its secret is a 16-byte AES key).
+        if (System.getProperty("feedback.appKey") == null) System.setProperty("feedback.appKey", "local");
+        if (System.getProperty("feedback.secretKey") == null) System.setProperty("feedback.secretKey", "local-feedback16");
         return server;
     }
 
@@ -99,6 +103,7 @@ public class AppStart {
         outDir.mkdirs();
         WeatherStubServer server = startServer();
         System.out.println("== replacement server " + server.getBaseUrl());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(AppStart::clip);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         if (Boolean.getBoolean("agreed")) {
@@ -107,8 +112,31 @@ public class AppStart {
             com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
             com.drarorix.weather.WeatherApplication.initSdks();
         }
+        if ("large".equals(System.getProperty("product"))) {
+            // The large-font product: the same app installed under that product's package name.
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).packageName = "com.drarorix.weatherlarge";
+        }
+        if (System.getProperty("launches") != null) {
+            // Starts made before this one (the app counts them in CoveryActivity).
+            com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putInt("launch_count", Integer.getInteger("launches"));
+        }
+        String[] city = System.getProperty("city", "").split(",");
+        if (city.length > 1) {
+            // -Dcity=areaId,name[,type]: a city saved as the choose-city page saves it.
+            com.drarorix.repository.db.model.DBMenuArea area = new com.drarorix.repository.db.model.DBMenuArea();
+            area.setAreaId(city[0]);
+            area.setAreaName(city[1]);
+            area.setAreaType(city.length > 2 ? Integer.parseInt(city[2]) : 2);
+            com.drarorix.weather.homepage.model.AreaModel.getInstance().addArea(app, area);
+        }
         String target = System.getProperty("app", "");
         Intent intent = extras(new Intent(), System.getProperty("extras", ""));
+        if (intent.hasExtra("param_fragment_class")) {
+            // A hosted page gets the other extras as its arguments, as FragmentContainerActivity.start hands them.
+            android.os.Bundle args = new android.os.Bundle(intent.getExtras());
+            args.remove("param_fragment_class");
+            intent.putExtra("param_fragment_extras", args);
+        }
         try {
             if (target.isEmpty() || target.startsWith("activity:")) {
                 String cls = target.isEmpty() ? launcher(app) : target.substring("activity:".length());
@@ -156,7 +184,7 @@ public class AppStart {
 
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        System.out.println("== start " + cls.getName());
+        System.out.println("== start " + cls.getName() + " " + intent.getExtras());
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle(cls.getSimpleName());
     }
@@ -191,7 +219,10 @@ public class AppStart {
     private void step(String step) throws Exception {
         System.out.println("== step " + step);
         if (step.equals("back")) {
-            stack.peek().get().onBackPressed();
+            // The back key, as the system hands it to the activity (down, then up).
+            Activity a = stack.peek().get();
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         } else if (step.equals("allow") || step.equals("deny")) {
             // The system permission dialog: answers the activity's last permission request.
             Activity a = stack.peek().get();
@@ -202,9 +233,11 @@ public class AppStart {
             java.util.Arrays.fill(results, step.equals("allow") ? 0 : -1);
             a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
-            for (int i = 0; i < 10; i++) { // work off the main thread (network, searches) gets real time too
-                Thread.sleep(Math.min(100, Long.parseLong(step.substring(5)) / 10));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5)) / 10));
+            // Work off the main thread (searches, fetches, debounce timers) and the app's tap
+            // debouncing, which reads the wall clock, get real time too.
+            for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 250) {
+                Thread.sleep(150);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 250)));
             }
         } else if (step.startsWith("tap:")) {
             View v = find(step.substring(4));
@@ -240,6 +273,25 @@ public class AppStart {
             if (v == null) throw new IllegalStateException("no widget view " + step);
             v.performClick();
             widgetShown(RuntimeEnvironment.getApplication());
+        } else if (step.startsWith("route:")) {
+            // A page route as the app's own callers send it (settings grid, a server click of type 3):
+            // route:ACTION, or route:ACTION?{"key":value} (also route:ACTION:{...}) with its JSON extras.
+            String[] p = step.substring(6).split("[?:]", 2);
+            Context from = stack.isEmpty() ? RuntimeEnvironment.getApplication() : stack.peek().get();
+            com.drarorix.weather.component.route.RouteDispatcher.dispatch(from, com.drarorix.weather.component.route.RouteDispatcher.TYPE_PAGE, p[0], p.length > 1 ? p[1] : null);
+        } else if (step.startsWith("page:")) {
+            // A page FragmentContainerActivity hosts, opened over the current screen.
+            launch(new Intent(RuntimeEnvironment.getApplication(), com.drarorix.core.framework.FragmentContainerActivity.class)
+                    .putExtra("param_fragment_class", Class.forName(step.substring(5))));
+            return;
+        } else if (step.equals("alarm")) {
+            // The system's part: the next alarm the app set goes off, its intent is sent and the
+            // service it names runs.
+            Application app = RuntimeEnvironment.getApplication();
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = shadowOf((android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+            if (next == null) throw new IllegalStateException("no alarm set");
+            next.operation.send();
+            runServices(app);
         } else if (step.startsWith("type:")) {
             String[] p = step.substring(5).split("=", 2);
             View v = find(p[0]);
@@ -334,6 +386,44 @@ public class AppStart {
             save(root, "dialog");
         }
         notifications(app);
+        java.util.List<cn.sharesdk.framework.Platform.ShareParams> shares = cn.sharesdk.onekeyshare.OnekeyShare.getRecordedShares();
+        for (int i = sharesShown; i < shares.size(); i++) {
+            cn.sharesdk.framework.Platform.ShareParams sp = shares.get(i);
+            System.out.println("== share handed to ShareSDK: " + sp.getPlatform() + " | image " + sp.getImagePath() + " | text " + sp.getText() + " | url " + sp.getUrl());
+        }
+        sharesShown = shares.size();
+        voice();
+    }
+
+    private int sharesShown;
+    private String voiceShown = "";
+
+    /** The device's decoder for Robolectric's media player: a file's length at 32 kbit/s (the app's clips), else 1 s. */
+    static org.robolectric.shadows.ShadowMediaPlayer.MediaInfo clip(org.robolectric.shadows.util.DataSource source) {
+        int millis = 1000;
+        try {
+            java.lang.reflect.Field f = source.getClass().getDeclaredField("dataSource");
+            f.setAccessible(true);
+            File file = new File(String.valueOf(f.get(source)));
+            if (file.isFile()) millis = (int) Math.max(26, file.length() / 104 * 26);
+        } catch (ReflectiveOperationException ignored) {
+        }
+        return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(millis, 0);
+    }
+
+    /** The voice forecast's clip queue and whether it plays, when they changed. */
+    private void voice() throws Exception {
+        Object helper = com.drarorix.weather.midware.voiceplay.VoiceHelper.getInstance(null);
+        if (helper == null) return;
+        java.lang.reflect.Field p = helper.getClass().getDeclaredField("player");
+        p.setAccessible(true);
+        Object list = p.get(helper);
+        if (list == null) return;
+        java.lang.reflect.Field q = list.getClass().getDeclaredField("voiceFiles");
+        q.setAccessible(true);
+        String now = "== voice queue " + q.get(list) + "\n== voice playing: " + ((com.drarorix.weather.midware.voiceplay.VoiceHelper) helper).isPlayerPlaying();
+        if (!now.equals(voiceShown)) System.out.println(now);
+        voiceShown = now;
     }
 
     private void texts(View v, String indent) {
