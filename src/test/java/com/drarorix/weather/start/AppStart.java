@@ -52,6 +52,7 @@ import java.util.Deque;
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
  *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION[?json];page:CLASS;alarm"
+ *   further steps: activity:CLASS[,extras]; widget:CLASS; widgettap:id_name; push:TITLE|CONTENT|PUSHDATA; notiftap:TITLE
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
@@ -78,6 +79,8 @@ public class AppStart {
     private int widgetId;
     private View widgetView;
     private String lastToast;
+    private final java.util.Map<String, Service> running = new java.util.HashMap<>();
+    private int startId;
 
     /** The app's hosts, each pointed at the replacement server unless given on the command line. */
     static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
@@ -367,8 +370,13 @@ public class AppStart {
     /** Runs each service the app started (create + start command), then the looper. */
     private void runServices(Application app) throws Exception {
         for (Intent si; (si = shadowOf(app).getNextStartedService()) != null; ) {
-            Class<? extends Service> c = Class.forName(si.getComponent().getClassName()).asSubclass(Service.class);
-            Robolectric.buildService(c, si).create().startCommand(0, 1);
+            // As the system does: a running service gets the start in onStartCommand, else it is created.
+            Service svc = running.get(si.getComponent().getClassName());
+            if (svc == null || shadowOf(svc).isStoppedBySelf()) {
+                Class<? extends Service> c = Class.forName(si.getComponent().getClassName()).asSubclass(Service.class);
+                running.put(c.getName(), svc = Robolectric.buildService(c, si).create().get());
+            }
+            svc.onStartCommand(si, 0, ++startId);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         }
         ShadowLooper.idleMainLooper();
@@ -485,7 +493,8 @@ public class AppStart {
 
     private void save(View v, String name) throws Exception {
         int w = v.getWidth() > 0 ? v.getWidth() : 1080, h = v.getHeight() > 0 ? v.getHeight() : 1920;
-        if (v.getWidth() == 0) {
+        if (v.getWidth() == 0 || !v.isAttachedToWindow()) { // a view outside a window (a widget) is laid out here
+            h = 1920;
             v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
             v.layout(0, 0, w, Math.max(1, v.getMeasuredHeight()));
             h = Math.max(1, v.getMeasuredHeight());
