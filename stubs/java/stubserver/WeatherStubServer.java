@@ -289,6 +289,9 @@ public final class WeatherStubServer {
             item.add("time", day.get("time"));
             item.addProperty("aqi", day.has("aqi") ? day.get("aqi").getAsInt() : 0);
             item.add("weather", day.get("whole_wea"));
+            String wea = day.get("whole_wea").getAsString();
+            // 1 rain, 2 snow, 3 both (sleet), 0 neither, read from the day's weather text.
+            item.addProperty("sleet", (wea.contains("雨") ? 1 : 0) + (wea.contains("雪") ? 2 : 0));
             item.add("wholeTemperature", day.get("whole_temp"));
             item.add("windDirection", day.get("whole_wind_direction"));
             item.add("windLevel", day.get("day_wind_level"));
