@@ -26,6 +26,7 @@ import com.drarorix.weather.component.route.RouteDispatcher;
 import com.drarorix.weather.data.db.WeatherFetcher;
 import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
+import com.drarorix.weather.module.weather.bbltq.ui.BabyRecordOverWeatherFragment;
 import com.drarorix.weather.module.weather.fortydays.ui.TabFortyDaysFragment;
 import com.drarorix.weather.module.weather.lifeindex.LivingIndexController;
 import com.drarorix.weather.platform.event.WeatherEvents.FetchWeatherCompleteEvent;
@@ -159,6 +160,15 @@ public class DetailPagesTest {
         RouteDispatcher.dispatch(RuntimeEnvironment.getApplication(), RouteDispatcher.TYPE_PAGE, "hour", "{\"date\":\"" + date + "\"}");
         ViewPager pager = find(started("24小时").getWindow().getDecorView(), ViewPager.class);
         assertEquals(3, pager.getCurrentItem()); // yesterday, today, tomorrow, then the date
+    }
+
+    @Test
+    public void theVoiceWeatherTabShowsTodayAndTomorrow() throws Exception {
+        city("110105", "朝阳", true);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra("param_fragment_class", BabyRecordOverWeatherFragment.class);
+        String shown = texts(Robolectric.buildActivity(FragmentContainerActivity.class, i).setup().get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("朝阳") && shown.contains("农历") && shown.contains("今天 5~13°") && shown.contains("明天 6~14°"));
     }
 
     @Test
