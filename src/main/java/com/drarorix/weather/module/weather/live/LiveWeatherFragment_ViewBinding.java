@@ -110,6 +110,13 @@ public class LiveWeatherFragment_ViewBinding implements Unbinder {
     target.liveWeatherRecyclerView = Utils.findRequiredViewAsType(source, R.id.liveWeatherRecyclerView, "field 'liveWeatherRecyclerView'", RecyclerView.class);
     target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.live_weather_loading, "field 'mLoadingView'", DailyLoadingView.class);
     target.apiLevelText = Utils.findRequiredViewAsType(source, R.id.apiLevelText, "field 'apiLevelText'", TextView.class);
+    target.mPm25 = Utils.findRequiredViewAsType(source, R.id.aqi_pollution_value_pm_2_5, "field 'mPm25'", TextView.class);
+    target.mPm10 = Utils.findRequiredViewAsType(source, R.id.aqi_pollution_value_pm_10, "field 'mPm10'", TextView.class);
+    target.mSo2 = Utils.findRequiredViewAsType(source, R.id.aqi_pollution_value_so2, "field 'mSo2'", TextView.class);
+    target.mNo2 = Utils.findRequiredViewAsType(source, R.id.aqi_pollution_value_no2, "field 'mNo2'", TextView.class);
+    target.mCo = Utils.findRequiredViewAsType(source, R.id.aqi_pollution_value_co, "field 'mCo'", TextView.class);
+    target.mO3 = Utils.findRequiredViewAsType(source, R.id.aqi_pollution_value_o3, "field 'mO3'", TextView.class);
+    target.mAqiPollutionLayoutNew = Utils.findRequiredView(source, R.id.aqi_pollution_layout, "field 'mAqiPollutionLayoutNew'");
     target.mContainer = Utils.findRequiredView(source, R.id.live_weather_container, "field 'mContainer'");
     target.mTitleBarView = Utils.findRequiredView(source, R.id.rl_live_weather_title, "field 'mTitleBarView'");
     target.mLiveWeatherPollutionLayoutView = Utils.findRequiredView(source, R.id.live_weather_pollution_view_layout, "field 'mLiveWeatherPollutionLayoutView'");
@@ -168,6 +175,13 @@ public class LiveWeatherFragment_ViewBinding implements Unbinder {
     target.liveWeatherRecyclerView = null;
     target.mLoadingView = null;
     target.apiLevelText = null;
+    target.mPm25 = null;
+    target.mPm10 = null;
+    target.mSo2 = null;
+    target.mNo2 = null;
+    target.mCo = null;
+    target.mO3 = null;
+    target.mAqiPollutionLayoutNew = null;
     target.mContainer = null;
     target.mTitleBarView = null;
     target.mLiveWeatherPollutionLayoutView = null;
