@@ -82,7 +82,7 @@ public class AQINotificationActivity extends BaseActivity implements View.OnClic
         getBetterSwitch.setCheckedImmediatelyNoEvent(isGetBetterOn);
 
         // The stored rank is 0 for the first entry and index + 2 for the others
-        int rankIndex = PreferenceHelper.getInt("aqi_pollution_rank",0);
+        rankIndex = PreferenceHelper.getInt("aqi_pollution_rank",0);
         if (rankIndex != 0) {
             rankIndex = rankIndex - 2;
         }
