@@ -26,7 +26,9 @@ import com.drarorix.weather.component.route.RouteDispatcher;
 import com.drarorix.weather.data.db.WeatherFetcher;
 import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
+import com.drarorix.weather.module.weather.aqi.AQINotificationActivity;
 import com.drarorix.weather.module.weather.bbltq.ui.BabyRecordOverWeatherFragment;
+import com.drarorix.weather.utils.PreferenceHelper;
 import com.drarorix.weather.module.weather.fortydays.ui.TabFortyDaysFragment;
 import com.drarorix.weather.module.weather.lifeindex.LivingIndexController;
 import com.drarorix.weather.platform.event.WeatherEvents.FetchWeatherCompleteEvent;
@@ -169,6 +171,26 @@ public class DetailPagesTest {
                 .putExtra("param_fragment_class", BabyRecordOverWeatherFragment.class);
         String shown = texts(Robolectric.buildActivity(FragmentContainerActivity.class, i).setup().get().getWindow().getDecorView());
         assertTrue(shown, shown.contains("朝阳") && shown.contains("农历") && shown.contains("今天 5~13°") && shown.contains("明天 6~14°"));
+    }
+
+    @Test
+    public void confirmingTheAlertLevelUntouchedKeepsTheSavedLevel() throws Exception {
+        city("110105", "朝阳", false);
+        PreferenceHelper.putInt("aqi_pollution_rank", 5); // the fourth level, 严重污染
+        Activity a = Robolectric.buildActivity(AQINotificationActivity.class).setup().get();
+        assertTrue(texts(a.getWindow().getDecorView()).contains("严重污染"));
+        a.findViewById(R.id.aqi_pollution_rank_layout).performClick();
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickText(dialog, "确定");
+        assertEquals(5, PreferenceHelper.getInt("aqi_pollution_rank", 0));
+    }
+
+    private static boolean clickText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.performClick();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     @Test
