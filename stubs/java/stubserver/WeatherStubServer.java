@@ -104,6 +104,23 @@ public final class WeatherStubServer {
                 q.putAll(parseQuery(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
             }
             String path = ex.getRequestURI().getPath().toLowerCase();
+            if (path.equals("/api/app/ads") || path.equals("/api/app/adsinfo")) {
+                // The ad server (business.base_url) answers plain JSON.
+                System.out.println("== ad server: " + path + " adsName=" + q.get("adsName"));
+                sendPlain(ex, adConfig(path.endsWith("adsinfo"), q.get("adsName")));
+                return;
+            }
+            if (path.startsWith("/tianqiimg/")) {
+                voice(ex, path);
+                return;
+            }
+            // The app joins its host and page paths with a double slash ("//h5/..."), which
+            // the URI parser reads as an authority: the page path is taken from the raw request.
+            String page = ex.getRequestURI().toString().split("[?#]")[0].replaceAll("^/+", "");
+            if (page.startsWith("h5/")) {
+                page(ex, page);
+                return;
+            }
             JsonElement data;
             switch (path) {
                 case "/api/areaweather/weather":
@@ -137,6 +154,18 @@ public final class WeatherStubServer {
                 case "/api/user/follow":
                 case "/api/app/voicecontent":
                     data = accept(q);
+                    break;
+                case "/api/areaweather/tidedailyinfo":
+                    data = tideDailyInfo(q);
+                    break;
+                case "/api/life/solarterm":
+                    data = solarTerm(q);
+                    break;
+                case "/api/areaweather/astro":
+                    data = astro(q);
+                    break;
+                case "/api/getzsknowledge.json":
+                    data = JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "life_knowledge.json").toPath()), StandardCharsets.UTF_8));
                     break;
                 case "/api/app/controlconfig":
                     data = new JsonObject();
@@ -180,9 +209,15 @@ public final class WeatherStubServer {
         daily.add("hour24", hours);
         daily.add("alert", area.has("alert") ? area.get("alert") : new JsonArray());
         if (area.has("video")) {
-            daily.add("video", area.get("video"));
+            // A video file named by its path on this server.
+            JsonObject video = area.getAsJsonObject("video").deepCopy();
+            video.addProperty("url", getBaseUrl() + video.get("url").getAsString().replaceAll("^/+", ""));
+            daily.add("video", video);
         }
         out.add("daily", daily);
+        if (area.has("tide_stations")) {
+            out.add("tide", tideDay(area.getAsJsonArray("tide_stations").get(0).getAsJsonObject(), LocalDate.now()));
+        }
         return out;
     }
 
@@ -195,7 +230,23 @@ public final class WeatherStubServer {
         JsonObject live = area.getAsJsonObject("live");
         out.add("realtime", live);
         out.add("minute_rainfall", area.getAsJsonObject("realtime").get("minute_rainfall"));
-        out.add("aqi", area.get("live_aqi"));
+        out.add("aqi", liveAqi(area));
+        return out;
+    }
+
+    /** The live AQI in the real-time answer's form: the index with its level, and the pollutants. */
+    private static JsonElement liveAqi(JsonObject area) {
+        if (!area.has("aqi") || !area.getAsJsonObject("aqi").has("china_aqi")) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject china = area.getAsJsonObject("aqi").getAsJsonObject("china_aqi");
+        JsonObject index = new JsonObject();
+        for (String key : new String[]{"aqi", "aqi_info", "aqi_detail", "aqi_level"}) {
+            index.add(key, china.get(key));
+        }
+        JsonObject out = area.getAsJsonObject("aqi").has("aqi_index")
+                ? area.getAsJsonObject("aqi").getAsJsonObject("aqi_index").deepCopy() : new JsonObject();
+        out.add("aqi", index);
         return out;
     }
 
@@ -221,6 +272,9 @@ public final class WeatherStubServer {
                 JsonObject out = new JsonObject();
                 out.add("weather_detail", day);
                 out.add("hourly", datedHours(area));
+                if (area.has("tide_stations")) {
+                    out.add("tide", tideDay(area.getAsJsonArray("tide_stations").get(0).getAsJsonObject(), wanted));
+                }
                 if ("1".equals(q.get("get_all_date"))) {
                     out.add("daily", days);
                 }
@@ -274,6 +328,9 @@ public final class WeatherStubServer {
             item.add("time", day.get("time"));
             item.addProperty("aqi", day.has("aqi") ? day.get("aqi").getAsInt() : 0);
             item.add("weather", day.get("whole_wea"));
+            String wea = day.get("whole_wea").getAsString();
+            // 1 rain, 2 snow, 3 both (sleet), 0 neither, read from the day's weather text.
+            item.addProperty("sleet", (wea.contains("雨") ? 1 : 0) + (wea.contains("雪") ? 2 : 0));
             item.add("wholeTemperature", day.get("whole_temp"));
             item.add("windDirection", day.get("whole_wind_direction"));
             item.add("windLevel", day.get("day_wind_level"));
@@ -289,6 +346,25 @@ public final class WeatherStubServer {
         return out;
     }
 
+    /** The area's astronomy forecast and its sun and moon times ("HH:mm", stamped on today's date). */
+    private JsonElement astro(Map<String, String> q) throws IOException {
+        JsonObject area = area(q);
+        if (area == null || !area.has("astro")) {
+            return null;
+        }
+        JsonObject out = new JsonObject();
+        out.add("astro", area.get("astro"));
+        JsonObject weather = area.getAsJsonObject("sun_moon").deepCopy();
+        out.add("weather", weather);
+        for (String key : new String[]{"sunrise", "sunset", "moonrise", "moonset"}) {
+            if (weather.has(key)) {
+                String[] hm = weather.get(key).getAsString().split(":");
+                weather.addProperty(key + "Time", dayStart(0) + Integer.parseInt(hm[0]) * 3600L + Integer.parseInt(hm[1]) * 60L);
+            }
+        }
+        return out;
+    }
+
     /** The area's life-index list (empty when the file has none). */
     private JsonElement lifeIndex(Map<String, String> q) throws IOException {
         JsonObject area = area(q);
@@ -298,6 +374,113 @@ public final class WeatherStubServer {
         JsonObject out = new JsonObject();
         out.add("list", area.has("life_index") ? area.get("life_index") : new JsonArray());
         return out;
+    }
+
+    /** First day of the tide constants in the data files (their first_high is an hour of it). */
+    private static final LocalDate TIDE_EPOCH = LocalDate.of(2026, 1, 1);
+    /** Hours between a high and the next low water (half the lunar semidiurnal period, 12.42 h). */
+    private static final double TIDE_HALF = 6.21;
+
+    /**
+     * Tide page of the area (areaId, type 2) for one date (yyyyMMdd): the week's date tabs from
+     * today, the area's station and its nearby ones, each with that day's tide.
+     */
+    private JsonElement tideDailyInfo(Map<String, String> q) throws IOException {
+        Map<String, String> key = new HashMap<>();
+        key.put("area_id", q.get("areaId"));
+        key.put("area_type", "2");
+        JsonObject area = area(key);
+        String date = q.get("date");
+        if (area == null || !area.has("tide_stations") || date == null || !date.matches("\\d{8}")) {
+            return null;
+        }
+        LocalDate day = LocalDate.parse(date, DateTimeFormatter.BASIC_ISO_DATE);
+        JsonArray stations = area.getAsJsonArray("tide_stations");
+        JsonArray tabs = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            LocalDate d = LocalDate.now().plusDays(i);
+            JsonObject tab = new JsonObject();
+            tab.addProperty("dateShortText", d.getMonthValue() + "/" + String.format("%02d", d.getDayOfMonth()));
+            tab.addProperty("time", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+            tab.addProperty("timeText", i == 0 ? "今天" : i == 1 ? "明天"
+                    : d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA));
+            tabs.add(tab);
+        }
+        JsonArray nearby = new JsonArray();
+        JsonArray items = new JsonArray();
+        for (JsonElement e : stations) {
+            JsonObject st = e.getAsJsonObject();
+            JsonObject info = tideInfo(st);
+            nearby.add(info);
+            JsonObject item = info.deepCopy();
+            item.add("content", tideDay(st, day));
+            items.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("daily", tabs);
+        out.add("tideInfo", nearby.get(0));
+        out.add("nearbyTide", nearby);
+        out.add("tideData", items);
+        return out;
+    }
+
+    private static JsonObject tideInfo(JsonObject station) {
+        JsonObject info = new JsonObject();
+        info.add("name", station.get("name"));
+        info.add("tideCode", station.get("tideCode"));
+        return info;
+    }
+
+    /**
+     * One station's tide on one day from its constants: height = mean level + amplitude *
+     * cos(2pi (t - first high) / 12.42 h); hourly heights, the high and low waters of the day, and
+     * the low-water hours of daylight as the time to go to the beach.
+     */
+    private static JsonObject tideDay(JsonObject station, LocalDate day) {
+        double mean = station.get("benchmark").getAsDouble();
+        double amp = station.get("amplitude").getAsDouble();
+        double high = station.get("first_high").getAsDouble();
+        double start = java.time.temporal.ChronoUnit.DAYS.between(TIDE_EPOCH, day) * 24.0;
+        java.util.function.DoubleUnaryOperator height = t -> Math.round((mean + amp * Math.cos(Math.PI * (t - high) / TIDE_HALF)) * 100) / 100.0;
+        JsonArray hours = new JsonArray();
+        for (int h = 0; h < 24; h++) {
+            hours.add(height.applyAsDouble(start + h));
+        }
+        JsonArray highLow = new JsonArray();
+        StringBuilder beach = new StringBuilder();
+        for (double t = high + Math.ceil((start - high) / TIDE_HALF) * TIDE_HALF; t < start + 24; t += TIDE_HALF) {
+            int minutes = (int) Math.round((t - start) * 60);
+            if (minutes >= 24 * 60) {
+                break;
+            }
+            JsonObject point = new JsonObject();
+            point.addProperty("time", String.format("%02d:%02d", minutes / 60, minutes % 60));
+            point.addProperty("high", height.applyAsDouble(t));
+            highLow.add(point);
+            boolean low = Math.round((t - high) / TIDE_HALF) % 2 != 0;
+            if (low && minutes >= 7 * 60 && minutes <= 17 * 60) {
+                beach.append(beach.length() == 0 ? "宜赶海 " : " ").append(String.format("%02d:%02d-%02d:%02d",
+                        minutes / 60 - 1, minutes % 60, minutes / 60 + 1, minutes % 60));
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("benchmark", mean);
+        out.addProperty("catchSea", beach.toString());
+        out.add("highLowTide", highLow);
+        out.add("tideHour", hours);
+        out.add("tideInfo", tideInfo(station));
+        return out;
+    }
+
+    /** The detail of the solar term named by sign (its key) from stubs/data/solar_terms.json. */
+    private JsonElement solarTerm(Map<String, String> q) throws IOException {
+        File f = new File(dataDir, "solar_terms.json");
+        String sign = q.get("sign");
+        if (sign == null || !f.isFile()) {
+            return null;
+        }
+        JsonObject terms = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        return terms.get(sign);
     }
 
     /** Every area file's current AQI, best first. */
@@ -359,6 +542,28 @@ public final class WeatherStubServer {
         }
         JsonParser.parseString(decrypt(data).trim());
         return new JsonObject();
+    }
+
+    /**
+     * The ad config of a slot (adsName), from stubs/data/ads/ads.json: as one object for
+     * api/app/ads; as a list for api/app/adsInfo, one config per name of "a|b"; a slot not in the
+     * file gets the error form.
+     */
+    private JsonObject adConfig(boolean asList, String adsName) throws IOException {
+        File f = new File(new File(dataDir, "ads"), "ads.json");
+        JsonObject all = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray list = new JsonArray();
+        for (String name : String.valueOf(adsName).split("\\|")) {
+            if (all.has(name)) {
+                JsonObject config = all.getAsJsonObject(name).deepCopy();
+                config.addProperty("ad_name", name);
+                list.add(config);
+            }
+        }
+        if (list.size() == 0) {
+            return error("no ad config for " + adsName);
+        }
+        return ok(asList ? list : list.get(0));
     }
 
     // ---- data files
@@ -430,6 +635,78 @@ public final class WeatherStubServer {
         return o;
     }
 
+    /**
+     * The voice forecast's files: a pack (.../basic.zip) holds each clip listed in
+     * data/voice/pack.txt, stored; a city clip (.../N/AREAID.mp3) exists for each area with a data
+     * file. The recordings are not here: every clip is silence of its length.
+     */
+    private void voice(HttpExchange ex, String path) throws IOException {
+        byte[] body = null;
+        if (path.endsWith("/basic.zip")) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+                zip.setMethod(java.util.zip.ZipOutputStream.STORED);
+                for (String name : Files.readAllLines(new File(dataDir, "voice/pack.txt").toPath())) {
+                    if (name.trim().isEmpty()) continue;
+                    byte[] clip = silence(2500);
+                    java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry(name.trim());
+                    java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+                    crc.update(clip);
+                    entry.setSize(clip.length);
+                    entry.setCrc(crc.getValue());
+                    zip.putNextEntry(entry);
+                    zip.write(clip);
+                    zip.closeEntry();
+                }
+            }
+            body = out.toByteArray();
+        } else if (path.endsWith(".mp3")) {
+            String id = path.substring(path.lastIndexOf('/') + 1, path.length() - 4);
+            File[] areas = new File(dataDir, "weather").listFiles((d, n) -> n.endsWith("_" + id + ".json"));
+            if (areas != null && areas.length > 0) body = silence(1000);
+        }
+        System.out.println("== replacement server: " + path + (body == null ? " not found" : " sent, " + body.length + " bytes"));
+        if (body == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    /** The app's web pages (in-app browser): files under data/h5. */
+    private void page(HttpExchange ex, String path) throws IOException {
+        File file = new File(dataDir, path);
+        if (!file.isFile() || !file.getCanonicalPath().startsWith(dataDir.getCanonicalPath())) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] body = Files.readAllBytes(file.toPath());
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    /** Silent MP3 of about the given length: 32 kbit/s 44.1 kHz mono frames (104 bytes, 26 ms) with no audio data. */
+    static byte[] silence(int millis) {
+        int frames = Math.max(1, millis / 26);
+        byte[] b = new byte[frames * 104];
+        for (int i = 0; i < frames; i++) {
+            b[i * 104] = (byte) 0xFF;
+            b[i * 104 + 1] = (byte) 0xFB;
+            b[i * 104 + 2] = (byte) 0x10;
+            b[i * 104 + 3] = (byte) 0xC0;
+        }
+        return b;
+    }
+
     private static JsonObject error(String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("code", CODE_ERROR);
@@ -438,7 +715,14 @@ public final class WeatherStubServer {
     }
 
     private static void send(HttpExchange ex, JsonObject body) throws IOException {
-        byte[] out = encrypt(body.toString()).getBytes(StandardCharsets.US_ASCII);
+        sendBytes(ex, encrypt(body.toString()).getBytes(StandardCharsets.US_ASCII));
+    }
+
+    private static void sendPlain(HttpExchange ex, JsonObject body) throws IOException {
+        sendBytes(ex, body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange ex, byte[] out) throws IOException {
         ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -51,10 +51,12 @@ import java.util.Deque;
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
- *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000"
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION[?json];page:CLASS;alarm"
+ *   further steps: activity:CLASS[,extras]; widget:CLASS; widgettap:id_name; push:TITLE|CONTENT|PUSHDATA; notiftap:TITLE
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
+ * -Dcity=areaId,name[,type] saves a city first, as the choose-city page does.
  * The replacement server in stubs/ is started first and the app's host settings point at it.
  * Not part of the test run (surefire excludes it); started with -Dtest=AppStart.
  */
@@ -75,6 +77,11 @@ public class AppStart {
     private final File outDir = new File("target/start");
     private int shot;
     private long lastTap;
+    private int widgetId;
+    private View widgetView;
+    private String lastToast;
+    private final java.util.Map<String, Service> running = new java.util.HashMap<>();
+    private int startId;
 
     /** The app's hosts, each pointed at the replacement server unless given on the command line. */
     static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
@@ -97,6 +104,7 @@ public class AppStart {
         outDir.mkdirs();
         WeatherStubServer server = startServer();
         System.out.println("== replacement server " + server.getBaseUrl());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(AppStart::clip);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         if (Boolean.getBoolean("agreed")) {
@@ -105,15 +113,30 @@ public class AppStart {
             com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
             com.drarorix.weather.WeatherApplication.initSdks();
         }
+        if ("large".equals(System.getProperty("product"))) {
+            // The large-font product: the same app installed under that product's package name.
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).packageName = "com.drarorix.weatherlarge";
+        }
+        if (System.getProperty("launches") != null) {
+            // Starts made before this one (the app counts them in CoveryActivity).
+            com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putInt("launch_count", Integer.getInteger("launches"));
+        }
+        String[] city = System.getProperty("city", "").split(",");
+        if (city.length > 1) {
+            // -Dcity=areaId,name[,type]: a city saved as the choose-city page saves it.
+            com.drarorix.repository.db.model.DBMenuArea area = new com.drarorix.repository.db.model.DBMenuArea();
+            area.setAreaId(city[0]);
+            area.setAreaName(city[1]);
+            area.setAreaType(city.length > 2 ? Integer.parseInt(city[2]) : 2);
+            com.drarorix.weather.homepage.model.AreaModel.getInstance().addArea(app, area);
+        }
         String target = System.getProperty("app", "");
-        Intent intent = new Intent();
-        for (String kv : System.getProperty("extras", "").split(",")) {
-            int eq = kv.indexOf('=');
-            if (eq <= 0) continue;
-            String key = kv.substring(0, eq).trim(), value = kv.substring(eq + 1).trim();
-            // "class:NAME" hands a class (e.g. the page FragmentContainerActivity hosts).
-            if (value.startsWith("class:")) intent.putExtra(key, Class.forName(value.substring(6)));
-            else intent.putExtra(key, value);
+        Intent intent = extras(new Intent(), System.getProperty("extras", ""));
+        if (intent.hasExtra("param_fragment_class")) {
+            // A hosted page gets the other extras as its arguments, as FragmentContainerActivity.start hands them.
+            android.os.Bundle args = new android.os.Bundle(intent.getExtras());
+            args.remove("param_fragment_class");
+            intent.putExtra("param_fragment_extras", args);
         }
         try {
             if (target.isEmpty() || target.startsWith("activity:")) {
@@ -142,6 +165,18 @@ public class AppStart {
         }
     }
 
+    private static Intent extras(Intent intent, String list) throws ClassNotFoundException {
+        for (String kv : list.split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq <= 0) continue;
+            String key = kv.substring(0, eq).trim(), value = kv.substring(eq + 1).trim();
+            // "class:NAME" hands a class (e.g. the page FragmentContainerActivity hosts).
+            if (value.startsWith("class:")) intent.putExtra(key, Class.forName(value.substring(6)));
+            else intent.putExtra(key, value);
+        }
+        return intent;
+    }
+
     private String launcher(Context app) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
@@ -150,7 +185,7 @@ public class AppStart {
 
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        System.out.println("== start " + cls.getName());
+        System.out.println("== start " + cls.getName() + " " + intent.getExtras());
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle(cls.getSimpleName());
     }
@@ -161,6 +196,7 @@ public class AppStart {
             ShadowLooper.idleMainLooper();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Application app = RuntimeEnvironment.getApplication();
+            runServices(app);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -184,7 +220,10 @@ public class AppStart {
     private void step(String step) throws Exception {
         System.out.println("== step " + step);
         if (step.equals("back")) {
-            stack.peek().get().onBackPressed();
+            // The back key, as the system hands it to the activity (down, then up).
+            Activity a = stack.peek().get();
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         } else if (step.equals("allow") || step.equals("deny")) {
             // The system permission dialog: answers the activity's last permission request.
             Activity a = stack.peek().get();
@@ -195,7 +234,12 @@ public class AppStart {
             java.util.Arrays.fill(results, step.equals("allow") ? 0 : -1);
             a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            // Work off the main thread (searches, fetches, debounce timers) and the app's tap
+            // debouncing, which reads the wall clock, get real time too.
+            for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 250) {
+                Thread.sleep(150);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 250)));
+            }
         } else if (step.startsWith("tap:")) {
             // The app's tap guards (ClickDebounce) read the wall clock: taps stay 600 ms apart.
             Thread.sleep(Math.max(0, 600 - (System.currentTimeMillis() - lastTap)));
@@ -203,6 +247,68 @@ public class AppStart {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
+        } else if (step.startsWith("activity:")) {
+            String[] p = step.substring(9).split(",", 2); // activity:CLASS[,key=value,...] as -Dextras
+            launch(extras(new Intent().setClassName(RuntimeEnvironment.getApplication(), p[0]), p.length > 1 ? p[1] : ""));
+            return;
+        } else if (step.startsWith("push:")) {
+            // A push message as the push service delivers it: title|content|pushData.
+            String[] p = step.substring(5).split("\\|", 3);
+            com.mob.pushsdk.MobPushNotifyMessage msg = new com.mob.pushsdk.MobPushNotifyMessage();
+            msg.setTitle(p[0]);
+            msg.setContent(p.length > 1 ? p[1] : "");
+            if (p.length > 2) msg.getExtrasMap().put("pushData", p[2]);
+            com.mob.pushsdk.MobPush.deliverNotifyMessage(RuntimeEnvironment.getApplication(), msg, false);
+        } else if (step.startsWith("notiftap:")) {
+            // A tap on the posted notification with this title.
+            NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification hit = null;
+            for (Notification n : shadowOf(nm).getAllNotifications()) {
+                if (step.substring(9).contentEquals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) hit = n;
+            }
+            if (hit == null) throw new IllegalStateException("no notification " + step);
+            hit.contentIntent.send();
+        } else if (step.startsWith("widget:")) {
+            widget(RuntimeEnvironment.getApplication(), step.substring(7));
+            return;
+        } else if (step.startsWith("widgettap:")) {
+            // A tap on a view of the last widget shown: its PendingIntent starts what it names.
+            View v = widgetView.findViewById(widgetView.getResources().getIdentifier(step.substring(10), "id", widgetView.getContext().getPackageName()));
+            if (v == null) throw new IllegalStateException("no widget view " + step);
+            v.performClick();
+            widgetShown(RuntimeEnvironment.getApplication());
+        } else if (step.startsWith("route:")) {
+            // A page route as the app's own callers send it (settings grid, a server click of type 3):
+            // route:ACTION, or route:ACTION?{"key":value} (also route:ACTION:{...}) with its JSON extras.
+            String[] p = step.substring(6).split("[?:]", 2);
+            Context from = stack.isEmpty() ? RuntimeEnvironment.getApplication() : stack.peek().get();
+            com.drarorix.weather.component.route.RouteDispatcher.dispatch(from, com.drarorix.weather.component.route.RouteDispatcher.TYPE_PAGE, p[0], p.length > 1 ? p[1] : null);
+        } else if (step.startsWith("page:")) {
+            // A page FragmentContainerActivity hosts, opened over the current screen.
+            launch(new Intent(RuntimeEnvironment.getApplication(), com.drarorix.core.framework.FragmentContainerActivity.class)
+                    .putExtra("param_fragment_class", Class.forName(step.substring(5))));
+            return;
+        } else if (step.equals("alarm")) {
+            // The system's part: the next alarm the app set goes off, its intent is sent and the
+            // service it names runs.
+            Application app = RuntimeEnvironment.getApplication();
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = shadowOf((android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+            if (next == null) throw new IllegalStateException("no alarm set");
+            next.operation.send();
+            runServices(app);
+        } else if (step.equals("scroll")) {
+            // One page down in the screen's first shown list.
+            android.widget.AbsListView list = listView(stack.peek().get().getWindow().getDecorView());
+            if (list == null) throw new IllegalStateException("no list");
+            list.setSelection(Math.max(list.getLastVisiblePosition(), list.getFirstVisiblePosition() + 1));
+        } else if (step.startsWith("js:")) {
+            // A call of the page's script on a JS bridge: js:bridge.method[=argument]
+            String[] p = step.substring(3).split("=", 2);
+            int dot = p[0].indexOf('.');
+            Object bridge = shadowOf(webView(stack.peek().get().getWindow().getDecorView())).getJavascriptInterface(p[0].substring(0, dot));
+            if (bridge == null) throw new IllegalStateException("no bridge " + p[0]);
+            java.lang.reflect.Method m = p.length > 1 ? bridge.getClass().getMethod(p[0].substring(dot + 1), String.class) : bridge.getClass().getMethod(p[0].substring(dot + 1));
+            System.out.println("== " + p[0] + " returned: " + (p.length > 1 ? m.invoke(bridge, p[1]) : m.invoke(bridge)));
         } else if (step.startsWith("type:")) {
             String[] p = step.substring(5).split("=", 2);
             View v = find(p[0]);
@@ -245,24 +351,77 @@ public class AppStart {
         android.content.res.XmlResourceParser x = app.getResources().getXml(info);
         while (x.getEventType() != android.content.res.XmlResourceParser.START_TAG) x.next();
         int id = shadowOf(m).createWidget(p.getClass(), x.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
-        p.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
-        runServices(app);
-        View v = shadowOf(m).getViewFor(id);
-        System.out.println("== widget " + cls);
-        if (v != null) {
-            texts(v, "  ");
-            save(v, "widget");
+        String configure = x.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
+        if (configure != null) { // the launcher first opens the provider's configure activity with the new widget's id
+            launch(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(app, configure).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
         }
+        p.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        widgetId = id;
+        widgetShown(app);
+    }
+
+    /** Runs the services the app started, then prints and saves the last placed widget. */
+    private void widgetShown(Application app) throws Exception {
+        runServices(app);
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        widgetView = shadowOf(m).getViewFor(widgetId);
+        System.out.println("== widget " + shadowOf(m).getAppWidgetProviderFor(widgetId).getClass().getName());
+        texts(widgetView, "  ");
+        save(widgetView, "widget");
         notifications(app);
     }
 
     /** Runs each service the app started (create + start command), then the looper. */
     private void runServices(Application app) throws Exception {
         for (Intent si; (si = shadowOf(app).getNextStartedService()) != null; ) {
-            Class<? extends Service> c = Class.forName(si.getComponent().getClassName()).asSubclass(Service.class);
-            Robolectric.buildService(c, si).create().startCommand(0, 1);
+            // As the system does: a running service gets the start in onStartCommand, else it is created.
+            Service svc = running.get(si.getComponent().getClassName());
+            if (svc == null || shadowOf(svc).isStoppedBySelf()) {
+                Class<? extends Service> c = Class.forName(si.getComponent().getClassName()).asSubclass(Service.class);
+                running.put(c.getName(), svc = Robolectric.buildService(c, si).create().get());
+            }
+            svc.onStartCommand(si, 0, ++startId);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private String pageShown;
+
+    private static android.widget.AbsListView listView(View v) {
+        if (v instanceof android.widget.AbsListView && v.isShown()) return (android.widget.AbsListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.AbsListView l = listView(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** The web engine's part for a WebView of the screen: fetches the page it was told to load, runs the app's page callbacks and hands over the page's title. */
+    private void web(View root) throws Exception {
+        android.webkit.WebView w = webView(root);
+        String url = w == null ? null : shadowOf(w).getLastLoadedUrl();
+        if (url == null || url.equals(pageShown) || !url.startsWith("http")) return;
+        pageShown = url;
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        String html = c.getResponseCode() == 200 ? new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : "";
+        System.out.println("== web page " + url + " (HTTP " + c.getResponseCode() + ", " + html.length() + " chars)");
+        shadowOf(w).performSuccessfulPageLoadClientCallbacks();
+        java.util.regex.Matcher t = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(html);
+        if (t.find() && shadowOf(w).getWebChromeClient() != null) shadowOf(w).getWebChromeClient().onReceivedTitle(w, t.group(1));
         ShadowLooper.idleMainLooper();
     }
 
@@ -270,6 +429,7 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         if (!stack.isEmpty()) {
             Activity a = stack.peek().get();
+            web(a.getWindow().getDecorView());
             System.out.println("== screen " + a.getClass().getName() + " after " + label);
             View root = a.getWindow().getDecorView();
             texts(root, "  ");
@@ -283,6 +443,44 @@ public class AppStart {
             save(root, "dialog");
         }
         notifications(app);
+        java.util.List<cn.sharesdk.framework.Platform.ShareParams> shares = cn.sharesdk.onekeyshare.OnekeyShare.getRecordedShares();
+        for (int i = sharesShown; i < shares.size(); i++) {
+            cn.sharesdk.framework.Platform.ShareParams sp = shares.get(i);
+            System.out.println("== share handed to ShareSDK: " + sp.getPlatform() + " | image " + sp.getImagePath() + " | text " + sp.getText() + " | url " + sp.getUrl());
+        }
+        sharesShown = shares.size();
+        voice();
+    }
+
+    private int sharesShown;
+    private String voiceShown = "";
+
+    /** The device's decoder for Robolectric's media player: a file's length at 32 kbit/s (the app's clips), else 1 s. */
+    public static org.robolectric.shadows.ShadowMediaPlayer.MediaInfo clip(org.robolectric.shadows.util.DataSource source) {
+        int millis = 1000;
+        try {
+            java.lang.reflect.Field f = source.getClass().getDeclaredField("dataSource");
+            f.setAccessible(true);
+            File file = new File(String.valueOf(f.get(source)));
+            if (file.isFile()) millis = (int) Math.max(26, file.length() / 104 * 26);
+        } catch (ReflectiveOperationException ignored) {
+        }
+        return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(millis, 0);
+    }
+
+    /** The voice forecast's clip queue and whether it plays, when they changed. */
+    private void voice() throws Exception {
+        Object helper = com.drarorix.weather.midware.voiceplay.VoiceHelper.getInstance(null);
+        if (helper == null) return;
+        java.lang.reflect.Field p = helper.getClass().getDeclaredField("player");
+        p.setAccessible(true);
+        Object list = p.get(helper);
+        if (list == null) return;
+        java.lang.reflect.Field q = list.getClass().getDeclaredField("voiceFiles");
+        q.setAccessible(true);
+        String now = "== voice queue " + q.get(list) + "\n== voice playing: " + ((com.drarorix.weather.midware.voiceplay.VoiceHelper) helper).isPlayerPlaying();
+        if (!now.equals(voiceShown)) System.out.println(now);
+        voiceShown = now;
     }
 
     private void texts(View v, String indent) {
@@ -299,7 +497,8 @@ public class AppStart {
 
     private void save(View v, String name) throws Exception {
         int w = v.getWidth() > 0 ? v.getWidth() : 1080, h = v.getHeight() > 0 ? v.getHeight() : 1920;
-        if (v.getWidth() == 0) {
+        if (v.getWidth() == 0 || !v.isAttachedToWindow()) { // a view outside a window (a widget) is laid out here
+            h = 1920;
             v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
             v.layout(0, 0, w, Math.max(1, v.getMeasuredHeight()));
             h = Math.max(1, v.getMeasuredHeight());
@@ -314,6 +513,8 @@ public class AppStart {
     }
 
     private void notifications(Application app) {
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("== toast: " + (lastToast = toast));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
