@@ -137,6 +137,9 @@ public final class WeatherStubServer {
                 case "/api/life/solarterm":
                     data = solarTerm(q);
                     break;
+                case "/api/history/weather":
+                    data = history(q);
+                    break;
                 case "/api/app/controlconfig":
                     data = new JsonObject();
                     break;
@@ -410,6 +413,66 @@ public final class WeatherStubServer {
         }
         JsonObject terms = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         return terms.get(sign);
+    }
+
+    /**
+     * Past weather of last month (month=yyyyMM, or none) for areaId: its days from the area file's
+     * history_last_month ([weather, high, low, aqi] per day), with the month's averages and extremes.
+     */
+    private JsonElement history(Map<String, String> q) throws IOException {
+        Map<String, String> key = new HashMap<>();
+        key.put("area_id", q.get("areaId"));
+        key.put("area_type", "2");
+        JsonObject area = area(key);
+        LocalDate first = LocalDate.now().withDayOfMonth(1).minusMonths(1);
+        String month = q.get("month");
+        if (area == null || !area.has("history_last_month")
+                || (month != null && !month.isEmpty() && !month.equals(first.format(DateTimeFormatter.ofPattern("yyyyMM"))))) {
+            return null;
+        }
+        JsonArray records = area.getAsJsonArray("history_last_month");
+        JsonArray days = new JsonArray();
+        JsonObject info = new JsonObject();
+        int sumHigh = 0, sumLow = 0, n = Math.min(records.size(), first.lengthOfMonth());
+        JsonArray max = null, min = null;
+        String maxDay = "", minDay = "";
+        for (int i = 0; i < n; i++) {
+            JsonArray r = records.get(i).getAsJsonArray();
+            LocalDate d = first.plusDays(i);
+            String dayText = d.getMonthValue() + "月" + d.getDayOfMonth() + "日";
+            int high = r.get(1).getAsInt(), low = r.get(2).getAsInt(), aqi = r.get(3).getAsInt();
+            JsonObject day = new JsonObject();
+            day.addProperty("day", dayText);
+            day.addProperty("time", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+            day.addProperty("wholeWea", r.get(0).getAsString());
+            day.addProperty("wholeTemp", low + "~" + high + "°");
+            day.addProperty("aqi", String.valueOf(aqi));
+            day.addProperty("aqiInfo", aqi <= 50 ? "优" : aqi <= 100 ? "良" : "轻度污染");
+            days.add(day);
+            sumHigh += high;
+            sumLow += low;
+            if (max == null || high > max.get(1).getAsInt()) {
+                max = r;
+                maxDay = dayText;
+            }
+            if (min == null || low < min.get(2).getAsInt()) {
+                min = r;
+                minDay = dayText;
+            }
+        }
+        if (n == 0) {
+            return null;
+        }
+        info.addProperty("avgHighTemp", Math.round((float) sumHigh / n) + "°");
+        info.addProperty("avgLowTemp", Math.round((float) sumLow / n) + "°");
+        info.addProperty("maxTemp", max.get(1).getAsInt() + "°");
+        info.addProperty("maxTempDay", maxDay);
+        info.addProperty("minTemp", min.get(2).getAsInt() + "°");
+        info.addProperty("minTempDay", minDay);
+        JsonObject out = new JsonObject();
+        out.add("weather", days);
+        out.add("weatherInfo", info);
+        return out;
     }
 
     /** Every area file's current AQI, best first. */

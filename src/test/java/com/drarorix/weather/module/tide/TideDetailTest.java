@@ -39,13 +39,19 @@ public class TideDetailTest {
 
     @Before
     public void city() {
+        saveCity("310115", "浦东");
+    }
+
+    /** A later start with this city saved (as the add-city page saves it). */
+    public static DBMenuArea saveCity(String id, String name) {
         NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
         WeatherApplication.initSdks();
         DBMenuArea area = new DBMenuArea();
-        area.setAreaId("310115");
-        area.setAreaName("浦东");
+        area.setAreaId(id);
+        area.setAreaName(name);
         area.setAreaType(2);
         AreaModel.getInstance().addArea(RuntimeEnvironment.getApplication(), area);
+        return area;
     }
 
     public static String texts(View v) {
@@ -55,7 +61,7 @@ public class TideDetailTest {
     }
 
     /** Starts the activity the app asked for and waits until the page shows the awaited text. */
-    static Activity follow(String awaited) throws Exception {
+    public static Activity follow(String awaited) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity a = Robolectric.buildActivity(FragmentContainerActivity.class, started).setup().get();
