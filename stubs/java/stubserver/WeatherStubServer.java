@@ -46,6 +46,7 @@ public final class WeatherStubServer {
 
     private final HttpServer server;
     private final File dataDir;
+    private final FeedbackStub feedback = new FeedbackStub();
 
     private WeatherStubServer(HttpServer server, File dataDir) {
         this.server = server;
@@ -91,12 +92,28 @@ public final class WeatherStubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        // The feedback module joins its base URL and paths with a second slash ("//feedback/add").
+        String raw = ex.getRequestURI().toString().split("\\?")[0].toLowerCase();
+        if (FeedbackStub.handles(raw)) {
+            feedback.handle(ex, raw);
+            return;
+        }
         try {
             Map<String, String> q = parseQuery(ex.getRequestURI().getRawQuery());
             if ("POST".equalsIgnoreCase(ex.getRequestMethod())) {
                 q.putAll(parseQuery(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
             }
             String path = ex.getRequestURI().getPath().toLowerCase();
+            if (path.equals("/api/app/ads") || path.equals("/api/app/adsinfo")) {
+                // The ad server (business.base_url) answers plain JSON.
+                System.out.println("== ad server: " + path + " adsName=" + q.get("adsName"));
+                sendPlain(ex, adConfig(path.endsWith("adsinfo"), q.get("adsName")));
+                return;
+            }
+            if (path.startsWith("/tianqiimg/")) {
+                voice(ex, path);
+                return;
+            }
             JsonElement data;
             switch (path) {
                 case "/api/areaweather/weather":
@@ -200,7 +217,23 @@ public final class WeatherStubServer {
         JsonObject live = area.getAsJsonObject("live");
         out.add("realtime", live);
         out.add("minute_rainfall", area.getAsJsonObject("realtime").get("minute_rainfall"));
-        out.add("aqi", area.get("live_aqi"));
+        out.add("aqi", liveAqi(area));
+        return out;
+    }
+
+    /** The live AQI in the real-time answer's form: the index with its level, and the pollutants. */
+    private static JsonElement liveAqi(JsonObject area) {
+        if (!area.has("aqi") || !area.getAsJsonObject("aqi").has("china_aqi")) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject china = area.getAsJsonObject("aqi").getAsJsonObject("china_aqi");
+        JsonObject index = new JsonObject();
+        for (String key : new String[]{"aqi", "aqi_info", "aqi_detail", "aqi_level"}) {
+            index.add(key, china.get(key));
+        }
+        JsonObject out = area.getAsJsonObject("aqi").has("aqi_index")
+                ? area.getAsJsonObject("aqi").getAsJsonObject("aqi_index").deepCopy() : new JsonObject();
+        out.add("aqi", index);
         return out;
     }
 
@@ -536,6 +569,28 @@ public final class WeatherStubServer {
         return new JsonObject();
     }
 
+    /**
+     * The ad config of a slot (adsName), from stubs/data/ads/ads.json: as one object for
+     * api/app/ads; as a list for api/app/adsInfo, one config per name of "a|b"; a slot not in the
+     * file gets the error form.
+     */
+    private JsonObject adConfig(boolean asList, String adsName) throws IOException {
+        File f = new File(new File(dataDir, "ads"), "ads.json");
+        JsonObject all = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray list = new JsonArray();
+        for (String name : String.valueOf(adsName).split("\\|")) {
+            if (all.has(name)) {
+                JsonObject config = all.getAsJsonObject(name).deepCopy();
+                config.addProperty("ad_name", name);
+                list.add(config);
+            }
+        }
+        if (list.size() == 0) {
+            return error("no ad config for " + adsName);
+        }
+        return ok(asList ? list : list.get(0));
+    }
+
     // ---- data files
 
     /** stubs/data/weather/{area_type}_{area_id}.json, or null for an unknown area. */
@@ -605,6 +660,62 @@ public final class WeatherStubServer {
         return o;
     }
 
+    /**
+     * The voice forecast's files: a pack (.../basic.zip) holds each clip listed in
+     * data/voice/pack.txt, stored; a city clip (.../N/AREAID.mp3) exists for each area with a data
+     * file. The recordings are not here: every clip is silence of its length.
+     */
+    private void voice(HttpExchange ex, String path) throws IOException {
+        byte[] body = null;
+        if (path.endsWith("/basic.zip")) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+                zip.setMethod(java.util.zip.ZipOutputStream.STORED);
+                for (String name : Files.readAllLines(new File(dataDir, "voice/pack.txt").toPath())) {
+                    if (name.trim().isEmpty()) continue;
+                    byte[] clip = silence(2500);
+                    java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry(name.trim());
+                    java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+                    crc.update(clip);
+                    entry.setSize(clip.length);
+                    entry.setCrc(crc.getValue());
+                    zip.putNextEntry(entry);
+                    zip.write(clip);
+                    zip.closeEntry();
+                }
+            }
+            body = out.toByteArray();
+        } else if (path.endsWith(".mp3")) {
+            String id = path.substring(path.lastIndexOf('/') + 1, path.length() - 4);
+            File[] areas = new File(dataDir, "weather").listFiles((d, n) -> n.endsWith("_" + id + ".json"));
+            if (areas != null && areas.length > 0) body = silence(1000);
+        }
+        System.out.println("== replacement server: " + path + (body == null ? " not found" : " sent, " + body.length + " bytes"));
+        if (body == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    /** Silent MP3 of about the given length: 32 kbit/s 44.1 kHz mono frames (104 bytes, 26 ms) with no audio data. */
+    static byte[] silence(int millis) {
+        int frames = Math.max(1, millis / 26);
+        byte[] b = new byte[frames * 104];
+        for (int i = 0; i < frames; i++) {
+            b[i * 104] = (byte) 0xFF;
+            b[i * 104 + 1] = (byte) 0xFB;
+            b[i * 104 + 2] = (byte) 0x10;
+            b[i * 104 + 3] = (byte) 0xC0;
+        }
+        return b;
+    }
+
     private static JsonObject error(String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("code", CODE_ERROR);
@@ -613,7 +724,14 @@ public final class WeatherStubServer {
     }
 
     private static void send(HttpExchange ex, JsonObject body) throws IOException {
-        byte[] out = encrypt(body.toString()).getBytes(StandardCharsets.US_ASCII);
+        sendBytes(ex, encrypt(body.toString()).getBytes(StandardCharsets.US_ASCII));
+    }
+
+    private static void sendPlain(HttpExchange ex, JsonObject body) throws IOException {
+        sendBytes(ex, body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendBytes(HttpExchange ex, byte[] out) throws IOException {
         ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -654,7 +772,7 @@ public final class WeatherStubServer {
         }
     }
 
-    private static Map<String, String> parseQuery(String raw) {
+    static Map<String, String> parseQuery(String raw) {
         Map<String, String> map = new HashMap<>();
         if (raw == null || raw.isEmpty()) {
             return map;

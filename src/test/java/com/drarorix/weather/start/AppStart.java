@@ -55,6 +55,7 @@ import java.util.Deque;
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
+ * -Dcity=areaId,name[,type] saves a city first, as the choose-city page does.
  * The replacement server in stubs/ is started first and the app's host settings point at it.
  * Not part of the test run (surefire excludes it); started with -Dtest=AppStart.
  */
@@ -74,6 +75,9 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File outDir = new File("target/start");
     private int shot;
+    private int widgetId;
+    private View widgetView;
+    private String lastToast;
 
     /** The app's hosts, each pointed at the replacement server unless given on the command line. */
     static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
@@ -85,6 +89,9 @@ public class AppStart {
         for (String key : HOST_SETTINGS) {
             if (System.getProperty(key) == null) System.setProperty(key, server.getBaseUrl());
         }
+        // The feedback module's keys for this server (its secret is a 16-byte AES key).
+        if (System.getProperty("feedback.appKey") == null) System.setProperty("feedback.appKey", "local");
+        if (System.getProperty("feedback.secretKey") == null) System.setProperty("feedback.secretKey", "local-feedback16");
         return server;
     }
 
@@ -93,6 +100,7 @@ public class AppStart {
         outDir.mkdirs();
         WeatherStubServer server = startServer();
         System.out.println("== replacement server " + server.getBaseUrl());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(AppStart::clip);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         if (Boolean.getBoolean("agreed")) {
@@ -101,15 +109,30 @@ public class AppStart {
             com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
             com.drarorix.weather.WeatherApplication.initSdks();
         }
+        if ("large".equals(System.getProperty("product"))) {
+            // The large-font product: the same app installed under that product's package name.
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).packageName = "com.drarorix.weatherlarge";
+        }
+        if (System.getProperty("launches") != null) {
+            // Starts made before this one (the app counts them in CoveryActivity).
+            com.drarorix.core.repository.prefs.NetworkPrefs.getInstance().putInt("launch_count", Integer.getInteger("launches"));
+        }
+        String[] city = System.getProperty("city", "").split(",");
+        if (city.length > 1) {
+            // -Dcity=areaId,name[,type]: a city saved as the choose-city page saves it.
+            com.drarorix.repository.db.model.DBMenuArea area = new com.drarorix.repository.db.model.DBMenuArea();
+            area.setAreaId(city[0]);
+            area.setAreaName(city[1]);
+            area.setAreaType(city.length > 2 ? Integer.parseInt(city[2]) : 2);
+            com.drarorix.weather.homepage.model.AreaModel.getInstance().addArea(app, area);
+        }
         String target = System.getProperty("app", "");
-        Intent intent = new Intent();
-        for (String kv : System.getProperty("extras", "").split(",")) {
-            int eq = kv.indexOf('=');
-            if (eq <= 0) continue;
-            String key = kv.substring(0, eq).trim(), value = kv.substring(eq + 1).trim();
-            // "class:NAME" hands a class (e.g. the page FragmentContainerActivity hosts).
-            if (value.startsWith("class:")) intent.putExtra(key, Class.forName(value.substring(6)));
-            else intent.putExtra(key, value);
+        Intent intent = extras(new Intent(), System.getProperty("extras", ""));
+        if (intent.hasExtra("param_fragment_class")) {
+            // A hosted page gets the other extras as its arguments, as FragmentContainerActivity.start hands them.
+            android.os.Bundle args = new android.os.Bundle(intent.getExtras());
+            args.remove("param_fragment_class");
+            intent.putExtra("param_fragment_extras", args);
         }
         try {
             if (target.isEmpty() || target.startsWith("activity:")) {
@@ -138,6 +161,18 @@ public class AppStart {
         }
     }
 
+    private static Intent extras(Intent intent, String list) throws ClassNotFoundException {
+        for (String kv : list.split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq <= 0) continue;
+            String key = kv.substring(0, eq).trim(), value = kv.substring(eq + 1).trim();
+            // "class:NAME" hands a class (e.g. the page FragmentContainerActivity hosts).
+            if (value.startsWith("class:")) intent.putExtra(key, Class.forName(value.substring(6)));
+            else intent.putExtra(key, value);
+        }
+        return intent;
+    }
+
     private String launcher(Context app) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
@@ -146,7 +181,7 @@ public class AppStart {
 
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        System.out.println("== start " + cls.getName());
+        System.out.println("== start " + cls.getName() + " " + intent.getExtras());
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle(cls.getSimpleName());
     }
@@ -157,6 +192,7 @@ public class AppStart {
             ShadowLooper.idleMainLooper();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Application app = RuntimeEnvironment.getApplication();
+            runServices(app);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -180,7 +216,10 @@ public class AppStart {
     private void step(String step) throws Exception {
         System.out.println("== step " + step);
         if (step.equals("back")) {
-            stack.peek().get().onBackPressed();
+            // The back key, as the system hands it to the activity (down, then up).
+            Activity a = stack.peek().get();
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         } else if (step.equals("allow") || step.equals("deny")) {
             // The system permission dialog: answers the activity's last permission request.
             Activity a = stack.peek().get();
@@ -191,11 +230,46 @@ public class AppStart {
             java.util.Arrays.fill(results, step.equals("allow") ? 0 : -1);
             a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
         } else if (step.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            // Work off the main thread (searches, fetches, debounce timers) and the app's tap
+            // debouncing, which reads the wall clock, get real time too.
+            for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 250) {
+                Thread.sleep(150);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 250)));
+            }
         } else if (step.startsWith("tap:")) {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
+        } else if (step.startsWith("activity:")) {
+            String[] p = step.substring(9).split(",", 2); // activity:CLASS[,key=value,...] as -Dextras
+            launch(extras(new Intent().setClassName(RuntimeEnvironment.getApplication(), p[0]), p.length > 1 ? p[1] : ""));
+            return;
+        } else if (step.startsWith("push:")) {
+            // A push message as the push service delivers it: title|content|pushData.
+            String[] p = step.substring(5).split("\\|", 3);
+            com.mob.pushsdk.MobPushNotifyMessage msg = new com.mob.pushsdk.MobPushNotifyMessage();
+            msg.setTitle(p[0]);
+            msg.setContent(p.length > 1 ? p[1] : "");
+            if (p.length > 2) msg.getExtrasMap().put("pushData", p[2]);
+            com.mob.pushsdk.MobPush.deliverNotifyMessage(RuntimeEnvironment.getApplication(), msg, false);
+        } else if (step.startsWith("notiftap:")) {
+            // A tap on the posted notification with this title.
+            NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification hit = null;
+            for (Notification n : shadowOf(nm).getAllNotifications()) {
+                if (step.substring(9).contentEquals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) hit = n;
+            }
+            if (hit == null) throw new IllegalStateException("no notification " + step);
+            hit.contentIntent.send();
+        } else if (step.startsWith("widget:")) {
+            widget(RuntimeEnvironment.getApplication(), step.substring(7));
+            return;
+        } else if (step.startsWith("widgettap:")) {
+            // A tap on a view of the last widget shown: its PendingIntent starts what it names.
+            View v = widgetView.findViewById(widgetView.getResources().getIdentifier(step.substring(10), "id", widgetView.getContext().getPackageName()));
+            if (v == null) throw new IllegalStateException("no widget view " + step);
+            v.performClick();
+            widgetShown(RuntimeEnvironment.getApplication());
         } else if (step.startsWith("route:")) {
             // A page route as the app's own callers send it (settings grid, server config):
             // route:ACTION or route:ACTION?{"key":value} with the route's JSON extras.
@@ -256,14 +330,23 @@ public class AppStart {
         android.content.res.XmlResourceParser x = app.getResources().getXml(info);
         while (x.getEventType() != android.content.res.XmlResourceParser.START_TAG) x.next();
         int id = shadowOf(m).createWidget(p.getClass(), x.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
-        p.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
-        runServices(app);
-        View v = shadowOf(m).getViewFor(id);
-        System.out.println("== widget " + cls);
-        if (v != null) {
-            texts(v, "  ");
-            save(v, "widget");
+        String configure = x.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
+        if (configure != null) { // the launcher first opens the provider's configure activity with the new widget's id
+            launch(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(app, configure).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
         }
+        p.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        widgetId = id;
+        widgetShown(app);
+    }
+
+    /** Runs the services the app started, then prints and saves the last placed widget. */
+    private void widgetShown(Application app) throws Exception {
+        runServices(app);
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        widgetView = shadowOf(m).getViewFor(widgetId);
+        System.out.println("== widget " + shadowOf(m).getAppWidgetProviderFor(widgetId).getClass().getName());
+        texts(widgetView, "  ");
+        save(widgetView, "widget");
         notifications(app);
     }
 
@@ -294,6 +377,44 @@ public class AppStart {
             save(root, "dialog");
         }
         notifications(app);
+        java.util.List<cn.sharesdk.framework.Platform.ShareParams> shares = cn.sharesdk.onekeyshare.OnekeyShare.getRecordedShares();
+        for (int i = sharesShown; i < shares.size(); i++) {
+            cn.sharesdk.framework.Platform.ShareParams sp = shares.get(i);
+            System.out.println("== share handed to ShareSDK: " + sp.getPlatform() + " | image " + sp.getImagePath() + " | text " + sp.getText() + " | url " + sp.getUrl());
+        }
+        sharesShown = shares.size();
+        voice();
+    }
+
+    private int sharesShown;
+    private String voiceShown = "";
+
+    /** The device's decoder for Robolectric's media player: a file's length at 32 kbit/s (the app's clips), else 1 s. */
+    static org.robolectric.shadows.ShadowMediaPlayer.MediaInfo clip(org.robolectric.shadows.util.DataSource source) {
+        int millis = 1000;
+        try {
+            java.lang.reflect.Field f = source.getClass().getDeclaredField("dataSource");
+            f.setAccessible(true);
+            File file = new File(String.valueOf(f.get(source)));
+            if (file.isFile()) millis = (int) Math.max(26, file.length() / 104 * 26);
+        } catch (ReflectiveOperationException ignored) {
+        }
+        return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(millis, 0);
+    }
+
+    /** The voice forecast's clip queue and whether it plays, when they changed. */
+    private void voice() throws Exception {
+        Object helper = com.drarorix.weather.midware.voiceplay.VoiceHelper.getInstance(null);
+        if (helper == null) return;
+        java.lang.reflect.Field p = helper.getClass().getDeclaredField("player");
+        p.setAccessible(true);
+        Object list = p.get(helper);
+        if (list == null) return;
+        java.lang.reflect.Field q = list.getClass().getDeclaredField("voiceFiles");
+        q.setAccessible(true);
+        String now = "== voice queue " + q.get(list) + "\n== voice playing: " + ((com.drarorix.weather.midware.voiceplay.VoiceHelper) helper).isPlayerPlaying();
+        if (!now.equals(voiceShown)) System.out.println(now);
+        voiceShown = now;
     }
 
     private void texts(View v, String indent) {
@@ -325,6 +446,8 @@ public class AppStart {
     }
 
     private void notifications(Application app) {
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("== toast: " + (lastToast = toast));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
