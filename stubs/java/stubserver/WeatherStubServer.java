@@ -143,6 +143,10 @@ public final class WeatherStubServer {
                     // Answered without msg, as the app reads code itself here.
                     send(ex, historyAqi(q));
                     return;
+                case "/api/getnongli.json":
+                    // Answered as {errorCode, data: [day]}, without msg: the app reads it whole.
+                    send(ex, nongli(q));
+                    return;
                 case "/api/user/tags":
                 case "/api/user/follow":
                 case "/api/app/voicecontent":
@@ -505,6 +509,34 @@ public final class WeatherStubServer {
         JsonObject out = new JsonObject();
         out.add("weather", days);
         out.add("weatherInfo", info);
+        return out;
+    }
+
+    /**
+     * The lunar-calendar day of time (ms, none: now), worked out by the lunar calendar stand-in:
+     * solar and lunar date, the day's solar term and festival.
+     */
+    private static JsonObject nongli(Map<String, String> q) {
+        String time = q.get("time");
+        long millis = time == null || !time.matches("\\d+") ? System.currentTimeMillis() : Long.parseLong(time);
+        LocalDate d = java.time.Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+        com.haibin.calendarview.Calendar c = new com.haibin.calendarview.Calendar();
+        c.setYear(d.getYear());
+        c.setMonth(d.getMonthValue());
+        c.setDay(d.getDayOfMonth());
+        com.haibin.calendarview.LunarCalendar.setupLunarCalendar(c);
+        JsonObject day = new JsonObject();
+        day.addProperty("yangli", d.getYear() + "年" + d.getMonthValue() + "月" + d.getDayOfMonth() + "日 "
+                + d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.CHINA));
+        day.addProperty("nongli", "农历" + com.haibin.calendarview.LunarCalendar.lunarToChinese(millis));
+        day.addProperty("jieqi", c.getSolarTerm() == null ? "" : c.getSolarTerm());
+        String festival = c.getTraditionFestival() != null ? c.getTraditionFestival() : c.getGregorianFestival();
+        day.addProperty("jieri", festival == null ? "" : festival);
+        JsonArray data = new JsonArray();
+        data.add(day);
+        JsonObject out = new JsonObject();
+        out.addProperty("errorCode", 0);
+        out.add("data", data);
         return out;
     }
 
