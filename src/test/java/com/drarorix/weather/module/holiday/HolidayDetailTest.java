@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import app.location.baidu.HolidayDataUtils;
 
-/** The holiday page: this year's solar terms, the coming public holidays, a term's detail from the replacement server. */
+/** The holiday page: this year's solar terms, the coming public holidays and other festivals, a term's detail from the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayDetailTest {
 
@@ -71,6 +71,9 @@ public class HolidayDetailTest {
         long dec14 = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2025-12-14").getTime();
         assertEquals(List.of("元旦 2026-01-01", "春节 2026-02-17", "清明节 2026-04-05", "劳动节 2026-05-01",
                 "端午节 2026-06-19", "中秋节 2026-09-25", "国庆节 2026-10-01"), names(HolidayDataUtils.getHolidays(2025, dec14)));
+        List<String> others = names(support.base.util.data.holiday.helper.HolidayLoader.loadHolidays(2025, jan1));
+        assertEquals(List.of("腊八节 2025-01-07", "除夕 2025-01-28", "元宵节 2025-02-12", "情人节 2025-02-14", "龙抬头 2025-03-01"), others.subList(0, 5));
+        assertTrue(others.toString(), others.contains("七夕 2025-08-29") && !others.toString().contains("春节") && !others.toString().contains("国庆"));
         assertEquals("法定假日3天", HolidayDataUtils.getWorkAndRestText(2024, "春节"));
         assertEquals("法定假日4天", HolidayDataUtils.getWorkAndRestText(2025, "春节"));
     }

@@ -14,7 +14,7 @@ import com.drarorix.weather.module.holiday.HolidayInfoModel;
 import com.drarorix.weather.utils.DateUtils;
 import com.haibin.calendarview.LunarCalendar;
 
-import app.location.baidu.HolidayDataUtils;
+import support.base.util.data.holiday.helper.HolidayLoader;
 import app.location.baidu.SpannableBuilder;
 
 import io.reactivex.Flowable;
@@ -62,7 +62,7 @@ public class OtherHolidayFragment extends BaseFragment {
                         long timestamp = someTimeMillis == null ? DateUtils.currentTimeMillis() : someTimeMillis;
                         // The year and the loader's reference time come from the same timestamp,
                         // so they always agree.
-                        return HolidayDataUtils.getHolidays(DateUtils.getYear(timestamp), timestamp);
+                        return HolidayLoader.loadHolidays(DateUtils.getYear(timestamp), timestamp);
                     }
                 })
                 .map(new Function<List<HolidayInfoModel>, OHModel>() {
