@@ -75,8 +75,12 @@ public class TideDetailTest {
     @Test
     public void theTideRouteShowsTheStationsOfTheCity() throws Exception {
         RouteDispatcher.open(RouteDispatcher.TYPE_PAGE, "tide", null);
-        String shown = texts(follow("海平面").getWindow().getDecorView());
+        Activity page = follow("海平面");
+        String shown = texts(page.getWindow().getDecorView());
         assertTrue(shown, shown.contains("吴淞") && shown.contains("海平面2.05m") && shown.contains("今天") && shown.contains("明天"));
+        page.findViewById(com.drarorix.weather.R.id.tv_expand).performClick(); // the 24-hour panel: highest, middle and lowest level
+        shown = texts(page.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("收起") && shown.contains("3.67") && shown.contains("0.43"));
     }
 
     @Test
