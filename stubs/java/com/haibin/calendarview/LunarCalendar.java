@@ -1,4 +1,4 @@
-// Stand-in for haibin CalendarView's lunar data: lunar dates from ICU's ChineseCalendar, the 24 solar terms from the sun's computed longitude (China time), and the usual festivals.
+// Stand-in for haibin CalendarView's lunar data: lunar days from the computed new moons (China time), months from ICU's ChineseCalendar, the 24 solar terms from the sun's computed longitude (China time), and the usual festivals.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -97,8 +97,47 @@ public final class LunarCalendar {
         return (lunar[3] == 1 ? "闰" : "") + MONTH_NAMES[lunar[1] - 1] + "月" + dayName(lunar[2]);
     }
 
-    /** {lunar year, month 1-12, day, 1 if leap month}. */
+    /**
+     * {lunar year, month 1-12, day, 1 if leap month}. The day counts from the new moon (China
+     * time) computed here; the month and year are ICU's for the middle of that lunation, as ICU's
+     * new moons can fall a day off when the moon is new near midnight (e.g. 2027-02-06).
+     */
     static int[] solarToLunar(int year, int month, int day) {
+        long epochDay = java.time.LocalDate.of(year, month, day).toEpochDay();
+        long start = newMoonDay(Math.floor((epochDay + 2440587.5 - 2451550.09766) / SYNODIC_MONTH) + 1);
+        for (double k = Math.floor((epochDay + 2440587.5 - 2451550.09766) / SYNODIC_MONTH) + 1; start > epochDay; ) {
+            start = newMoonDay(--k);
+        }
+        java.time.LocalDate middle = java.time.LocalDate.ofEpochDay(start + 14);
+        int[] icu = icuLunar(middle.getYear(), middle.getMonthValue(), middle.getDayOfMonth());
+        return new int[]{icu[0], icu[1], (int) (epochDay - start) + 1, icu[3]};
+    }
+
+    private static final double SYNODIC_MONTH = 29.530588861;
+
+    /** The China-time day (epoch day) of the new moon of lunation k (k = 0: January 2000), after Meeus. */
+    private static long newMoonDay(double k) {
+        double t = k / 1236.85;
+        double jde = 2451550.09766 + SYNODIC_MONTH * k + 0.00015437 * t * t - 0.00000015 * t * t * t;
+        double e = 1 - 0.002516 * t - 0.0000074 * t * t;
+        double m = Math.toRadians(2.5534 + 29.1053567 * k - 0.0000014 * t * t);
+        double mp = Math.toRadians(201.5643 + 385.81693528 * k + 0.0107582 * t * t + 0.00001238 * t * t * t);
+        double f = Math.toRadians(160.7108 + 390.67050284 * k - 0.0016118 * t * t - 0.00000227 * t * t * t);
+        double om = Math.toRadians(124.7746 - 1.56375588 * k + 0.0020672 * t * t);
+        jde += -0.4072 * Math.sin(mp) + 0.17241 * e * Math.sin(m) + 0.01608 * Math.sin(2 * mp)
+                + 0.01039 * Math.sin(2 * f) + 0.00739 * e * Math.sin(mp - m) - 0.00514 * e * Math.sin(mp + m)
+                + 0.00208 * e * e * Math.sin(2 * m) - 0.00111 * Math.sin(mp - 2 * f) - 0.00057 * Math.sin(mp + 2 * f)
+                + 0.00056 * e * Math.sin(2 * mp + m) - 0.00042 * Math.sin(3 * mp) + 0.00042 * e * Math.sin(m + 2 * f)
+                + 0.00038 * e * Math.sin(m - 2 * f) - 0.00024 * e * Math.sin(2 * mp - m) - 0.00017 * Math.sin(om)
+                - 0.00007 * Math.sin(mp + 2 * m) + 0.00004 * Math.sin(2 * mp - 2 * f) + 0.00004 * Math.sin(3 * m)
+                + 0.00003 * Math.sin(mp + m - 2 * f) + 0.00003 * Math.sin(2 * mp + 2 * f) - 0.00003 * Math.sin(mp + m + 2 * f)
+                + 0.00003 * Math.sin(mp - m + 2 * f) - 0.00002 * Math.sin(mp - m - 2 * f) - 0.00002 * Math.sin(3 * mp + m)
+                + 0.00002 * Math.sin(4 * mp);
+        // Dynamical to universal time (about 69 s these years), then China time (UTC+8).
+        return (long) Math.floor(jde - 69 / 86400.0 + 8 / 24.0 - 2440587.5);
+    }
+
+    private static int[] icuLunar(int year, int month, int day) {
         java.util.Calendar g = java.util.Calendar.getInstance(CHINA);
         g.clear();
         g.set(year, month - 1, day, 12, 0);

@@ -68,9 +68,12 @@ public class HolidayDetailTest {
         long jan1 = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2025-01-01").getTime();
         assertEquals(List.of("元旦 2025-01-01", "春节 2025-01-29", "清明节 2025-04-04", "劳动节 2025-05-01",
                 "端午节 2025-05-31", "国庆节 2025-10-01", "中秋节 2025-10-06"), names(HolidayDataUtils.getHolidays(2025, jan1)));
-        long dec14 = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2025-12-14").getTime();
+        long dec25 = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2025-12-14").getTime();
         assertEquals(List.of("元旦 2026-01-01", "春节 2026-02-17", "清明节 2026-04-05", "劳动节 2026-05-01",
-                "端午节 2026-06-19", "中秋节 2026-09-25", "国庆节 2026-10-01"), names(HolidayDataUtils.getHolidays(2025, dec14)));
+                "端午节 2026-06-19", "中秋节 2026-09-25", "国庆节 2026-10-01"), names(HolidayDataUtils.getHolidays(2025, dec25)));
+        // a new moon just before midnight (China time) starts the lunar year that day
+        long dec14 = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2026-12-14").getTime();
+        assertEquals("春节 2027-02-06", names(HolidayDataUtils.getHolidays(2026, dec14)).get(1));
         List<String> others = names(support.base.util.data.holiday.helper.HolidayLoader.loadHolidays(2025, jan1));
         assertEquals(List.of("腊八节 2025-01-07", "除夕 2025-01-28", "元宵节 2025-02-12", "情人节 2025-02-14", "龙抬头 2025-03-01"), others.subList(0, 5));
         assertTrue(others.toString(), others.contains("七夕 2025-08-29") && !others.toString().contains("春节") && !others.toString().contains("国庆"));
