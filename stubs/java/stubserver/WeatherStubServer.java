@@ -150,6 +150,10 @@ public final class WeatherStubServer {
                     // Answered without msg, as the app reads code itself here.
                     send(ex, historyAqi(q));
                     return;
+                case "/api/getnongli.json":
+                    // Answered as {errorCode, data: [day]}, without msg: the app reads it whole.
+                    send(ex, nongli(q));
+                    return;
                 case "/api/user/tags":
                 case "/api/user/follow":
                 case "/api/app/voicecontent":
@@ -166,6 +170,9 @@ public final class WeatherStubServer {
                     break;
                 case "/api/getzsknowledge.json":
                     data = JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "life_knowledge.json").toPath()), StandardCharsets.UTF_8));
+                    break;
+                case "/api/history/weather":
+                    data = history(q);
                     break;
                 case "/api/app/controlconfig":
                     data = new JsonObject();
@@ -481,6 +488,94 @@ public final class WeatherStubServer {
         }
         JsonObject terms = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         return terms.get(sign);
+    }
+
+    /**
+     * Past weather of last month (month=yyyyMM, or none) for areaId: its days from the area file's
+     * history_last_month ([weather, high, low, aqi] per day), with the month's averages and extremes.
+     */
+    private JsonElement history(Map<String, String> q) throws IOException {
+        Map<String, String> key = new HashMap<>();
+        key.put("area_id", q.get("areaId"));
+        key.put("area_type", "2");
+        JsonObject area = area(key);
+        LocalDate first = LocalDate.now().withDayOfMonth(1).minusMonths(1);
+        String month = q.get("month");
+        if (area == null || !area.has("history_last_month")
+                || (month != null && !month.isEmpty() && !month.equals(first.format(DateTimeFormatter.ofPattern("yyyyMM"))))) {
+            return null;
+        }
+        JsonArray records = area.getAsJsonArray("history_last_month");
+        JsonArray days = new JsonArray();
+        JsonObject info = new JsonObject();
+        int sumHigh = 0, sumLow = 0, n = Math.min(records.size(), first.lengthOfMonth());
+        JsonArray max = null, min = null;
+        String maxDay = "", minDay = "";
+        for (int i = 0; i < n; i++) {
+            JsonArray r = records.get(i).getAsJsonArray();
+            LocalDate d = first.plusDays(i);
+            String dayText = d.getMonthValue() + "月" + d.getDayOfMonth() + "日";
+            int high = r.get(1).getAsInt(), low = r.get(2).getAsInt(), aqi = r.get(3).getAsInt();
+            JsonObject day = new JsonObject();
+            day.addProperty("day", dayText);
+            day.addProperty("time", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+            day.addProperty("wholeWea", r.get(0).getAsString());
+            day.addProperty("wholeTemp", low + "~" + high + "°");
+            day.addProperty("aqi", String.valueOf(aqi));
+            day.addProperty("aqiInfo", aqi <= 50 ? "优" : aqi <= 100 ? "良" : "轻度污染");
+            days.add(day);
+            sumHigh += high;
+            sumLow += low;
+            if (max == null || high > max.get(1).getAsInt()) {
+                max = r;
+                maxDay = dayText;
+            }
+            if (min == null || low < min.get(2).getAsInt()) {
+                min = r;
+                minDay = dayText;
+            }
+        }
+        if (n == 0) {
+            return null;
+        }
+        info.addProperty("avgHighTemp", Math.round((float) sumHigh / n) + "°");
+        info.addProperty("avgLowTemp", Math.round((float) sumLow / n) + "°");
+        info.addProperty("maxTemp", max.get(1).getAsInt() + "°");
+        info.addProperty("maxTempDay", maxDay);
+        info.addProperty("minTemp", min.get(2).getAsInt() + "°");
+        info.addProperty("minTempDay", minDay);
+        JsonObject out = new JsonObject();
+        out.add("weather", days);
+        out.add("weatherInfo", info);
+        return out;
+    }
+
+    /**
+     * The lunar-calendar day of time (ms, none: now), worked out by the lunar calendar stand-in:
+     * solar and lunar date, the day's solar term and festival.
+     */
+    private static JsonObject nongli(Map<String, String> q) {
+        String time = q.get("time");
+        long millis = time == null || !time.matches("\\d+") ? System.currentTimeMillis() : Long.parseLong(time);
+        LocalDate d = java.time.Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+        com.haibin.calendarview.Calendar c = new com.haibin.calendarview.Calendar();
+        c.setYear(d.getYear());
+        c.setMonth(d.getMonthValue());
+        c.setDay(d.getDayOfMonth());
+        com.haibin.calendarview.LunarCalendar.setupLunarCalendar(c);
+        JsonObject day = new JsonObject();
+        day.addProperty("yangli", d.getYear() + "年" + d.getMonthValue() + "月" + d.getDayOfMonth() + "日 "
+                + d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.CHINA));
+        day.addProperty("nongli", "农历" + com.haibin.calendarview.LunarCalendar.lunarToChinese(millis));
+        day.addProperty("jieqi", c.getSolarTerm() == null ? "" : c.getSolarTerm());
+        String festival = c.getTraditionFestival() != null ? c.getTraditionFestival() : c.getGregorianFestival();
+        day.addProperty("jieri", festival == null ? "" : festival);
+        JsonArray data = new JsonArray();
+        data.add(day);
+        JsonObject out = new JsonObject();
+        out.addProperty("errorCode", 0);
+        out.add("data", data);
+        return out;
     }
 
     /** Every area file's current AQI, best first. */

@@ -39,13 +39,19 @@ public class TideDetailTest {
 
     @Before
     public void city() {
+        saveCity("310115", "浦东");
+    }
+
+    /** A later start with this city saved (as the add-city page saves it). */
+    public static DBMenuArea saveCity(String id, String name) {
         NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
         WeatherApplication.initSdks();
         DBMenuArea area = new DBMenuArea();
-        area.setAreaId("310115");
-        area.setAreaName("浦东");
+        area.setAreaId(id);
+        area.setAreaName(name);
         area.setAreaType(2);
         AreaModel.getInstance().addArea(RuntimeEnvironment.getApplication(), area);
+        return area;
     }
 
     public static String texts(View v) {
@@ -55,7 +61,7 @@ public class TideDetailTest {
     }
 
     /** Starts the activity the app asked for and waits until the page shows the awaited text. */
-    static Activity follow(String awaited) throws Exception {
+    public static Activity follow(String awaited) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity a = Robolectric.buildActivity(FragmentContainerActivity.class, started).setup().get();
@@ -69,8 +75,12 @@ public class TideDetailTest {
     @Test
     public void theTideRouteShowsTheStationsOfTheCity() throws Exception {
         RouteDispatcher.open(RouteDispatcher.TYPE_PAGE, "tide", null);
-        String shown = texts(follow("海平面").getWindow().getDecorView());
+        Activity page = follow("海平面");
+        String shown = texts(page.getWindow().getDecorView());
         assertTrue(shown, shown.contains("吴淞") && shown.contains("海平面2.05m") && shown.contains("今天") && shown.contains("明天"));
+        page.findViewById(com.drarorix.weather.R.id.tv_expand).performClick(); // the 24-hour panel: highest, middle and lowest level
+        shown = texts(page.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("收起") && shown.contains("3.67") && shown.contains("0.43"));
     }
 
     @Test
