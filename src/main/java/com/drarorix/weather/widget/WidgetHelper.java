@@ -13,6 +13,8 @@ import com.drarorix.core.utils.ProcessUtils;
 import com.drarorix.repository.api.user.UserRepository;
 import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
+import com.drarorix.weather.component.appwidget.AppWidgetDaemon;
+import com.drarorix.weather.component.appwidget.job.AppWidgetJobService;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.notification.ResidentNotificationHelper;
 import com.drarorix.weather.services.WidgetService;
@@ -41,10 +43,13 @@ public class WidgetHelper {
     public static int flags = 0;
 
     /**
-     * Called when a widget size is first placed: creates the helper on the application context.
+     * Called when a widget size is first placed: creates the helper on the application context
+     * and starts the widgets' periodic refresh (the redraw job and the refresh alarm).
      */
     public static void init() {
-        getInstance(null);
+        Context context = getInstance(null).context;
+        AppWidgetJobService.scheduleWeatherUpdate(context);
+        AppWidgetDaemon.init(context);
     }
 
     public static boolean isSupported() {

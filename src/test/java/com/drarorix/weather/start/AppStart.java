@@ -51,7 +51,7 @@ import java.util.Deque;
  * <pre>
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
- *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION[?json];page:CLASS;alarm"
+ *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION[?json];page:CLASS;alarm;job"
  *   further steps: activity:CLASS[,extras]; widget:CLASS; widgettap:id_name; push:TITLE|CONTENT|PUSHDATA; notiftap:TITLE
  *   (allow / deny answer the system permission dialog of the current activity)
  * </pre>
@@ -296,6 +296,16 @@ public class AppStart {
             if (next == null) throw new IllegalStateException("no alarm set");
             next.operation.send();
             runServices(app);
+        } else if (step.equals("job")) {
+            // The system's part: each job the app scheduled runs (its JobService gets onStartJob).
+            Application app = RuntimeEnvironment.getApplication();
+            java.util.List<android.app.job.JobInfo> jobs = ((android.app.job.JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs();
+            if (jobs.isEmpty()) throw new IllegalStateException("no job scheduled");
+            for (android.app.job.JobInfo job : jobs) {
+                System.out.println("== job " + job.getId() + " " + job.getService().getClassName());
+                Robolectric.buildService(Class.forName(job.getService().getClassName()).asSubclass(android.app.job.JobService.class)).create().get().onStartJob(null);
+            }
+            if (widgetId != 0) widgetShown(app);
         } else if (step.equals("scroll")) {
             // One page down in the screen's first shown list.
             android.widget.AbsListView list = listView(stack.peek().get().getWindow().getDecorView());
@@ -351,6 +361,9 @@ public class AppStart {
         android.content.res.XmlResourceParser x = app.getResources().getXml(info);
         while (x.getEventType() != android.content.res.XmlResourceParser.START_TAG) x.next();
         int id = shadowOf(m).createWidget(p.getClass(), x.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
+        android.appwidget.AppWidgetProviderInfo installed = new android.appwidget.AppWidgetProviderInfo();
+        installed.provider = cn; // the system lists the app's widget providers
+        shadowOf(m).addInstalledProvider(installed);
         String configure = x.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
         if (configure != null) { // the launcher first opens the provider's configure activity with the new widget's id
             launch(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(app, configure).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));

@@ -101,6 +101,25 @@ public class RuntimeJobsTest {
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), "刷新天气成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void placingAWidgetSchedulesTheRedrawJobAndTheRefreshAlarm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, WeatherWidget.class);
+        shadowOf(m).addInstalledProvider(info);
+        shadowOf(m).createWidget(WeatherWidget.class, com.drarorix.weather.R.layout.widget_placeholder); // the first one: APPWIDGET_ENABLED
+        java.util.List<android.app.job.JobInfo> jobs = ((android.app.job.JobScheduler) app.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs();
+        assertTrue(String.valueOf(jobs), jobs.size() == 1 && jobs.get(0).getService().getClassName().endsWith("AppWidgetJobService"));
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(app).getNextStartedService() != null) ; // what the widget's first broadcast began
+        shadowOf((android.app.AlarmManager) app.getSystemService(android.content.Context.ALARM_SERVICE)).getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null && "ra_refreshWidget".equals(started.getStringExtra("w_source")));
+    }
+
     private static String residentShown(Application app) {
         StringBuilder shown = new StringBuilder();
         for (android.service.notification.StatusBarNotification n : ((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
