@@ -58,7 +58,6 @@ public abstract class AreaWeatherFragment extends BaseHomeFragment implements Vi
 
     public MainFrag mainFrag;
     public View networkErrorView;
-    public View placeholderView;
     private boolean wasPaused;
     public String areaId = "";
     public int currentAreaIndex;

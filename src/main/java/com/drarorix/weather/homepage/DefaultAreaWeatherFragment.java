@@ -493,8 +493,8 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
      * 更新ListView可见
      */
     private void updateListVisibility() {
-        if (placeholderView != null && placeholderView.getVisibility() == View.VISIBLE) {
-            placeholderView.setVisibility(View.GONE);
+        if (networkErrorView != null && networkErrorView.getVisibility() == View.VISIBLE) {
+            networkErrorView.setVisibility(View.GONE);
         }
 
         if (listView != null && listView.getVisibility() != View.VISIBLE) {

@@ -186,7 +186,30 @@ public class AppStart {
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("== start " + cls.getName() + " " + intent.getExtras());
+        // As the system: a singleTask activity, or one started with CLEAR_TOP, that is in the stack
+        // comes back after the activities above it finish; it gets the intent in onNewIntent
+        // (a standard one started with CLEAR_TOP alone is finished and made anew).
+        ActivityController<? extends Activity> old = null;
+        for (ActivityController<? extends Activity> c : stack) if (old == null && c.get().getClass() == cls) old = c;
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        if (old != null && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+            boolean covered = stack.peek() != old;
+            stack.peek().pause();
+            for (boolean top = true; stack.peek() != old; top = false) (top ? stack.pop().stop() : stack.pop()).destroy();
+            if (mode == ActivityInfo.LAUNCH_MULTIPLE && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                stack.pop().destroy();
+            } else {
+                System.out.println("== new intent to the " + (covered ? "stopped " : "") + cls.getName() + " in the stack");
+                (covered ? old.restart() : old).newIntent(intent).resume(); // (onRestart, onStart,) onNewIntent, onResume
+                settle(cls.getSimpleName());
+                return;
+            }
+        }
+        // The activity it covers is paused, then stopped (or ends, if it finished).
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.peek().pause();
         stack.push(Robolectric.buildActivity(cls, intent).setup());
+        if (below != null && below.get().isFinishing()) stack.remove(below.stop().destroy());
+        else if (below != null) below.stop();
         settle(cls.getSimpleName());
     }
 
@@ -205,7 +228,9 @@ public class AppStart {
             }
             if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 System.out.println("== finished " + stack.peek().get().getClass().getName());
-                stack.pop().pause().stop().destroy();
+                ActivityController<? extends Activity> done = stack.pop().pause();
+                if (!stack.isEmpty()) stack.peek().restart().resume(); // the activity below comes back
+                done.stop().destroy();
                 if (stack.isEmpty()) {
                     System.out.println("== the app has no activity left");
                     break;
