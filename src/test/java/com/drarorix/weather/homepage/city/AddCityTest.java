@@ -2,10 +2,12 @@ package com.drarorix.weather.homepage.city;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,6 +16,8 @@ import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.R;
 import com.drarorix.weather.WeatherApplication;
 import com.drarorix.weather.activity.NewMainActivity;
+import com.drarorix.weather.homepage.AreaWeatherFragment;
+import com.drarorix.weather.homepage.MainFrag;
 import com.drarorix.weather.homepage.model.AreaModel;
 import com.drarorix.weather.start.AppStart;
 
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,6 +55,7 @@ public class AddCityTest {
         area.setAreaId("110105");
         area.setAreaName("朝阳区");
         area.setAreaType(2);
+        area.setLocation(true); // located: its page stays first
         AreaModel.getInstance().addArea(RuntimeEnvironment.getApplication(), area);
     }
 
@@ -66,13 +72,22 @@ public class AddCityTest {
 
     @Test
     public void aSearchedCityBecomesASecondPage() throws Exception {
+        // The main screen (singleTask) is under the choose-city page and gets the tap's intent.
+        ActivityController<NewMainActivity> opened = Robolectric.buildActivity(NewMainActivity.class).setup();
+        idle();
+        opened.pause().stop();
         Intent back = addBySearch("浦东");
         assertNotNull("the tap opened nothing", back);
         assertEquals(2, AreaModel.getInstance().getAreas().size());
-        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, back).setup().get();
+        NewMainActivity main = opened.restart().newIntent(back).resume().get();
         idle();
         ViewPager pager = main.findViewById(R.id.viewpager);
         assertEquals(2, pager.getAdapter().getCount());
+        MainFrag home = (MainFrag) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        AreaWeatherFragment page = home.mItemFrags.get(pager.getCurrentItem());
+        assertEquals("the new city's page is not shown", "310115", page.areaId);
+        assertNotNull("the page has no weather", page.getWeatherInfo());
+        assertTrue("the page shows its error view", page.networkErrorView == null || page.networkErrorView.getVisibility() != View.VISIBLE);
     }
 
     @Test
