@@ -114,6 +114,10 @@ public final class WeatherStubServer {
                 voice(ex, path);
                 return;
             }
+            if (path.startsWith("/bugly/")) {
+                upgrade(ex, path);
+                return;
+            }
             // The app joins its host and page paths with a double slash ("//h5/..."), which
             // the URI parser reads as an authority: the page path is taken from the raw request.
             String page = ex.getRequestURI().toString().split("[?#]")[0].replaceAll("^/+", "");
@@ -768,6 +772,36 @@ public final class WeatherStubServer {
         }
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
         ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    /**
+     * The upgrade service (bugly.baseUrl): /bugly/upgrade answers the latest version in
+     * data/upgrade.json, with its package's address on this server; the package itself is not
+     * here: it is a placeholder of the file's apkSize, sent from the byte a Range header asks for.
+     */
+    private void upgrade(HttpExchange ex, String path) throws IOException {
+        JsonObject latest = JsonParser.parseString(Files.readString(new File(dataDir, "upgrade.json").toPath())).getAsJsonObject();
+        String apk = latest.get("apk").getAsString();
+        if (path.equals("/bugly/upgrade")) {
+            System.out.println("== replacement server: latest version " + latest.get("versionName").getAsString() + " (" + latest.get("versionCode") + ")");
+            latest.addProperty("apk", getBaseUrl() + apk);
+            sendPlain(ex, latest);
+            return;
+        }
+        if (!path.equals("/" + apk)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        String range = ex.getRequestHeaders().getFirst("Range");
+        long from = range == null ? 0 : Long.parseLong(range.replaceAll("[^0-9]", ""));
+        byte[] body = new byte[(int) Math.max(0, latest.get("apkSize").getAsLong() - from)];
+        System.out.println("== replacement server: " + path + " sent from byte " + from + ", " + body.length + " bytes");
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(from > 0 ? 206 : 200, body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
         }

@@ -17,7 +17,7 @@ import shared.lib.app.core.data.common.BooleanCallback;
 public class UpgradeChecker {
     private static BooleanCallback pendingCallback;
 
-    /** Asks Bugly for an update; a manual check shows Bugly's own progress and result toasts. */
+    /** Asks Bugly for an update, not silently: a manual check toasts when there is none or it fails. */
     public static void check(boolean isManual) {
         Beta.checkUpgrade(isManual, false);
     }

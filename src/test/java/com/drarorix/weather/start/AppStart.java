@@ -85,7 +85,7 @@ public class AppStart {
 
     /** The app's hosts, each pointed at the replacement server unless given on the command line. */
     static final String[] HOST_SETTINGS = {"weather.baseUrl", "business.base_url", "drarorix.config.baseUrl",
-            "drarorix.statics.baseUrl", "feedback.base.url", "drarorix.h5.baseUrl"};
+            "drarorix.statics.baseUrl", "feedback.base.url", "drarorix.h5.baseUrl", "bugly.baseUrl"};
 
     /** Starts the replacement server and points every host setting not given at it. */
     public static WeatherStubServer startServer() throws java.io.IOException {
@@ -116,6 +116,10 @@ public class AppStart {
         if ("large".equals(System.getProperty("product"))) {
             // The large-font product: the same app installed under that product's package name.
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).packageName = "com.drarorix.weatherlarge";
+        }
+        if (System.getProperty("versionCode") != null) {
+            // An installed build of this version code (the upgrade check compares the server's with it).
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = Integer.getInteger("versionCode");
         }
         if (System.getProperty("launches") != null) {
             // Starts made before this one (the app counts them in CoveryActivity).
@@ -222,6 +226,7 @@ public class AppStart {
             runServices(app);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) System.out.println("== intent to the system: " + next.getAction() + " " + next.getData() + " " + next.getType());
             if (next != null && next.getComponent() != null) {
                 launch(next);
                 return;
