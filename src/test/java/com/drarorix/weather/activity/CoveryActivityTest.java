@@ -61,6 +61,7 @@ public class CoveryActivityTest {
         assertTrue(d.isShowing());
         View v = findText(d.getWindow().getDecorView(), text);
         assertNotNull("no '" + text + "' in the dialog", v);
+        assertTrue("'" + text + "' is not shown", v.isShown());
         return v;
     }
 
@@ -95,7 +96,10 @@ public class CoveryActivityTest {
     @Test
     public void refusingFinishesTheApp() {
         ActivityController<CoveryActivity> c = launch();
-        View close = ShadowDialog.getLatestDialog().findViewById(com.drarorix.weather.R.id.pms_close_iv);
+        Dialog d = ShadowDialog.getLatestDialog();
+        View close = d.findViewById(com.drarorix.weather.R.id.pms_close_iv);
+        assertTrue(close.isShown());
+        assertFalse(d.findViewById(com.drarorix.weather.R.id.pms_negative_btn).isShown());
         close.performClick();
         idle();
         inDialog("不同意并退出").performClick();
