@@ -690,7 +690,7 @@ public final class WeatherStubServer {
         return days;
     }
 
-    /** The file's hours start at the current hour. */
+    /** The file's hours start at the current hour (its time text 现在, then HH:00). */
     private static JsonArray datedHours(JsonObject area) {
         JsonArray hours = area.has("hours") ? area.getAsJsonArray("hours").deepCopy() : new JsonArray();
         long hourNow = System.currentTimeMillis() / 3_600_000L * 3600L;
@@ -698,7 +698,9 @@ public final class WeatherStubServer {
             JsonObject h = hours.get(i).getAsJsonObject();
             long t = hourNow + i * 3600L;
             h.addProperty("time", t);
-            h.addProperty("hour", String.valueOf(java.time.Instant.ofEpochSecond(t).atZone(ZoneId.systemDefault()).getHour()));
+            int hour = java.time.Instant.ofEpochSecond(t).atZone(ZoneId.systemDefault()).getHour();
+            h.addProperty("hour", String.valueOf(hour));
+            h.addProperty("time_text", i == 0 ? "现在" : String.format("%02d:00", hour));
         }
         return hours;
     }
