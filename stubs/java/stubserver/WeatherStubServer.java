@@ -335,6 +335,7 @@ public final class WeatherStubServer {
             item.add("time", day.get("time"));
             item.addProperty("aqi", day.has("aqi") ? day.get("aqi").getAsInt() : 0);
             item.add("weather", day.get("whole_wea"));
+            item.add("weatherCalendar", day.get("day_wea_short"));
             String wea = day.get("whole_wea").getAsString();
             // 1 rain, 2 snow, 3 both (sleet), 0 neither, read from the day's weather text.
             item.addProperty("sleet", (wea.contains("雨") ? 1 : 0) + (wea.contains("雪") ? 2 : 0));
