@@ -339,6 +339,7 @@ public final class WeatherStubServer {
             item.add("time", day.get("time"));
             item.addProperty("aqi", day.has("aqi") ? day.get("aqi").getAsInt() : 0);
             item.add("weather", day.get("whole_wea"));
+            item.add("weatherCalendar", day.get("day_wea_short"));
             String wea = day.get("whole_wea").getAsString();
             // 1 rain, 2 snow, 3 both (sleet), 0 neither, read from the day's weather text.
             item.addProperty("sleet", (wea.contains("雨") ? 1 : 0) + (wea.contains("雪") ? 2 : 0));
@@ -694,7 +695,7 @@ public final class WeatherStubServer {
         return days;
     }
 
-    /** The file's hours start at the current hour. */
+    /** The file's hours start at the current hour (its time text 现在, then HH:00). */
     private static JsonArray datedHours(JsonObject area) {
         JsonArray hours = area.has("hours") ? area.getAsJsonArray("hours").deepCopy() : new JsonArray();
         long hourNow = System.currentTimeMillis() / 3_600_000L * 3600L;
@@ -702,7 +703,9 @@ public final class WeatherStubServer {
             JsonObject h = hours.get(i).getAsJsonObject();
             long t = hourNow + i * 3600L;
             h.addProperty("time", t);
-            h.addProperty("hour", String.valueOf(java.time.Instant.ofEpochSecond(t).atZone(ZoneId.systemDefault()).getHour()));
+            int hour = java.time.Instant.ofEpochSecond(t).atZone(ZoneId.systemDefault()).getHour();
+            h.addProperty("hour", String.valueOf(hour));
+            h.addProperty("time_text", i == 0 ? "现在" : String.format("%02d:00", hour));
         }
         return hours;
     }
