@@ -7,8 +7,9 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 
 import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.core.utils.NumberUtils;
 import com.drarorix.repository.db.model.DBUserClock;
-import com.drarorix.weather.homepage.model.FlagCache;
+import com.drarorix.weather.bganim.model.BgImageResolver;
 import com.drarorix.weather.utils.PreferenceHelper;
 
 import java.util.ArrayList;
@@ -64,10 +65,11 @@ public class ClockPrefs {
     }
 
     /**
-     * The drawable named after the weather image (0 when there is none).
+     * The background drawable of the weather image's code (0 when the code has no category).
      */
     public static int getWeatherBackground(String imgName) {
-        return FlagCache.getDrawableResId(imgName, getContext());
+        int category = BgImageResolver.getInstance().toBgCategory(NumberUtils.parseInt(imgName));
+        return category == 0 ? 0 : BgImageResolver.getInstance().getBgResource(category, false);
     }
 
     /**

@@ -14,8 +14,13 @@ import android.os.Looper;
 
 import com.drarorix.core.framework.FragmentContainerActivity;
 import com.drarorix.repository.api.user.UserRepository;
+import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.repository.db.model.DBUserClock;
 import com.drarorix.weather.R;
+import com.drarorix.weather.data.db.WeatherFetcher;
+import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
+import com.drarorix.weather.module.tide.TideDetailTest;
+import com.drarorix.weather.start.AppStart;
 import com.drarorix.weather.utils.DateUtils;
 
 import org.junit.Before;
@@ -25,9 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Calendar;
 
-/** A clock saved in the editor sets an alarm whose intent starts ClockService, which shows LockActivity by the weekday rules. */
+/** A clock saved in the editor sets an alarm whose intent starts ClockService, which shows LockActivity (the time and the city's weather) by the weekday rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmClockTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -50,6 +56,13 @@ public class AlarmClockTest {
 
     @Test
     public void aSavedClocksAlarmShowsTheLockScreen() throws Exception {
+        AppStart.startServer();
+        DBMenuArea area = TideDetailTest.saveCity("110105", "朝阳");
+        WeatherFetcher.fetchWeather(app, area, "test");
+        for (int n = 0; n < 20 && AreaWeatherInfoCache.getInstance().getInfoForArea(app, area) == null; n++) {
+            Thread.sleep(250);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         FragmentContainerActivity a = Robolectric.buildActivity(FragmentContainerActivity.class,
                 new Intent(app, FragmentContainerActivity.class).putExtra("param_fragment_class", NewClockListFragment.class)).setup().get();
         a.findViewById(R.id.clock_list_add_clock).performClick();
@@ -67,6 +80,8 @@ public class AlarmClockTest {
                 && Calendar.getInstance().get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY;
         if (workday) {
             assertEquals(LockActivity.class.getName(), lock.getComponent().getClassName());
+            String shown = TideDetailTest.texts(Robolectric.buildActivity(LockActivity.class, lock).setup().get().getWindow().getDecorView());
+            assertTrue(shown, shown.contains("朝阳") && shown.contains("5~13℃"));
         } else {
             assertNull(lock);
         }
