@@ -80,7 +80,7 @@ public class NewFishingTabFragment extends BaseFragment {
         List<CharSequence> factors = LifeIndexFormatter.fishingItems(info, area, day);
         LinearLayout factorList = view.findViewById(R.id.ll_fishing_factors);
         if (factors.isEmpty() && index == null) {
-            ViewUtils.setText(indexView, getString(R.string.fishing_no_data));
+            ViewUtils.setTextOrHide(indexView, getString(R.string.fishing_no_data));
             return;
         }
         for (CharSequence factor : factors) {
