@@ -171,6 +171,7 @@ public class DetailPagesTest {
                 .putExtra("param_fragment_class", BabyRecordOverWeatherFragment.class);
         String shown = texts(Robolectric.buildActivity(FragmentContainerActivity.class, i).setup().get().getWindow().getDecorView());
         assertTrue(shown, shown.contains("朝阳") && shown.contains("农历") && shown.contains("今天 5~13°") && shown.contains("明天 6~14°"));
+        assertTrue(shown, shown.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("M月d日 E", java.util.Locale.CHINA)))); // 12月14日 周一
     }
 
     @Test

@@ -208,7 +208,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
         String tomorrowDay = DateUtils.appendDegree(weatherInfo.getTomorrow().getWholeTemp());
         String tomorrowNight = DateUtils.appendDegree(weatherInfo.getTomorrow().getWholeWea());
         String dateStr = DateUtils.formatChineseMonthDay(weatherInfo.getToday().getTimeMill());
-        String today = DateUtils.getWeekdayLabel(DateUtils.getDayOfWeekOfWeather(weatherInfo.getToday()));
+        String today = DateUtils.formatWeekdayLabel(DateUtils.getDayOfWeekOfWeather(weatherInfo.getToday()), "周");
         riqiText.setText(dateStr + " " + today);
 
         int year = DateUtils.getYear(weatherInfo.getToday().getTimeMill());
