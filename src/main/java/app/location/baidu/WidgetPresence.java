@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 
 import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.weather.common.AnalyticsEvents;
 import com.drarorix.weather.widget.WidgetHelper;
 
 /**
@@ -35,10 +36,10 @@ public class WidgetPresence {
         return hasWidget();
     }
 
-    /** The saved widget skin ("" when none was chosen). */
+    /** The name of the chosen widget skin (the default half-transparent skin's when none was saved). */
     public static String getCurrentSkin() {
         String skin = WidgetHelper.getSavedSkinKey();
-        return skin == null ? "" : skin;
+        return AnalyticsEvents.WidgetEvents.getSkinName(skin == null ? "widget_tran_half_skin" : skin);
     }
 
     public static String get() {

@@ -95,6 +95,7 @@ public class SettingRowsTest {
         open(s, R.id.function_resident_notification_layout, PermanentNotificationSettingActivity.class, null);
         open(s, R.id.rl_morning_and_evening_remind, DailyWeatherReminderActivity.class, null);
         open(s, R.id.rl_default_city, FragmentContainerActivity.class, DefaultCitySettingFragment.class);
+        assertNotNull("the widget-skin row names the default skin", findText(s.getWindow().getDecorView(), "半透明"));
         open(s, R.id.widget_skin_layout, FragmentContainerActivity.class, WidgetManagerFragment.class);
         open(s, R.id.appwidget_select_city_layout, FragmentContainerActivity.class, AppWidgetSelectCityFragment.class);
         open(s, R.id.function_scale_mode_layout, FragmentContainerActivity.class, AppScaleModeFragment.class);
