@@ -1,15 +1,22 @@
 #!/usr/bin/env python3
 """Developer aid: brings into the build every excluded file that compiles together with what it
-needs, then rewrites the pom's exclude list (vendored SDK folders stay out).
+needs, then rewrites the pom's exclude list. A file whose class stubs/ or an unpacked AAR already
+holds stays out (one copy is built).
 It compiles the build plus all excluded app files, drops the files with errors, and repeats until
 nothing fails; new files in the build that fail are excluded too.
 Usage: python3 build/bringin.py [--dry-run]"""
-import json, os, re, subprocess, sys
+import glob, json, os, re, subprocess, sys, zipfile
 from collections import defaultdict
 
 os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
-OUT = ['com/amap/**', 'com/baidu/**', 'com/bytedance/**', 'com/chad/**', 'com/heytap/**', 'com/kwad/**',
-       'com/velbeno/**', 'com/weibo/**', 'com/bravavik/**']
+HELD = set()  # classes that stubs/ or an AAR holds, as paths a/b/C.java
+for dp, _, fs in os.walk('stubs/java'):
+    for f in fs:
+        if f.endswith('.java'):
+            m = re.search(r'^package ([\w.]+);', open(os.path.join(dp, f), encoding='utf-8').read(), re.M)
+            HELD.add((m.group(1).replace('.', '/') + '/' if m else '') + f)
+for j in glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar'):
+    HELD |= {n[:-6] + '.java' for n in zipfile.ZipFile(j).namelist() if n.endswith('.class') and '$' not in n}
 
 
 def rx(p):
@@ -21,7 +28,6 @@ pom = open('pom.xml').read()
 head, rest = pom.split('<artifactId>maven-compiler-plugin', 1)
 sec, tail = rest.split('</plugin>', 1)
 rxs = [rx(p) for p in re.findall(r'<exclude>([^<]+)</exclude>', sec)]
-outrx = [rx(p) for p in OUT]
 inb, cand, allf = [], set(), []
 for base in ['src/main/java', 'stubs/java', 'target/generated-sources/r']:
     for dp, _, fs in os.walk(base):
@@ -35,7 +41,7 @@ for base in ['src/main/java', 'stubs/java', 'target/generated-sources/r']:
             if base == 'stubs/java':
                 continue  # compiled on its own, into target/classes
             if base == 'src/main/java' and any(r.match(rel) for r in rxs):
-                if not any(r.match(rel) for r in outrx):
+                if rel not in HELD:
                     cand.add(full)
                 continue
             inb.append(full)
