@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import com.drarorix.core.framework.FragmentContainerActivity;
@@ -131,6 +132,24 @@ public class FeedbackTest {
         assertEquals(ImageShowActivity.class.getName(), show.getComponent().getClassName());
         assertEquals(url, show.getStringArrayListExtra("extra_image_urls").get(0));
         assertFalse(Robolectric.buildActivity(ImageShowActivity.class, show).setup().get().isFinishing());
+    }
+
+    /** The picture picker lists the gallery's pictures and hands the tapped one back. */
+    @Test
+    public void pickerListsTheGalleryAndHandsBackThePick() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sky.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AppStart.gallery(RuntimeEnvironment.getApplication(), new String[]{picture.getPath()});
+        ImageSelectActivity picker = Robolectric.buildActivity(ImageSelectActivity.class).setup().get();
+        GridView grid = picker.findViewById(R.id.feedback_select_image_grid_view);
+        await(() -> grid.getAdapter().getCount() == 1);
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.select_item_layout).performClick();
+        picker.findViewById(R.id.feedback_select_image_commit).performClick();
+        assertTrue(picker.isFinishing());
+        ArrayList<ImageItem> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("select_result");
+        assertTrue(picked.get(0).getPath().endsWith("/sky.png"));
     }
 
     private static View findImage(View v) {

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -74,6 +75,9 @@ public class AppStart {
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Each activity started for a result, with the activity that gets it. */
+    private final java.util.Map<Activity, Activity> resultTo = new java.util.HashMap<>();
+    private Activity caller;
     private final File outDir = new File("target/start");
     private int shot;
     private long lastTap;
@@ -130,6 +134,7 @@ public class AppStart {
             area.setAreaType(city.length > 2 ? Integer.parseInt(city[2]) : 2);
             com.drarorix.weather.homepage.model.AreaModel.getInstance().addArea(app, area);
         }
+        if (!System.getProperty("gallery", "").isEmpty()) gallery(app, System.getProperty("gallery").split(","));
         String target = System.getProperty("app", "");
         Intent intent = extras(new Intent(), System.getProperty("extras", ""));
         if (intent.hasExtra("param_fragment_class")) {
@@ -165,6 +170,61 @@ public class AppStart {
         }
     }
 
+    /** The device's media store (authority "media"): the pictures in its gallery, queried as MediaStore.Images is. */
+    public static class MediaStoreProvider extends android.content.ContentProvider {
+        private android.database.sqlite.SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = android.database.sqlite.SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, date_added INTEGER, mime_type TEXT, _size INTEGER)");
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            return db.query("images", columns, selection, args, null, null, order);
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return android.content.ContentUris.withAppendedId(uri, db.insert("images", null, values));
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** -Dgallery=FILE,FILE: each picture copied to the device's Pictures folder and put in its media store. */
+    public static void gallery(Application app, String[] files) throws java.io.IOException {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
+        File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        for (String name : files) {
+            File picture = new File(dir, new File(name.trim()).getName());
+            java.nio.file.Files.copy(new File(name.trim()).toPath(), picture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            android.content.ContentValues row = new android.content.ContentValues();
+            row.put(android.provider.MediaStore.Images.Media.DATA, picture.getPath());
+            row.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, picture.getName());
+            row.put(android.provider.MediaStore.Images.Media.DATE_ADDED, picture.lastModified() / 1000);
+            row.put(android.provider.MediaStore.Images.Media.MIME_TYPE, java.net.URLConnection.guessContentTypeFromName(picture.getName()));
+            row.put(android.provider.MediaStore.Images.Media.SIZE, picture.length());
+            System.out.println("== gallery: " + app.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row) + " " + picture);
+        }
+    }
+
     private static Intent extras(Intent intent, String list) throws ClassNotFoundException {
         for (String kv : list.split(",")) {
             int eq = kv.indexOf('=');
@@ -189,6 +249,8 @@ public class AppStart {
         // As the system: a singleTask activity, or one started with CLEAR_TOP, that is in the stack
         // comes back after the activities above it finish; it gets the intent in onNewIntent
         // (a standard one started with CLEAR_TOP alone is finished and made anew).
+        Activity from = caller;
+        caller = null;
         ActivityController<? extends Activity> old = null;
         for (ActivityController<? extends Activity> c : stack) if (old == null && c.get().getClass() == cls) old = c;
         int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
@@ -208,6 +270,7 @@ public class AppStart {
         // The activity it covers is paused, then stopped (or ends, if it finished).
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.peek().pause();
         stack.push(Robolectric.buildActivity(cls, intent).setup());
+        if (from != null) resultTo.put(stack.peek().get(), from);
         if (below != null && below.get().isFinishing()) stack.remove(below.stop().destroy());
         else if (below != null) below.stop();
         settle(cls.getSimpleName());
@@ -223,13 +286,22 @@ public class AppStart {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
+                // Started for a result: the caller gets it when the new activity finishes.
+                ShadowActivity.IntentForResult forResult = stack.isEmpty() ? null : shadowOf(stack.peek().get()).getNextStartedActivityForResult();
+                caller = forResult != null && forResult.requestCode >= 0 ? stack.peek().get() : null;
                 launch(next);
                 return;
             }
             if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 System.out.println("== finished " + stack.peek().get().getClass().getName());
                 ActivityController<? extends Activity> done = stack.pop().pause();
-                if (!stack.isEmpty()) stack.peek().restart().resume(); // the activity below comes back
+                if (!stack.isEmpty()) { // the activity below comes back, with the result it asked for
+                    ActivityController<? extends Activity> below = stack.peek().restart();
+                    if (resultTo.remove(done.get()) == below.get()) {
+                        shadowOf(below.get()).receiveResult(done.get().getIntent(), shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                    }
+                    below.resume();
+                }
                 done.stop().destroy();
                 if (stack.isEmpty()) {
                     System.out.println("== the app has no activity left");
@@ -272,6 +344,25 @@ public class AppStart {
             View v = find(step.substring(4));
             if (v == null) throw new IllegalStateException("no view " + step);
             v.performClick();
+        } else if (step.startsWith("tab:")) {
+            // The Nth tab (1-based) of the screen's bottom tab bar: its tabs show icons only.
+            View bar = stack.peek().get().findViewById(com.drarorix.weather.R.id.main_activity_tablayout);
+            if (bar == null || !bar.isShown()) throw new IllegalStateException("no tab bar shown");
+            ViewGroup tabs = (ViewGroup) ((ViewGroup) bar).getChildAt(0);
+            int n = Integer.parseInt(step.substring(4));
+            if (n < 1 || n > tabs.getChildCount()) throw new IllegalStateException("the bar has " + tabs.getChildCount() + " tabs");
+            tabs.getChildAt(n - 1).performClick();
+        } else if (step.equals("pull")) {
+            // A finger drags the shown page down from its upper part, as to refresh it.
+            Activity a = stack.peek().get();
+            View root = a.getWindow().getDecorView();
+            float x = root.getWidth() / 2f, y = root.getHeight() / 4f;
+            long t = android.os.SystemClock.uptimeMillis();
+            a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, y + i * root.getHeight() / 20f, 0));
+            }
+            a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, y * 3, 0));
         } else if (step.startsWith("activity:")) {
             String[] p = step.substring(9).split(",", 2); // activity:CLASS[,key=value,...] as -Dextras
             launch(extras(new Intent().setClassName(RuntimeEnvironment.getApplication(), p[0]), p.length > 1 ? p[1] : ""));
@@ -353,29 +444,43 @@ public class AppStart {
         settle(step);
     }
 
+    /**
+     * The view a user can reach by this id name or shown text (KEY#N: the Nth shown one); a match
+     * that is not shown is refused, with the reason.
+     */
     private View find(String key) {
+        int n = 1, hash = key.lastIndexOf('#');
+        if (hash > 0 && key.substring(hash + 1).matches("\\d+")) {
+            n = Integer.parseInt(key.substring(hash + 1));
+            key = key.substring(0, hash);
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
         int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
-        if (id != 0 && root.findViewById(id) != null) return root.findViewById(id);
-        return findText(root, key);
+        java.util.List<View> all = new java.util.ArrayList<>(), shown = new java.util.ArrayList<>();
+        if (id != 0) matches(root, id, key, all);
+        if (all.isEmpty()) matches(root, id = 0, key, all);
+        for (View v : all) if (v.isShown()) shown.add(v);
+        if (shown.size() >= n) {
+            View c = shown.get(n - 1); // a text's tap lands on its clickable parent
+            while (id == 0 && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            return c.isClickable() ? c : shown.get(n - 1);
+        }
+        if (all.size() == shown.size()) throw new IllegalStateException(all.isEmpty() ? "no view " + key : "only " + shown.size() + " shown " + key);
+        all.removeAll(shown);
+        View p = all.get(0);
+        while (p.getVisibility() == View.VISIBLE && p.getParent() instanceof View) p = (View) p.getParent();
+        String why = p.getVisibility() == View.VISIBLE ? "it is in no window" : (p == all.get(0) ? "it is " : "its parent "
+                + p.getClass().getSimpleName() + ((p.getId() >>> 24) != 0 ? " " + root.getResources().getResourceEntryName(p.getId()) : "")
+                + " is ") + (p.getVisibility() == View.GONE ? "gone" : "invisible");
+        throw new IllegalStateException("refused: " + key + " is not shown (" + why + ")");
     }
 
-    private View findText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            View c = v;
-            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-            return c != null && c.isClickable() ? c : v;
-        }
+    private static void matches(View v, int id, String text, java.util.List<View> found) {
+        if (id != 0 ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText())) found.add(v);
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) matches(((ViewGroup) v).getChildAt(i), id, text, found);
         }
-        return null;
     }
 
     private void widget(Application app, String cls) throws Exception {
