@@ -53,9 +53,11 @@ import java.util.Deque;
  *   -Dapp=activity:CLASS | service:CLASS | receiver:CLASS:ACTION | widget:CLASS   (default: the launcher)
  *   -Dextras=key=value,key2=class:NAME   (class:NAME passes a class, e.g. a hosted page)
  *   -Dsteps="tap:id_name;tap:Text shown;type:id_name=text;allow;deny;back;wait:2000;route:ACTION[?json];page:CLASS;alarm;job"
- *   further steps: activity:CLASS[,extras]; widget:CLASS; widgettap:id_name; push:TITLE|CONTENT|PUSHDATA; notiftap:TITLE
- *   (allow / deny answer the system permission dialog of the current activity)
+ *   further steps: activity:CLASS[,extras]; widget:CLASS; widgettap:id_name; push:TITLE|CONTENT|PUSHDATA; notiftap:TITLE; tab:N; pull
+ *   (allow / deny answer the system permission dialog of the current activity; a tap reaches only a
+ *   shown view, tap:Text#2 the second shown one)
  * </pre>
+ * -Dgallery=FILE,FILE puts pictures in the device's media store before the start.
  * -Dagreed=true starts as a later run does, after the privacy policy was agreed.
  * -Dcity=areaId,name[,type] saves a city first, as the choose-city page does.
  * The replacement server in stubs/ is started first and the app's host settings point at it.
@@ -183,7 +185,7 @@ public class AppStart {
 
         @Override
         public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
-            return db.query("images", columns, selection, args, null, null, order);
+            return uri.getPath().contains("/images/") ? db.query("images", columns, selection, args, null, null, order) : null;
         }
 
         @Override
