@@ -277,12 +277,25 @@ public final class WeatherStubServer {
         for (JsonElement day : days) {
             day.getAsJsonObject().addProperty("time_text", java.time.Instant.ofEpochSecond(day.getAsJsonObject().get("time").getAsLong())
                     .atZone(ZoneId.systemDefault()).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA));
+            // The day-detail form holds the index as aqi_value and its level's word as aqi.
+            int aqi = day.getAsJsonObject().has("aqi") ? day.getAsJsonObject().get("aqi").getAsInt() : 0;
+            day.getAsJsonObject().addProperty("aqi_value", aqi);
+            day.getAsJsonObject().addProperty("aqi", aqi <= 0 ? "" : aqi <= 50 ? "优" : aqi <= 100 ? "良" : aqi <= 150 ? "轻度" : aqi <= 200 ? "中度" : aqi <= 300 ? "重度" : "严重");
         }
         for (JsonElement day : days) {
             if (day.getAsJsonObject().get("time").getAsLong() == seconds) {
                 JsonObject out = new JsonObject();
                 out.add("weather_detail", day);
-                out.add("hourly", datedHours(area));
+                // The file's hours that fall on the date asked (today's from 现在, tomorrow's from 00:00).
+                JsonArray hourly = new JsonArray();
+                long end = wanted.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+                for (JsonElement h : datedHours(area)) {
+                    long t = h.getAsJsonObject().get("time").getAsLong();
+                    if (t >= seconds && t < end) {
+                        hourly.add(h);
+                    }
+                }
+                out.add("hourly", hourly);
                 if (area.has("tide_stations")) {
                     out.add("tide", tideDay(area.getAsJsonArray("tide_stations").get(0).getAsJsonObject(), wanted));
                 }

@@ -7,15 +7,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The AQI rules the air pages and cards rest on: level bands, their names, pollutant breakpoints. */
+/** The AQI rules the air pages and cards rest on: level bands, their colours, pollutant breakpoints. */
 @RunWith(RobolectricTestRunner.class)
 public class AqiUtilsTest {
     @Test
     public void levelsChangeAtTheBandEdges() {
         int[][] edges = {{0, 1}, {50, 1}, {51, 2}, {100, 2}, {101, 3}, {150, 3}, {151, 4}, {200, 4}, {201, 5}, {300, 5}, {301, 6}};
         for (int[] e : edges) assertEquals("aqi " + e[0], e[1], AqiUtils.getAqiLevelIndex(e[0]));
-        assertEquals("优", AqiUtils.getAqiLevelTitle(50));
-        assertEquals("良", AqiUtils.getAqiLevelTitle(51));
+        assertEquals("#00C853", AqiUtils.getAqiLevelTitle(50));
+        assertEquals("#F2C200", AqiUtils.getAqiLevelTitle(51));
         assertNotEquals(AqiUtils.getAqiLevelTitle(300), AqiUtils.getAqiLevelTitle(301));
     }
 
