@@ -142,6 +142,9 @@ public final class WeatherStubServer {
                 case "/api/areaweather/dailyforty":
                     data = dailyForty(q);
                     break;
+                case "/api/lunarcalendar/index":
+                    data = lunarYear(q);
+                    break;
                 case "/api/life/lifeindex":
                     data = lifeIndex(q);
                     break;
@@ -346,6 +349,7 @@ public final class WeatherStubServer {
         }
         JsonArray list = new JsonArray();
         JsonArray days = datedDays(area);
+        JsonArray officers = officers();
         for (int i = 1; i < days.size(); i++) {
             JsonObject day = days.get(i).getAsJsonObject();
             JsonObject item = new JsonObject();
@@ -363,6 +367,13 @@ public final class WeatherStubServer {
             item.addProperty("weatherIcon", day.get("day_img").getAsString());
             item.addProperty("isNight", false);
             item.add("festival", day.get("festivals"));
+            LocalDate date = LocalDate.now().plusDays(i - 1);
+            com.haibin.calendarview.Calendar c = lunarDay(date);
+            item.addProperty("lunarCalendar", c.getLunarText());
+            item.addProperty("solarTerm", c.getSolarTerm());
+            JsonObject officer = officer(officers, date);
+            item.add("suitable", officer.get("yi"));
+            item.add("avoid", officer.get("ji"));
             list.add(item);
         }
         JsonObject out = new JsonObject();
@@ -570,17 +581,13 @@ public final class WeatherStubServer {
 
     /**
      * The lunar-calendar day of time (ms, none: now), worked out by the lunar calendar stand-in:
-     * solar and lunar date, the day's solar term and festival.
+     * solar and lunar date, the day's solar term and festival, its 宜 (yi) and 忌 (ji).
      */
-    private static JsonObject nongli(Map<String, String> q) {
+    private JsonObject nongli(Map<String, String> q) throws IOException {
         String time = q.get("time");
         long millis = time == null || !time.matches("\\d+") ? System.currentTimeMillis() : Long.parseLong(time);
         LocalDate d = java.time.Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
-        com.haibin.calendarview.Calendar c = new com.haibin.calendarview.Calendar();
-        c.setYear(d.getYear());
-        c.setMonth(d.getMonthValue());
-        c.setDay(d.getDayOfMonth());
-        com.haibin.calendarview.LunarCalendar.setupLunarCalendar(c);
+        com.haibin.calendarview.Calendar c = lunarDay(d);
         JsonObject day = new JsonObject();
         day.addProperty("yangli", d.getYear() + "年" + d.getMonthValue() + "月" + d.getDayOfMonth() + "日 "
                 + d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.CHINA));
@@ -588,12 +595,72 @@ public final class WeatherStubServer {
         day.addProperty("jieqi", c.getSolarTerm() == null ? "" : c.getSolarTerm());
         String festival = c.getTraditionFestival() != null ? c.getTraditionFestival() : c.getGregorianFestival();
         day.addProperty("jieri", festival == null ? "" : festival);
+        JsonObject officer = officer(officers(), d);
+        day.add("yi", officer.get("yi"));
+        day.add("ji", officer.get("ji"));
         JsonArray data = new JsonArray();
         data.add(day);
         JsonObject out = new JsonObject();
         out.addProperty("errorCode", 0);
         out.add("data", data);
         return out;
+    }
+
+    /** The year's almanac (year=yyyy): each day's local start (seconds) with its 宜 (suit) and 忌 (avoid). */
+    private JsonElement lunarYear(Map<String, String> q) throws IOException {
+        String year = q.get("year");
+        if (year == null || !year.matches("\\d{4}")) {
+            return null;
+        }
+        JsonArray officers = officers();
+        JsonArray list = new JsonArray();
+        for (LocalDate d = LocalDate.of(Integer.parseInt(year), 1, 1); d.getYear() == Integer.parseInt(year); d = d.plusDays(1)) {
+            JsonObject officer = officer(officers, d);
+            JsonObject day = new JsonObject();
+            day.addProperty("time", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+            day.add("suit", officer.get("yi"));
+            day.add("avoid", officer.get("ji"));
+            list.add(day);
+        }
+        JsonObject out = new JsonObject();
+        out.add("lunarList", list);
+        return out;
+    }
+
+    /** Day d of the lunar calendar stand-in: its lunar text, solar term and festivals set. */
+    private static com.haibin.calendarview.Calendar lunarDay(LocalDate d) {
+        com.haibin.calendarview.Calendar c = new com.haibin.calendarview.Calendar();
+        c.setYear(d.getYear());
+        c.setMonth(d.getMonthValue());
+        c.setDay(d.getDayOfMonth());
+        com.haibin.calendarview.LunarCalendar.setupLunarCalendar(c);
+        return c;
+    }
+
+    /** The twelve officers' 宜 (yi) and 忌 (ji), 建 first: stubs/data/almanac_officers.json. */
+    private JsonArray officers() throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "almanac_officers.json").toPath()), StandardCharsets.UTF_8)).getAsJsonArray();
+    }
+
+    /** Each year's solar terms from the calendar stand-in, worked out once. */
+    private static final Map<Integer, java.util.List<com.haibin.calendarview.Calendar>> TERMS = new HashMap<>();
+
+    /**
+     * Day d's officer of the twelve: 建 on the day whose branch is the solar-term month's (the month
+     * begins at each 节 of the stand-in's terms: 小寒 丑, 立春 寅 … 大雪 子; before 小寒, still 子),
+     * then 除, 满 …; the day's branch counts from 1949-10-01, a 甲子 day.
+     */
+    private static JsonObject officer(JsonArray officers, LocalDate d) {
+        int monthBranch = 0;
+        java.util.List<com.haibin.calendarview.Calendar> terms = TERMS.computeIfAbsent(d.getYear(), com.haibin.calendarview.LunarCalendar::getSolarTermCalendar);
+        for (int i = 0; i < terms.size(); i += 2) {
+            com.haibin.calendarview.Calendar t = terms.get(i);
+            if (!LocalDate.of(t.getYear(), t.getMonth(), t.getDay()).isAfter(d)) {
+                monthBranch = (i / 2 + 1) % 12;
+            }
+        }
+        long dayBranch = Math.floorMod(d.toEpochDay() - LocalDate.of(1949, 10, 1).toEpochDay(), 12L);
+        return officers.get((int) Math.floorMod(dayBranch - monthBranch, 12L)).getAsJsonObject();
     }
 
     /** Every area file's current AQI, best first. */
