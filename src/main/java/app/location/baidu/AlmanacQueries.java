@@ -21,8 +21,8 @@ public class AlmanacQueries {
     public static AvoidSuitableEntity getAvoidSuitable(int lunarYear, int keyInt) {
 
         // For example, lunarYear 2024 and keyInt 10 give 2022 % 12 = 6 and (10 - 6) % 12 = 4. Java
-        // % keeps the sign, so a keyInt below that term gives a negative value.
-        int yearIconIndex = (keyInt - (lunarYear - 2) % 12) % 12;
+        // % keeps the sign, so the result is wrapped back into the range 0 to 11.
+        int yearIconIndex = ((keyInt - (lunarYear - 2) % 12) % 12 + 12) % 12;
         int index = keyInt % 60;
 
         // Only this lookup catches database errors and returns null. The other queries let
