@@ -137,6 +137,12 @@ public abstract class AreaWidgetFetchTask implements AreaTaskBuilder {
         if (pendingRequest != null && pendingRequest.isValid()) {
             doExecute();
         } else {
+            if (pendingRequest != null) {
+                releaseFetchKey();
+                if (widgetRequest != null) {
+                    releaseWidgetFetchKey();
+                }
+            }
             WeatherAppWidgetLogger.logInfo(TAG, "mFiled:" + pendingRequest);
             new AreaRequestFallback(source)
                     .doExecute();
