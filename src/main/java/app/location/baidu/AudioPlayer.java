@@ -81,7 +81,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener {
             StreamUtils.copy(in, out);
         } catch (Exception e) {
             e.printStackTrace();
-            return targetPath;
+            return null;
         } finally {
             if (in != null) {
                 try {
