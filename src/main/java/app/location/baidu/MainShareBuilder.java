@@ -61,9 +61,11 @@ public class MainShareBuilder {
 
             // The background follows today's day or night weather image. It otherwise keeps the
             // sunny default.
-            String name = dayWeather.isNight ? dayWeather.getNightImg() : dayWeather.getDayImg();
-            IconLoader icon = IconLoader.load(name);
-            backgroundRes = icon.getResId();
+            if (dayWeather != null) {
+                String name = dayWeather.isNight ? dayWeather.getNightImg() : dayWeather.getDayImg();
+                IconLoader icon = IconLoader.load(name);
+                backgroundRes = icon.getResId();
+            }
         }
     }
 
@@ -212,6 +214,10 @@ public class MainShareBuilder {
      * Must run before bindNotice, which sizes the notice from layout_warn's visibility.
      */
     private void bindWarnings(View view) {
+        if (areaWeather == null) {
+            return;
+        }
+
         List<AlertMessage> alerts = areaWeather.getAlerts();
 
         if (!CollectionUtils.isNotEmpty(alerts)) {
@@ -250,7 +256,8 @@ public class MainShareBuilder {
         // Icon night mode follows areaWeather, while the icon name follows dayWeather.
         boolean night = areaWeather != null && areaWeather.isNight;
 
-        String nightImg = dayWeather.isNight ? dayWeather.getNightImg() : dayWeather.getDayImg();
+        String nightImg = dayWeather == null ? null
+                : (dayWeather.isNight ? dayWeather.getNightImg() : dayWeather.getDayImg());
 
         if (StringUtils.isNotEmpty(nightImg)) {
             IconLoader icon = IconLoader.load(nightImg).withNight(night);
@@ -262,10 +269,12 @@ public class MainShareBuilder {
             }
         }
 
-        int aqi = AqiUtils.getAqi(areaWeather);
+        int aqi = areaWeather != null ? AqiUtils.getAqi(areaWeather) : 0;
 
-        ViewBinder.setTextById(view, R.id.tv_weather, dayWeather.getLongWholeWea());
-        ViewBinder.setTextById(view, R.id.tv_temp, String.format("%s°C", dayWeather.getWholeTemp()));
+        if (dayWeather != null) {
+            ViewBinder.setTextById(view, R.id.tv_weather, dayWeather.getLongWholeWea());
+            ViewBinder.setTextById(view, R.id.tv_temp, String.format("%s°C", dayWeather.getWholeTemp()));
+        }
 
         View aqiView = view.findViewById(R.id.aqi_view);
         TextView aqiTitle = view.findViewById(R.id.tv_aqi_title);
