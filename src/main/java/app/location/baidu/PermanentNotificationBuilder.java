@@ -112,7 +112,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
         if (TextUtils.isEmpty(tempInfo)) {
             widgetView.setViewVisibility(R.id.tvTemp, View.GONE);
         } else {
-            widgetView.setViewVisibility(R.id.tvTemp, View.GONE);
+            widgetView.setViewVisibility(R.id.tvTemp, View.VISIBLE);
             widgetView.setTextViewText(R.id.tvTemp, tempInfo + "°");
             widgetView.setTextColor(R.id.tvTemp, textColorRes == 0
                     ? NotificationColorHelper.getContentColor(BaseApplication.getContext(), R.color.text_color_weather_txt)
@@ -326,7 +326,7 @@ public class PermanentNotificationBuilder implements IndexNotificationFactory {
             return "";
         }
         String tempInfo = areaWeather.getWholeTemp() + "°";
-        if (TextUtils.isEmpty(tempInfo)) {
+        if (TextUtils.isEmpty(areaWeather.getWholeTemp())) {
             tempInfo = areaWeather.getNightTemp() + "~" + areaWeather.getDayTemp() + "°";
         }
         return tempInfo;
