@@ -865,7 +865,6 @@ public final class CgiManager {
                     lteCellData.pci = cellIdentity.getPci();
                     lteCellData.asuLevel = cellInfoLte.getCellSignalStrength().getAsuLevel();
                     lteCellData.ci = cellIdentity.getCi();
-                    lteCellData.earfcn = cellIdentity.getEarfcn();
                     lteCellData.tac = cellIdentity.getTac();
                     lteCellData.timingAdvance = cellInfoLte.getCellSignalStrength().getTimingAdvance();
                     lteCellData.dbm = cellInfoLte.getCellSignalStrength().getDbm();
