@@ -69,7 +69,9 @@ public final class ConnectionServiceManager {
         this.bound = false;
         this.locked = false;
         this.stopRequested = false;
-        this.startedIntents.clear();
+        if (this.startedIntents != null) {
+            this.startedIntents.clear();
+        }
         this.startedIntents = null;
     }
 
