@@ -609,7 +609,7 @@ public class OfflineLocationCache {
 				}
 				randomAccessFile.seek((count - 1) * recordSize + 128);
 				final int length = randomAccessFile.readInt();
-				if (length > 0 && length < recordSize) {
+				if (length > 0 && length < recordSize && length <= buffer.length) {
 					randomAccessFile.read(buffer, 0, length);
 					if (buffer[length - 1] == 0) {
 						list.add(0, new String(buffer, 0, length - 1));
