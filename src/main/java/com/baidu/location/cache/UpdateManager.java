@@ -189,6 +189,8 @@ public class UpdateManager extends LocationNetwork {
                 } catch (Exception e) {
                     moveTarget.delete();
                 }
+            } else {
+                file.delete();
             }
         }
     }
