@@ -20,8 +20,8 @@ public class LocationFileStore {
     public int offsetE = 100;
 
     /**
-     * Returns -1 when the directory is unknown, the file is too short, reading fails, or the two
-     * markers differ. Opening with "rw" creates an empty file if none exists.
+     * Returns -1 when the directory is unknown, the file is too short, reading fails, or either
+     * marker is not the magic value. Opening with "rw" creates an empty file if none exists.
      */
     private long readValue(int offset) {
         String lldtDir = DeviceUtils.getLldtDir();
@@ -40,7 +40,7 @@ public class LocationFileStore {
             value = raFile.readLong();
             int endMagic = raFile.readInt();
 
-            if (startMagic != endMagic) {
+            if (startMagic != magic || endMagic != magic) {
                 return -1;
             }
 
