@@ -31,7 +31,7 @@ public final class LocationLogStore {
             requestJson = null;
             requesting = false;
             noRetry = false;
-            params = new HashMap<String, String>();
+            params = new HashMap<>();
             failureCount = 0;
             lastFailureTime = -1;
         }
