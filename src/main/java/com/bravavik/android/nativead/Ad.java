@@ -686,7 +686,7 @@ public class Ad {
                 public void onServingDataCorrect(FoxResponseBean.DataBean data) {
                     mData = data;
                     //判断user_id 为空的逻辑
-                    if (!AdUtils.isEmpty(mUserId)) {
+                    if (!AdUtils.isEmpty(mUserId) && !AdUtils.isEmpty(data.getActivityUrl())) {
                         String temp = data.getActivityUrl();
                         if (temp.contains("?")) {
                             mData.setActivityUrl(temp + "&userId=" + mUserId);
