@@ -368,7 +368,9 @@ public class FoxBrowserLayout extends RelativeLayout {
 
                 webView.loadUrl(url.replace("preloading=1",""));
 
-                FoxSDK.mPreweb.setVisibility(View.GONE);
+                if (FoxSDK.mPreweb != null) {
+                    FoxSDK.mPreweb.setVisibility(View.GONE);
+                }
                 webView.setVisibility(View.VISIBLE);
             }
 
