@@ -592,6 +592,7 @@ public class FoxWallView extends AdBase implements View.OnClickListener, EventOb
             // The interval arrives in seconds and is converted to ms, with negatives clamped to 0.
             // For example, 5 becomes 5000.
             cycleViewPager.startAutoRotation(interval < 0 ? 0 : interval * 1000);
+            reported = false;
             setVisibility(View.VISIBLE);
             if (iconImage != null) {
                 iconImage.setVisibility(GONE);
@@ -805,10 +806,10 @@ public class FoxWallView extends AdBase implements View.OnClickListener, EventOb
         plushImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        params.width = dpToPx(configWidth > 0 ? configWidth : plushWidth);
+        params.width = configWidth > 0 ? dpToPx(configWidth) : plushWidth > 0 ? dpToPx(plushWidth) : (int) plushWidth;
         // The plush height falls back to 70% of plushHeight in px. For example, 100 dp at density
         // 2 is 200 px, giving 140 px.
-        params.height = configHeight > 0 ? dpToPx(configHeight) : (int) (dpToPx(plushHeight) * 0.7);
+        params.height = configHeight > 0 ? dpToPx(configHeight) : plushHeight > 0 ? (int) (dpToPx(plushHeight) * 0.7) : (int) plushHeight;
         plushImage.setLayoutParams(params);
         plushImage.setVisibility(View.VISIBLE);
 
@@ -821,7 +822,9 @@ public class FoxWallView extends AdBase implements View.OnClickListener, EventOb
             this.setLayoutParams(lp);
         }
 
-        ViewAnimUtils.scaleView(plushImage, 0.7f, params.width * 0.72f, params.height * 0.82f);
+        ViewAnimUtils.scaleView(plushImage, 0.7f,
+                (params.width > 0 ? params.width : plushImage.getDrawable().getIntrinsicWidth()) * 0.72f,
+                (params.height > 0 ? params.height : plushImage.getDrawable().getIntrinsicHeight()) * 0.82f);
     }
 
     private void showIconFullSize() {
