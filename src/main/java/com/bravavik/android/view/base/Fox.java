@@ -92,6 +92,7 @@ public class Fox {
             e.printStackTrace();
 
         }
+        mapParams.clear();
     }
 
     /**
@@ -114,6 +115,7 @@ public class Fox {
         } catch (Exception e) {
             CrashReporter.report(e);
         }
+        mapParams.clear();
     }
 
     public void post() {
@@ -142,6 +144,7 @@ public class Fox {
         } catch (Exception e) {
             CrashReporter.report(e);
         }
+        mapParams.clear();
     }
 
     public void post(Callback httpCallback) {
@@ -159,6 +162,7 @@ public class Fox {
         } catch (Exception e) {
             CrashReporter.report(e);
         }
+        mapParams.clear();
     }
 
     public static class Holder {
