@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
@@ -84,7 +85,10 @@ public class FoxSDK {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // The keys go into this ApplicationInfo's metaData bundle, and the same object is then
             // passed to FoxBaseSdkManager.init.
-            if (appInfo != null && appInfo.metaData != null) {
+            if (appInfo != null) {
+                if (appInfo.metaData == null) {
+                    appInfo.metaData = new Bundle();
+                }
                 appInfo.metaData.putString("TUIA_APPKEY", appKey);
                 appInfo.metaData.putString("TUIA_APPSECRET", appSecret);
             }
