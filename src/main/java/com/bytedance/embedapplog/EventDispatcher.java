@@ -57,7 +57,7 @@ public class EventDispatcher implements Handler.Callback, Comparator<BaseEvent> 
      */
     public static void addEvent(BaseEvent event) {
         EventDispatcher ed = sInstance;
-        if (ed == null) {
+        if (ed == null || ed.sdkConfig == null) {
             Logger2.warn("Init comes First!", null);
             // init 还没来
             EventCache.add(event);
