@@ -133,6 +133,7 @@ public class TncManager implements UrlRewriter, WeakMessageHandler.MessageCallba
                             requestAppConfig(index + 1);
                         }
                     } catch (Exception e) {
+                        requestAppConfig(index + 1);
                     }
 
                 }
@@ -302,6 +303,7 @@ public class TncManager implements UrlRewriter, WeakMessageHandler.MessageCallba
     private boolean requestFirstAppConfig() {
         final String[] hosts = getConfigHosts();
         if (hosts == null || hosts.length == 0) {
+            sendHandlerMessage(REQUEST_CONFIG_EXCEPTION);
             return false;
         }
         requestAppConfig(0);
