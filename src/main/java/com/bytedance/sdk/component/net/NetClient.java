@@ -62,6 +62,9 @@ public class NetClient {
         if (builder.tncEnabled) {
             builder1.addInterceptor(new TncInterceptor());
         }
+        for (Interceptor2 interceptor : builder.interceptors) {
+            builder1.addInterceptor(interceptor);
+        }
         httpClient = builder1.build();
     }
 
