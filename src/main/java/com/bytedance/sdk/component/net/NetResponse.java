@@ -66,7 +66,7 @@ public class NetResponse {
      * 请求总耗时
      */
     public long getDuration() {
-        return this.startTime - this.endTime;
+        return this.endTime - this.startTime;
     }
 
     public File getFile() {
