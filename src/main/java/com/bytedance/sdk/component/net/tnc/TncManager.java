@@ -60,7 +60,7 @@ public class TncManager implements WeakHandler.MessageCallback {
     }
 
     /**
-     * Always returns false. When the server list is empty, nothing is requested and no result
+     * Always returns false. When the server list is empty, nothing is requested and a failure
      * message is posted.
      */
     private boolean tryFirstServer() {
@@ -68,6 +68,8 @@ public class TncManager implements WeakHandler.MessageCallback {
         int serverCount = servers != null ? servers.length : 0;
         if (servers != null && serverCount != 0) {
             requestConfigFromServer(0);
+        } else {
+            postMessage(MSG_REFRESH_FAILURE);
         }
         return false;
     }
@@ -134,8 +136,8 @@ public class TncManager implements WeakHandler.MessageCallback {
                             return;
                         }
                         try {
-                            // An exception here, such as a missing "data" object, ends the chain
-                            // without posting any message.
+                            // An exception here, such as a missing "data" object, falls through
+                            // to the next server.
                             if (TncManager.this.parseAndSaveConfig(json)) {
                                 TncManager.this.postMessage(101);
                                 return;
@@ -144,6 +146,7 @@ public class TncManager implements WeakHandler.MessageCallback {
                                 return;
                             }
                         } catch (Exception e3) {
+                            TncManager.this.requestConfigFromServer(i + 1);
                             return;
                         }
                     }
