@@ -15,7 +15,7 @@ public class AtomicFlags {
         int tryCount = 0;
         // After five failed attempts the loop ends and the bits are not added.
         while (tryCount++ < 5) {
-            final long flagsGot = flags.get();
+            final Long flagsGot = flags.get();
             // OR keeps bits that are already set. If the value changed since get, the
             // compare-and-set fails and the loop retries.
             if (flags.compareAndSet(flagsGot, flagsGot | flagData)) {
