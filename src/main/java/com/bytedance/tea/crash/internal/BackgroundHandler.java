@@ -17,11 +17,12 @@ public class BackgroundHandler {
         if (null == sThread) {
             synchronized (BackgroundHandler.class) {
                 if (null == sThread) {
-                    sThread = new HandlerThread("default_npth_thread");
-                    sThread.start();
+                    HandlerThread thread = new HandlerThread("default_npth_thread");
+                    thread.start();
                     // The handler uses this thread's looper, so work posted through it runs on
                     // default_npth_thread.
-                    sHandler = new Handler(sThread.getLooper());
+                    sHandler = new Handler(thread.getLooper());
+                    sThread = thread;
                 }
             }
         }
