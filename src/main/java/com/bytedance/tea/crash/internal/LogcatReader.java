@@ -31,8 +31,10 @@ public class LogcatReader {
             p = Runtime.getRuntime().exec(cmd);
             // Stdout and stderr are drained on separate threads so logcat cannot block on a full
             // pipe; both append to one thread-safe list.
-            new StreamReaderThread(p.getInputStream(), lines).start();
-            new StreamReaderThread(p.getErrorStream(), lines).start();
+            Thread outReader = new StreamReaderThread(p.getInputStream(), lines);
+            Thread errReader = new StreamReaderThread(p.getErrorStream(), lines);
+            outReader.start();
+            errReader.start();
             // Destroys logcat after 3 seconds, which bounds the plain waitFor() used before API
             // 26.
             new ProcessKiller(p, 3 * 1000L).start();
@@ -41,6 +43,8 @@ public class LogcatReader {
             } else {
                 p.waitFor();
             }
+            outReader.join();
+            errReader.join();
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -48,7 +52,7 @@ public class LogcatReader {
                 p.destroy();
             }
         }
-        // Reader threads may still be appending after this returns, since nothing joins them.
+        // Reader threads are joined above unless an exception ended the wait early.
         return lines;
     }
 
