@@ -11,10 +11,10 @@ public class ThreadCpuTimes {
         //  specific thread, so we try to use this to get the thread cpu_time.
         //
         // The following are fields in stat that our codes are concerned about.
-        // 12. utime  %lu  Amount of time that this process has been scheduled in user mode, measured in clock ticks.
+        // 14. utime  %lu  Amount of time that this process has been scheduled in user mode, measured in clock ticks.
         //     This includes guest time, guest_time (time spent running a virtual CPU, see below), so that applications
         //     that are not aware of the guest time field do not lose that time from their calculations.
-        // 13. stime  %lu  Amount of time that this process has been scheduled in kernel mode, measured in clock ticks.
+        // 15. stime  %lu  Amount of time that this process has been scheduled in kernel mode, measured in clock ticks.
 
         String[] txtFields = FileUtils.readSplit("/proc/self/task/" + tid + "/stat");
         // Returns -1 when readSplit gives null, so callers must treat a negative result as
@@ -22,9 +22,9 @@ public class ThreadCpuTimes {
         if (txtFields == null) {
             return -1;
         }
-        // Stat fields are numbered from 1, so field 12 (utime) is at index 11.
-        final long utime = Long.parseLong(txtFields[11]); // field 12.
-        final long stime = Long.parseLong(txtFields[12]); // field 13.
+        // Stat fields are numbered from 1, so field 14 (utime) is at index 13.
+        final long utime = Long.parseLong(txtFields[13]); // field 14.
+        final long stime = Long.parseLong(txtFields[14]); // field 15.
 
         // User and kernel time are each scaled by getClockTicks() and summed; e.g. utime 5, stime
         // 3 and a factor of 10 give 80.
