@@ -7,8 +7,6 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 
-import com.drarorix.about.util.DensityUtil;
-
 /**
  * Process-wide settings for the about page; setters return this so calls can be chained.
  */
@@ -83,15 +81,18 @@ public class AboutConfig {
         accentColor = resources.getColor(R.color.appinfo_black);
         toolbarColor =  resources.getColor(R.color.appinfo_white);
         tintIcon = true;
-        iconSize = DensityUtil.dp2px(context, resources.getDimension(R.dimen.appinfo_common_48dp));
-        padding = DensityUtil.dp2px(context, resources.getDimension(R.dimen.appinfo_common_15dp));
+        // Sizes are kept in dp and text sizes in sp, the units AppInfoActivity converts from.
+        float density = resources.getDisplayMetrics().density;
+        float scaledDensity = resources.getDisplayMetrics().scaledDensity;
+        iconSize = Math.round(resources.getDimension(R.dimen.appinfo_common_48dp) / density);
+        padding = Math.round(resources.getDimension(R.dimen.appinfo_common_15dp) / density);
         showShadow = false;
         // Held as a float, while setTitleSize and setSummarySize accept only whole numbers.
-        titleSize = DensityUtil.dp2px(context, resources.getDimension(R.dimen.appinfo_common_text_size_12));
-        summarySize = DensityUtil.dp2px(context, resources.getDimension(R.dimen.appinfo_common_text_size_12));
+        titleSize = resources.getDimension(R.dimen.appinfo_common_text_size_12) / scaledDensity;
+        summarySize = resources.getDimension(R.dimen.appinfo_common_text_size_12) / scaledDensity;
         // No background drawable by default, so its getter returns null until one is set.
         backgroundDrawable = null;
-        spacing = DensityUtil.dp2px(context, resources.getDimension(R.dimen.appinfo_common_5dp));
+        spacing = Math.round(resources.getDimension(R.dimen.appinfo_common_5dp) / density);
         return this;
     }
 
