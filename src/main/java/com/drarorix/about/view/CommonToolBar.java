@@ -287,7 +287,7 @@ public class CommonToolBar extends LinearLayout {
         // unchanged. Status-bar padding is applied again after the new params are set.
         RelativeLayout view = rootView.findViewById(R.id.rl_common_toolbar);
         if (view != null && height > 0) {
-            ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = DensityUtil.dp2px(context, height);
             view.setLayoutParams(layoutParams);
