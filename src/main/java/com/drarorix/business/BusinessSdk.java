@@ -58,7 +58,7 @@ public class BusinessSdk {
         debug = isDebug;
         // Milliseconds to whole seconds, for example 90500 becomes 90.
         firstLaunchTime = businessConfig.firstLaunchTime / 1000;
-        String channel = businessConfig.channel;
+        channel = businessConfig.channel;
         BusPackageUtils.setChannel(channel);//设置统计渠道号
         // Checks run in this order and the first match wins. A channel matching none of them gets
         // 999.
