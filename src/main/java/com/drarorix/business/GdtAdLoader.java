@@ -1258,17 +1258,6 @@ public class GdtAdLoader implements IAdLoader {
                         container.getViewTreeObserver().removeOnScrollChangedListener(ksOnScrollChangedListener);
                         KsAdLoader.getInstance().onScrollChangedListenerMap.remove(container);
                     }
-                    data.getAdView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                        @Override
-                        public void onViewAttachedToWindow(View v) {
-
-                        }
-
-                        @Override
-                        public void onViewDetachedFromWindow(View v) {
-                            onScrollChangedListenerMap.remove(data.getAdView());
-                        }
-                    });
                     // The ad view is tagged with codeId. The checks below read the id from
                     // whichever view is the container's first child at that moment, not from this
                     // listener's codeId.
@@ -1335,6 +1324,25 @@ public class GdtAdLoader implements IAdLoader {
                     // remove it.
                     onScrollChangedListenerMap.put(container, onGdtScrollChangedListener);
                     container.getViewTreeObserver().addOnScrollChangedListener(onGdtScrollChangedListener);
+                    // Released when the ad view detaches, unless another ad holds the container by
+                    // then, and put back when the ad view attaches again.
+                    data.getAdView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                        @Override
+                        public void onViewAttachedToWindow(View v) {
+                            if (onScrollChangedListenerMap.get(container) == null) {
+                                onScrollChangedListenerMap.put(container, onGdtScrollChangedListener);
+                                container.getViewTreeObserver().addOnScrollChangedListener(onGdtScrollChangedListener);
+                            }
+                        }
+
+                        @Override
+                        public void onViewDetachedFromWindow(View v) {
+                            if (onScrollChangedListenerMap.get(container) == onGdtScrollChangedListener) {
+                                onScrollChangedListenerMap.remove(container);
+                                container.getViewTreeObserver().removeOnScrollChangedListener(onGdtScrollChangedListener);
+                            }
+                        }
+                    });
                     // Nothing is added to the container in this path; placing the view is up to
                     // the caller.
                     wrapper.onAdLoaded(data.getAdView(), -1);
