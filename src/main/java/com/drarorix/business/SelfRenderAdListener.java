@@ -37,8 +37,8 @@ public class SelfRenderAdListener implements NativeADUnifiedListener {
     public void onADLoaded(List<NativeUnifiedADData> list) {
         if (list!=null&&!list.isEmpty()&&list.get(0) != null) {
             NativeUnifiedADData nativeUnifiedADData = list.get(0);
-            // Only pattern type 1 is handled. Any other type ends here with no callback to the
-            // wrapper.
+            // Only pattern type 1 is handled. Any other type is reported to the wrapper as an
+            // error.
             if (nativeUnifiedADData.getAdPatternType() == 1) {
                 NativeAdContainer adContainer = new NativeAdContainer(config.activity);
                 // config.container is moved inside a new NativeAdContainer. Android's addView
@@ -61,6 +61,8 @@ public class SelfRenderAdListener implements NativeADUnifiedListener {
                 // to bindAdToView along with it.
                 nativeUnifiedADData.bindAdToView(config.activity, adContainer, layoutParams , clickableViews, null);
                 nativeUnifiedADData.setNativeAdEventListener(new SelfRenderEventListener(this));
+            } else {
+                wrapper.onError(-200, "广点通广告类型不支持: " + nativeUnifiedADData.getAdPatternType(), loadConfig.codeId);
             }
         } else {
             wrapper.onError(-200, "广点通错误对象为空", loadConfig.codeId);
