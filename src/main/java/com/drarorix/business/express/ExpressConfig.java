@@ -33,6 +33,7 @@ public class ExpressConfig {
         this.activity = builder.activity;
         this.callback = builder.callback;
         this.viewWidth = builder.viewWidth;
+        this.viewHeight = builder.viewHeight;
         this.container = builder.container;
         this.tag = builder.tag;
         this.preLoadListener = builder.preLoadListener;
