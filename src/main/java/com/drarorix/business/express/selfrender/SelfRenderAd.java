@@ -78,6 +78,8 @@ public class SelfRenderAd {
             CsjAdLoader.getInstance().selfRender(loadAdConfig, config, wrapper);
         } else if ("tencent".equals(advertiser)) {
             GdtAdLoader.getInstance().selfRender(loadAdConfig, config, wrapper);
+        } else {
+            wrapper.onError(-1, "unsupported advertiser: " + advertiser, adConfigItem.adId);
         }
     }
 }
