@@ -100,6 +100,15 @@ public class SplashAdTest {
     }
 
     @Test
+    public void anAdvertiserWithoutSplashMovesOnToTheNext() throws Exception {
+        server.enqueue(new MockResponse().setBody(CONFIG.replace("\"csj-1\",\"advertiser\":\"bytedance\"",
+                "\"ks-1\",\"advertiser\":\"kuaishou\"")));
+        load(5000);
+        runFor(1500);
+        assertEquals(List.of("fail:ks-1", "fail:gdt-1", "error"), events);
+    }
+
+    @Test
     public void noAnswerInTimeEndsTheSplash() throws Exception {
         server.enqueue(new MockResponse().setBody(CONFIG).setBodyDelay(3, TimeUnit.SECONDS));
         load(1000);

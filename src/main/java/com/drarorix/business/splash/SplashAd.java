@@ -148,6 +148,8 @@ public class SplashAd{
             CsjAdLoader.getInstance().loadOpenScreen(splashLoadAdConfig,splashConfig,callbackWrapper);
         } else if ("tencent".equals(adConfigItem.advertiser)) {
             GdtAdLoader.getInstance().loadOpenScreen(splashLoadAdConfig,splashConfig,callbackWrapper);
+        } else {
+            callbackWrapper.onError(-1,"不支持的广告平台",adConfigItem.adId);
         }
     }
 
