@@ -27,7 +27,7 @@ public class BusCollectionUtils {
             dest = (List<E>) in.readObject();
         } catch (Exception e) {
             e.printStackTrace();
-            return new ArrayList<>();
+            throw new IllegalStateException("deep copy failed", e);
         }
         return dest;
     }
