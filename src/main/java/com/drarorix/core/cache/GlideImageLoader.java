@@ -100,6 +100,15 @@ public class GlideImageLoader implements ImageLoader {
             if (request.resizeMode == ImageRequest.MODE_FIT_HEIGHT && request.height > 0) {
                 requestBuilder.into(new SimpleTarget() {
                     @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+
+                        if (request.callback != null) {
+                            request.callback.onError();
+                        }
+                    }
+
+                    @Override
                     public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
                         if (resource instanceof Drawable) {
 
@@ -111,6 +120,9 @@ public class GlideImageLoader implements ImageLoader {
                                 originParams.height = request.height;
                                 originParams.width = originParams.height * drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
                             }
+                        }
+                        if (request.callback != null) {
+                            request.callback.onSuccess();
                         }
                     }
                 });
