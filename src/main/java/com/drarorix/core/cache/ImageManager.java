@@ -51,6 +51,7 @@ public class ImageManager {
                 if (bitmap != null) {
                     emitter.onNext(bitmap);
                 }
+                emitter.onComplete();
             }
         });
 
@@ -133,6 +134,13 @@ public class ImageManager {
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (callback != null) {
                     callback.onDrawableReady(resource);
+                }
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                if (callback != null) {
+                    callback.onError();
                 }
             }
 
