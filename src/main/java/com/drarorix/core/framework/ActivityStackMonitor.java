@@ -199,7 +199,8 @@ public class ActivityStackMonitor implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activities.remove(activity) && activities.isEmpty()) {
+        if (activities.remove(activity) && activities.isEmpty()
+                && !activity.isChangingConfigurations()) {
             for (Callback l : listeners) {
                 l.onAppExit();
             }
