@@ -52,4 +52,9 @@ public class BaseTabFragmentAdapter extends FragmentStatePagerAdapter {
     public int getCount() {
         return classes.size();
     }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
 }
