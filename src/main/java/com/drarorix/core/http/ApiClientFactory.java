@@ -1,6 +1,7 @@
 package com.drarorix.core.http;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.util.Base64;
 import android.util.Pair;
 
@@ -150,7 +151,8 @@ public class ApiClientFactory {
      */
     private static Interceptor createLoggingInterceptor() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (BaseApplication.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 
