@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -232,7 +233,7 @@ public class SslContextFactory {
     }
 
     /**
-     * 信任所有证书
+     * 使用系统默认信任库校验服务端证书
      */
     public static X509TrustManager trustAllManager = new X509TrustManager() {
         @Override
@@ -242,7 +243,7 @@ public class SslContextFactory {
 
         @Override
         public void checkServerTrusted(java.security.cert.X509Certificate[] x509Certificates, String s) throws CertificateException {
-
+            platformTrustManager().checkServerTrusted(x509Certificates, s);
         }
 
         @Override
@@ -254,7 +255,7 @@ public class SslContextFactory {
     public static HostnameVerifier trustAllHostnames = new HostnameVerifier() {
         @Override
         public boolean verify(String s, SSLSession sslSession) {
-            return true;
+            return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
         }
     };
 
@@ -288,6 +289,19 @@ public class SslContextFactory {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /**
+     * 获取系统默认x509证书管理器
+     */
+    private static X509TrustManager platformTrustManager() {
+        try {
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            return findX509TrustManager(tmf.getTrustManagers());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
