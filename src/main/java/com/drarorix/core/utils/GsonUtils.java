@@ -10,7 +10,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.annotations.Expose;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 
@@ -41,7 +40,7 @@ public class GsonUtils {
 
         @Override
         public boolean shouldSkipField(FieldAttributes f) {
-            return f.getAnnotation(Expose.class) != null;
+            return false;
         }
     }
 
