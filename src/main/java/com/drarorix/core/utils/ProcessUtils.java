@@ -19,7 +19,7 @@ public class ProcessUtils {
     }
 
     public static String getProcessName(Context context) {
-        String name = Application.getProcessName();
+        String name = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P ? Application.getProcessName() : null;
         if (!TextUtils.isEmpty(name)) {
             return name;
         }
