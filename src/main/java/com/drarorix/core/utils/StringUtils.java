@@ -96,13 +96,13 @@ public class StringUtils {
      * true, trailing zeros are stripped, so "1.50" becomes "1.5".
      */
     private static String roundDecimal(double d, int i, boolean z) {
-        float pow = (float) (Math.pow(10.0d, (double) (-i)) * 0.5d);
+        BigDecimal pow = BigDecimal.valueOf(5L, i + 1);
         if (d < 0.0d) {
-            pow *= -1.0f;
+            pow = pow.negate();
         }
         // setScale mode 1 is ROUND_DOWN, which truncates toward zero, so the offset added above
         // decides the rounding.
-        String plainString = new BigDecimal(d + ((double) pow)).setScale(i, 1).toPlainString();
+        String plainString = BigDecimal.valueOf(d).add(pow).setScale(i, 1).toPlainString();
         if (z) {
             return new BigDecimal(plainString).stripTrailingZeros().toPlainString();
         }
