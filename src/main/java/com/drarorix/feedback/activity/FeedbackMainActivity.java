@@ -137,6 +137,9 @@ public class FeedbackMainActivity extends BaseActivity2 implements EditFeedbackV
         // Cleared in place, because the adapter was built on this same list.
         if (dataList != null) {
             dataList.clear();
+            if (adapter != null) {
+                adapter.setItems(dataList);
+            }
         }
         page = 0;
     }
