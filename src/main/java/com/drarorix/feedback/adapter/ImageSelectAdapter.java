@@ -38,6 +38,7 @@ public class ImageSelectAdapter extends BaseAdapter {
         selectedItems = new ArrayList<>();
         this.context = context;
         this.showCamera = showCamera;
+        this.maxCount = maxCount;
     }
 
     public boolean isShowCamera() {
