@@ -474,7 +474,6 @@ public class EditFeedbackView extends LinearLayout {
             } else {
                 progressBar.setVisibility(View.INVISIBLE);
                 closeView.setVisibility(View.VISIBLE);
-                imageView.setImageResource(R.drawable.feedback_empty_default_image);
             }
         }
         // Picture to be added.
@@ -711,6 +710,9 @@ public class EditFeedbackView extends LinearLayout {
         String image = "";
         if (imageItems != null && imageItems.size() > 0) {
             for (ImageItem item : imageItems) {
+                if (item.isFailed()) {
+                    continue;
+                }
                 if (!TextUtils.isEmpty(image)) {
                     image += "," + item.getUploadId();
                 } else {
@@ -830,13 +832,16 @@ public class EditFeedbackView extends LinearLayout {
      * Compress the picture asynchronously.
      */
     private void compressImagesAsync() {
+        // Snapshot taken on the UI thread, so later removals or a new selection never change the
+        // list being iterated.
+        final ArrayList<ImageItem> pendingItems = new ArrayList<>(imageItems);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Only pending items are compressed. The list is locked while this background pass
-                // reads it and writes compressed paths.
-                synchronized (imageItems) {
-                    for (ImageItem imageItem : imageItems) {
+                // Only pending items are compressed. This background pass reads a snapshot of the
+                // list and writes compressed paths.
+                synchronized (pendingItems) {
+                    for (ImageItem imageItem : pendingItems) {
                         if (imageItem.isPending()) {
                             // Compress the image.
                             File compressedFile = ImageCompressor.compress(getContext(), imageItem.getPath(), 600, 600);
