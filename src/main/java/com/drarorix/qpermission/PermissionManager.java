@@ -107,7 +107,7 @@ public class PermissionManager {
     }
 
     public static boolean hasSpecialPermission(Context context, PermissionDialogOptions options) {
-        return PermissionManager2.shouldShowPrivacy(context, options);
+        return !PermissionManager2.shouldShowPrivacy(context, options);
     }
 
     public static void requestRuntime(Context context, PermissionNamesCallback callback, String... permissions) {
