@@ -69,10 +69,10 @@ public class PermissionChecker {
                 return false;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // On this ROM, a location permission that passed checkPermission returns true at
-                // once, and the remaining entries in the array are never checked.
+                // On this ROM, a location permission that passed checkPermission skips the app-op
+                // check, and the loop moves on to the remaining entries in the array.
                 if (RomUtils.is360Ui() && PermissionNames.isLocationPermission(permission)) {
-                    return true;
+                    continue;
                 }
                 // A permission with no app-op has nothing more to check, so the loop moves on to
                 // the next entry.
