@@ -8,6 +8,7 @@ import com.drarorix.core.repository.file.FileIo;
 import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.core.utils.NumberUtils;
 import com.drarorix.core.utils.StringUtils;
+import com.drarorix.core.utils.compat.Md5Utils;
 import com.drarorix.repository.api.area.AreaDatabase;
 
 import java.io.File;
@@ -126,7 +127,7 @@ public class AreaDatabaseFile {
      */
     public boolean isIntact() {
         File file = getFile();
-        return file.exists() && TextUtils.equals(md5, FilePaths.getFilePath(file));
+        return file.exists() && md5 != null && md5.equalsIgnoreCase(Md5Utils.md5File(file));
     }
 
 
