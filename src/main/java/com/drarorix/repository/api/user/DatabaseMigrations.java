@@ -28,7 +28,7 @@ public class DatabaseMigrations extends RoomDatabase.MigrationContainer {
     private static Migration MIGRATION_17_18 = new Migration(17, 18) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            // Errors are logged and not rethrown, so Room still moves on to 18. The copied rows
+            // Errors are logged and rethrown, so Room does not move on to 18. The copied rows
             // commit only if setTransactionSuccessful is reached; the table, index and triggers
             // are created before beginTransaction.
             try {
@@ -91,6 +91,7 @@ public class DatabaseMigrations extends RoomDatabase.MigrationContainer {
             } catch (Exception e) {
                 AppLog.error("ROOM mMigration17_18 error: " + e.getMessage());
                 e.printStackTrace();
+                throw new RuntimeException(e);
             } finally {
                 database.endTransaction();
             }
