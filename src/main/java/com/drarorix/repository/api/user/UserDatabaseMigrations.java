@@ -17,6 +17,7 @@ import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.repository.db.model.DBMenuArea;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -94,23 +95,25 @@ public class UserDatabaseMigrations {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             try {
-                UserRepository userRepository = UserRepository.getInstance();
-                List<DBMenuArea> allAreas = userRepository.getAreas(false);
-                if (!CollectionUtils.allNotEmpty(allAreas)) {
+                List<Integer> allIds = new ArrayList<>();
+                try (Cursor cursor = database.query("select _id from menu_citys")) {
+                    while (cursor.moveToNext()) {
+                        allIds.add(cursor.getInt(0));
+                    }
+                }
+                if (allIds.isEmpty()) {
                     return;
                 }
                 // Every _id is moved above the current maximum, so no new id matches an id that
                 // still exists. For example, ids 3 and 7 (max 7) become 8 and 9, in list order.
                 int max = 0;
-                for (DBMenuArea area : allAreas) {
-                    if (area != null) {
-                        if (area.getId() > max) {
-                            max = area.getId();
-                        }
+                for (int id : allIds) {
+                    if (id > max) {
+                        max = id;
                     }
                 }
-                for (int i = 0; i < allAreas.size(); i++) {
-                    database.execSQL("update menu_citys set _id='" + (max + i + 1) + "' where _id='" + allAreas.get(i).getId() + "'");
+                for (int i = 0; i < allIds.size(); i++) {
+                    database.execSQL("update menu_citys set _id='" + (max + i + 1) + "' where _id='" + allIds.get(i) + "'");
                 }
                 AppLog.error("ROOM mMigration10_15 is done");
             } catch (Exception e) {
