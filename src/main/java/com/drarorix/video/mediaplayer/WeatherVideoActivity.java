@@ -90,7 +90,7 @@ public class WeatherVideoActivity extends BaseActivity {
         orientationListener = new OrientationEventListener(this) {
             @Override
             public void onOrientationChanged(int orientation) {
-                if (holder != null && holder.hasError()) {
+                if (holder != null && !holder.hasError()) {
                     // These bands are checked in order, so a reading of 50 counts as portrait, not
                     // reverse landscape.
                     if ((orientation >= 20 && orientation <= 50) || (orientation >= 320 && orientation <= 350)) { //（竖屏）
