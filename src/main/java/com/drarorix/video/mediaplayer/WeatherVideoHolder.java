@@ -408,6 +408,7 @@ public class WeatherVideoHolder implements WeatherVideoView.PlayerStateListener 
                     uiHandler = null;
                 }
                 if (audioManager != null) {
+                    audioManager.abandonAudioFocus(null);
                     audioManager = null;
                 }
             } catch (Exception e) {
