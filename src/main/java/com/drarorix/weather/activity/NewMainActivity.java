@@ -951,6 +951,10 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements M
                     }
                     fragment = mBabyRecordWeatherFragment;
                 } else {
+                    if (mBabyRecordWeatherWcFragment != null && mBabyRecordWeatherWcFragment.isAdded()) {
+                        getSupportFragmentManager().beginTransaction()
+                                .remove(mBabyRecordWeatherWcFragment).commitNowAllowingStateLoss();
+                    }
                     fragment = new BabyRecordOverWeatherFragment();
                     mBabyRecordWeatherWcFragment = fragment;
                 }
