@@ -176,7 +176,7 @@ public class BgImageResolver {
     public int getBgResourceFromWeather(OneDayWeather oneDayWeather, boolean isOnBtnClick) {
         if (oneDayWeather == null) return -1;
         int category = getBgCategoryFromWeather(oneDayWeather, isOnBtnClick);
-        return getBgResource(category, false);
+        return getBgResource(category, isOnBtnClick);
     }
 
 
