@@ -71,6 +71,18 @@ public class NotificationDownloadListener extends AbstractDownloadListener {
         }
     }
 
+    private void unregisterDeleteReceiver() {
+        if (context == null || deleteReceiver == null) {
+            return;
+        }
+        try {
+            context.unregisterReceiver(deleteReceiver);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        deleteReceiver = null;
+    }
+
     private void updateNotification() {
         if (notificationManager != null && notificationBuilder != null) {
             notificationManager.notify(notificationId, notificationBuilder.build());
@@ -80,6 +92,7 @@ public class NotificationDownloadListener extends AbstractDownloadListener {
 
     @Override
     public void onFinish(File file, Progress progress) {
+        unregisterDeleteReceiver();
         if (context == null || entity == null) {
             return;
         }
@@ -112,7 +125,7 @@ public class NotificationDownloadListener extends AbstractDownloadListener {
 
     @Override
     public void onRemove(Progress progress) {
-
+        unregisterDeleteReceiver();
     }
 
     @Override
@@ -142,7 +155,7 @@ public class NotificationDownloadListener extends AbstractDownloadListener {
 
     @Override
     public void onError(Progress progress) {
-
+        unregisterDeleteReceiver();
     }
 
     @Override
