@@ -358,10 +358,10 @@ public class AreaWeatherInfo implements Serializable {
     }
 
     public RealTimeWeather getSk() {
-        // Fills a missing sk_date from the first day's time. This changes the stored sk, not a
+        // Fills a missing sk_date from today's time. This changes the stored sk, not a
         // copy.
         if(this.sk != null && !StringUtils.isNotEmpty(this.sk.getSk_date())){
-            OneDayWeather today = getFirstDay();
+            OneDayWeather today = getToday();
             if (today != null) {
                 this.sk.setSk_date(today.getTime());
             }
@@ -593,7 +593,7 @@ public class AreaWeatherInfo implements Serializable {
      */
     public boolean shouldShowSk() {
         try {
-            // getSk may first fill a missing sk_date from the first day.
+            // getSk may first fill a missing sk_date from today.
             String skDate = getSk() != null ? getSk().getSk_date() + "000" : "";
             String todayDate = getToday() != null ? getToday().getTime() + "000" : "";
 
