@@ -349,12 +349,13 @@ public class AreaDetailFragment extends BaseAreaDetailFragment implements View.O
 
             // Reads the current temperature from indexWeather. Callers reach this only after
             // indexWeather has been checked to be non-null.
-            String textTemp = DateUtils.formatTemp(indexWeather.getNowWeather().getTemp());
+            String textTemp = indexWeather.getNowWeather() != null ? DateUtils.formatTemp(indexWeather.getNowWeather().getTemp()) : null;
 
             // If either the temperature range or the weather text is empty, both lines of the
             // block are hidden.
             if (StringUtils.isNotEmpty(temp, weatherStr)) {
                 tempTv.setText(temp);
+                tempTv.setVisibility(View.VISIBLE);
 
                 if (differTv != null) {
                     if (!TextUtils.isEmpty(textTemp)) {
