@@ -454,11 +454,13 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
             }
             adapter.addFeedAd(feedAdUnder15Days);
         }
-        // Real-time weather is read from sk, so sk must be non-null here. It gets the separate sk
+        // Real-time weather is read from sk and is added only when sk is present. It gets the separate sk
         // weather and the night flag before it is handed to the adapter.
-        this.weatherInfo.getSk().setSkWeather(this.weatherInfo.getSk_weather());
-        this.weatherInfo.getSk().setNight(this.weatherInfo.isNight);
-        adapter.addRealTimeWeather(this.weatherInfo.getSk());
+        if (this.weatherInfo.getSk() != null) {
+            this.weatherInfo.getSk().setSkWeather(this.weatherInfo.getSk_weather());
+            this.weatherInfo.getSk().setNight(this.weatherInfo.isNight);
+            adapter.addRealTimeWeather(this.weatherInfo.getSk());
+        }
 
         if (isVisibleForLoad && !adCut) {
             if (feedAdRealtimeUnder == null) {
@@ -557,8 +559,8 @@ public class DefaultAreaWeatherFragment extends AreaWeatherFragment implements V
         }
         final String temperature = DateUtils.appendDegree(weather.getWholeTemp());
         final String description = weather.getLongWholeWea();
-        // This reads sk from weatherInfo, so both must be non-null whenever a card is bound.
-        String skTemp = DateUtils.formatCurrentTemp(weatherInfo.getSk().getSk_temp());
+        // This reads sk from weatherInfo. Without sk the current temperature is empty.
+        String skTemp = weatherInfo.getSk() != null ? DateUtils.formatCurrentTemp(weatherInfo.getSk().getSk_temp()) : "";
         if (StringUtils.allNotEmpty(temperature, description)) {
             temperatureView.setText(temperature);
             if (weatherView != null) {
