@@ -270,6 +270,7 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         ViewUtils.setClickEffect(mIvTitleShare, true);
         registerVisibilityListener();
         registerAudioReceiver();
+        subscribeLocationEvent();
         audioLayout.setOnClickListener(this);
         RxEventBus.getInstance().register(this, WeatherRefreshEvent.class, (Consumer<WeatherRefreshEvent>) adRefreshEvent -> {
             if (homeController != null) {
@@ -292,7 +293,6 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         // runs 2000 ms after creation.
         removeMessages2(MSG_DELAYED_INIT);
         sendMessageDelayed(MSG_DELAYED_INIT, 2000);
-        subscribeLocationEvent();
     }
 
     @Override
@@ -442,12 +442,12 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         updateIndicatorVisibility();
         if (mPagerAdapter == null) {
             mPagerAdapter = new AreaPagerAdapter(getChildFragmentManager());
-            if (viewpager != null) {
-                viewpager.setAdapter(mPagerAdapter);
-                viewpager.addOnPageChangeListener(this);
-                mIndicatorTitle.setViewPager(viewpager);
-                refreshTitle();
-            }
+        }
+        if (viewpager != null) {
+            viewpager.setAdapter(mPagerAdapter);
+            viewpager.addOnPageChangeListener(this);
+            mIndicatorTitle.setViewPager(viewpager);
+            refreshTitle();
         }
         PageStateManager.getInstance().bindView(mTitleLayout);
     }
@@ -1227,6 +1227,9 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
         new_main_frag_divider2.setVisibility(View.GONE);
         AppLog.debugTagged(TAG, "MainFrag#onResume...");
         registerShotListener();
+        if (mAudioReceiver == null) {
+            registerAudioReceiver();
+        }
         updateIndicatorVisibility();
         AppLog.infoTagged(TAG, "onResume#setSelection...");
         setSelection(homePageState.getCurrentIndex());
@@ -1279,13 +1282,14 @@ public class MainFrag extends BaseHomeFragment implements ViewPager.OnPageChange
                 }
             }
         }
-        // The audio receiver registered in onInitializeViews is unregistered on every stop. A
-        // failure here is only logged.
+        // The audio receiver registered in onInitializeViews is unregistered on every stop and
+        // registered again on resume. A failure here is only logged.
         try {
             AppNavigator.unregisterLocalReceiver(mAudioReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mAudioReceiver = null;
     }
 
     @Override
