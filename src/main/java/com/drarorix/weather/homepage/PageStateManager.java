@@ -136,6 +136,15 @@ public class PageStateManager {
      * areas.
      */
     public void clearInstance() {
+        if (successToInitDisposable != null) {
+            successToInitDisposable.dispose();
+        }
+        if (rotateAnimator != null) {
+            rotateAnimator.cancel();
+        }
+        if (heightAnimator != null) {
+            heightAnimator.cancel();
+        }
         instance = null;
     }
 
