@@ -1459,7 +1459,7 @@ public class HomeAdapter extends BaseAdapter implements View.OnClickListener {
         if (type == TYPE_HOUR_TITLE) {
             // The hour title is shown only when it has text and there are at least six hours.
             boolean showHour = !TextUtils.isEmpty(hourTitleText) && getHomeHourCount() >= 6;
-            ViewUtils.setVisibilityAll(showHour ? View.VISIBLE : View.GONE);
+            ViewUtils.setVisibilityAll(showHour ? View.VISIBLE : View.GONE, titleHolder.contentView);
             titleHolder.titleView.setText(hourTitleText);
         } else if (type == TYPE_HOUR_WEATHER) {
             // 首屏小时天气小于6个时隐藏内容
