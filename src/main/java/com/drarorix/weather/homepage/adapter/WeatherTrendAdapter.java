@@ -171,6 +171,7 @@ public class WeatherTrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (hasAqiData()) {
             String aqiStr = aqiValue > 0 ? AqiUtils.getAqiLevelShortText(aqiValue) : BaseApplication.getContext().getResources().getString(R.string.not_available);
             holder.aqiView.setAqiIntroEntity(new AQIIntroView.AQIIntroEntity(aqiStr, aqiValue));
+            holder.aqiView.setVisibility(View.VISIBLE);
         } else {
             holder.aqiView.setVisibility(View.GONE);
         }
