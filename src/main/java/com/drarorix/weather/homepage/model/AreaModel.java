@@ -344,8 +344,8 @@ public class AreaModel {
             //判断新的定位数据和之前的定位信息是否相同
             DBMenuArea oldLocationArea = UserRepository.getInstance().getLocationArea();
             // 1 means same county, 2 same city but a different county, 3 a different city or no
-            // old location. 0 means the old county was not found, and neither branch below handles
-            // it.
+            // old location. 0 means the old county was not found, and it is handled like a
+            // different city.
             int sameState;
             if (oldLocationArea != null) {
                 DBChinaCounty oldCounty = AreaRepository.getInstance().getCountyByAreaId(oldLocationArea.getAreaId(), 2);
@@ -371,7 +371,7 @@ public class AreaModel {
 
             // A different county, even in the same city, adds a new location entry instead of
             // updating the old one.
-            if (sameState == 3 || sameState == 2) {
+            if (sameState == 3 || sameState == 2 || sameState == 0) {
                 //区县不同，直接新增
                 //构建一个新的定位城市信息
                 DBMenuArea newLocationArea = new DBMenuArea(locationArea);
