@@ -93,7 +93,7 @@ public class WeatherHelper {
 
     public static String getWeatherImg(OneDayWeather weather) {
         if (weather == null) return "";
-        return weather.isNight ? weather.getDayImg() : weather.getNightImg();
+        return weather.isNight ? weather.getNightImg() : weather.getDayImg();
     }
 
     public static String getNetworkErrorMsg(Context context) {
