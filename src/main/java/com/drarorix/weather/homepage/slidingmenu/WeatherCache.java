@@ -154,14 +154,15 @@ public class WeatherCache {
         if (refreshing) {
             return;
         }
-        fetchWeather();
         refreshing = true;
+        fetchWeather();
     }
 
     private static void fetchWeather() {
         BaseApplication.getContext();
         List<DBMenuArea> areas = UserRepository.getInstance().getAreas(false);
         if (!CollectionUtils.allNotEmpty(areas)) {
+            refreshing = false;
             return;
         }
         // The request lists "netAreaId,netAreaType" pairs joined by "|", e.g. "101,1|102,2". Areas
@@ -186,6 +187,7 @@ public class WeatherCache {
         }
 
         if (!StringUtils.allNotEmpty(builder)) {
+            refreshing = false;
             return;
         }
 
