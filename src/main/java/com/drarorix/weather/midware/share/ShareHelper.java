@@ -346,7 +346,7 @@ public class ShareHelper {
      * @param isToday     true:设置今天的空气指数等级，false:设置明天空气指数等级
      */
     private static String appendAqiValue(StringBuilder shareStr, AreaWeatherInfo weatherInfo, boolean isToday) {
-        // For a future day, the AQI is looked up by the date of the first getDays7() entry, and a
+        // For a future day, the AQI is looked up by the date of the second getDays7() entry, and a
         // missing forecast counts as 0. Any exception (null list, bad time, non-numeric aqi)
         // appends nothing and returns null.
         if (shareStr != null && weatherInfo != null) {
@@ -356,7 +356,7 @@ public class ShareHelper {
                     aqiValue = weatherInfo.getAqi().getAqiValue();
                 } else {
                     List<OneDayWeather> oneDayWeatherList = weatherInfo.getDays7();
-                    OneDayWeather weather = oneDayWeatherList.get(0);
+                    OneDayWeather weather = oneDayWeatherList.get(1);
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(Long.parseLong(weather.getTime()) * 1000L);
                     AreaWeatherInfo.AqiFuture aqiFuture = weatherInfo.getAqiByDate(calendar);
