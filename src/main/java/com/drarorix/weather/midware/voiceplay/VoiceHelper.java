@@ -398,7 +398,7 @@ public class VoiceHelper {
         }
         else
         {
-            if (weather.getWholeWea() == null || weather.getWholeTemp().length() > 5) {
+            if (weather.getWholeWea() == null || weather.getWholeWea().length() > 5) {
                 if (DateUtils.isDaytime())
                 {
                     list.add(dir + weatherFile(weather.getDayImg()));
@@ -426,7 +426,7 @@ public class VoiceHelper {
             list.add(dir + "n005.mp3");
             list.add(dir + temperatureFile(weather.getDayTemp()));
         } else {
-            list.add(dir + temperatureFile(weather.getNightTemp()));
+            list.add(dir + temperatureFile(weather.getDayTemp()));
         }
 
         list.add(dir + "n006.mp3");
