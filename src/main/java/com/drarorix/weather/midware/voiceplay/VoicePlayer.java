@@ -203,7 +203,7 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return dstDir;
+            return null;
         } finally {
             if (inputStream != null)
                 try {
