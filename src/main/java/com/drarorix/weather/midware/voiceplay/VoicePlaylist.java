@@ -84,7 +84,7 @@ public class VoicePlaylist implements VoicePlayer.PlayerListener {
         try {
             // index is advanced before use. Entry 1 is read straight from voiceDirPath and played
             // only if over 1024 bytes; a smaller file is deleted and, like a missing one, skipped.
-            if (++index == 1) {
+            if (++index == 1 && index < voiceFiles.size()) {
                 String filePath = AppStartup.voiceDirPath + voiceFiles.get(index);
                 File file = new File(filePath);
                 if (file.exists()) {
