@@ -37,7 +37,11 @@ public class AlarmScheduler {
     private static void setExact(Context context, long triggerAt, PendingIntent operation) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager != null) {
-            alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, operation);
+            if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAt, operation);
+            } else {
+                alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, operation);
+            }
         }
     }
 
