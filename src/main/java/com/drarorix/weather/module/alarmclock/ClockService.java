@@ -56,6 +56,7 @@ public class ClockService extends Service {
     public IntentFilter filter;
     public PowerManager powerManager;
     public PowerManager.WakeLock wakeLock;
+    private KeyguardManager.KeyguardLock keyguardLock;
     public DBUserClock clock;
     public boolean locked;
     public AudioManager audioManager;
@@ -97,10 +98,16 @@ public class ClockService extends Service {
         locked = true;
         try {
             powerManager = (PowerManager) getSystemService("power");
+            if (wakeLock != null && wakeLock.isHeld()) {
+                wakeLock.release();
+            }
             // SCREEN_DIM_WAKE_LOCK | ACQUIRE_CAUSES_WAKEUP
             wakeLock = powerManager.newWakeLock(268435462, "screen_on");
             wakeLock.acquire();
-            ((KeyguardManager) getSystemService("keyguard")).newKeyguardLock("my_lockscreen").disableKeyguard();
+            if (keyguardLock == null) {
+                keyguardLock = ((KeyguardManager) getSystemService("keyguard")).newKeyguardLock("my_lockscreen");
+            }
+            keyguardLock.disableKeyguard();
         } catch (Exception e) {
             AppLog.errorTagged("ClockService", "" + e.getLocalizedMessage());
         }
@@ -169,6 +176,9 @@ public class ClockService extends Service {
         if (wakeLock != null) {
             wakeLock.release();
         }
+        if (keyguardLock != null) {
+            keyguardLock.reenableKeyguard();
+        }
         if (locked) {
             locked = false;
         }
@@ -183,8 +193,8 @@ public class ClockService extends Service {
      */
     public int onStartCommand(Intent intent, int flags, int startId) {
         ClockPrefs.init(this);
-        // With alarms switched off, nothing is loaded or shown, and the service lingers until its
-        // timeout.
+        // While AlarmClockController is enabled (enabling it ends a ringing alarm), nothing is
+        // loaded or shown, and the service lingers until its timeout.
         if (AlarmClockController.getInstance(this).getEnabled()) {
             return super.onStartCommand(intent, flags, startId);
         }
