@@ -205,7 +205,7 @@ public class LockActivity extends Activity {
             OneDayWeather matchedWeather = null;
             if (days7 != null) {
                 int index = 0;
-                for (; index < 2; index++) {
+                for (; index < 2 && index < days7.size(); index++) {
                     OneDayWeather currentDay = days7.get(index);
                     Calendar calendar = Calendar.getInstance();
                     // getTime() is in seconds, so appending "000" turns it into milliseconds. For
