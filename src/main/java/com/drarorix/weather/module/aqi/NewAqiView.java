@@ -3,6 +3,7 @@ package com.drarorix.weather.module.aqi;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,6 +113,7 @@ public abstract class NewAqiView extends FrameLayout {
         }
         showLoading();
         setViewData(buildPlaceholder(aqi));
+        final String requestAreaId = areaId;
         WeatherApp
                 .getHgService()
                 .queryAqi(AreaIdUtils.normalizeAreaId(areaId), "", AppConfig.getInstance().getLanguage())
@@ -128,10 +130,12 @@ public abstract class NewAqiView extends FrameLayout {
                     public void onNext(@NonNull WeaCfAqiEntityV90 data) {
                         // Stamped on arrival so needsRefresh and isStale can age the entry.
                         data.setCacheTime(System.currentTimeMillis());
-                        setViewData(data);
+                        if (TextUtils.equals(requestAreaId, areaId)) {
+                            setViewData(data);
+                        }
                         // Only successful responses are cached; an error leaves the previous entry
                         // as it was.
-                        aqiCache.put(areaId, data);
+                        aqiCache.put(requestAreaId, data);
                     }
                 });
     }
