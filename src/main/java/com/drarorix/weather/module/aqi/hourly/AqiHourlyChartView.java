@@ -232,7 +232,7 @@ public class AqiHourlyChartView extends View {
             maxAqi = Math.max(maxAqi, item.getAqiValue());
         }
         // 更新Y轴最大值，撑开图表
-        for (int i = 0, len = yAxisValues.length; i < len; i++) {
+        for (int i = 1, len = yAxisValues.length; i < len; i++) {
             int axisValue = yAxisValues[i];
             if (axisValue >= maxAqi) {
                 yAxisMax = axisValue * 1.0f;
