@@ -203,6 +203,10 @@ public class AqiRankFragment extends CysSimpleFragment<WeaCfAqiRankEntity> {
         rankingList.clear();
         // Needs at least one item, because the first and last items are read straight after this.
         rankingList.addAll(entity.getRanking());
+        if (rankingList.isEmpty()) {
+            onDataError(new CysNoNetworkException());
+            return;
+        }
 
         // The first item is shown as the low side and the last item as the high side, so the order
         // comes from the server as received.
