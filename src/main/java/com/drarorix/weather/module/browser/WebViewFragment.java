@@ -207,7 +207,7 @@ public class WebViewFragment extends BaseTabFragment {
             this.webView.getSettings().setBuiltInZoomControls(false);
             this.webView.getSettings().setDisplayZoomControls(false);
             if (Build.VERSION.SDK_INT >= 21) {
-                this.webView.getSettings().setMixedContentMode(0);
+                this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             this.webView.getSettings().setUserAgentString(this.webView.getSettings().getUserAgentString() + ";chif_android_app");
             this.webView.getSettings().setCacheMode(-1);
