@@ -106,6 +106,7 @@ public class JsBridgeInterface implements INoProguard {
                     }
                     map.put(key, eventParams.getValue());
                 }
+                StatisticsReporter.onEvent(BaseApplication.getAppContext(), statisticsInfo.getEventName(), map);
             } else {
                 StatisticsReporter.onEvent(BaseApplication.getAppContext(), statisticsInfo.getEventName());
             }
