@@ -595,6 +595,7 @@ public class AddCityActivity extends BaseActivity {
         if (!LocationState.isReady()) {
             list.add("国际");
         }
+        list.add("景点");
         // The switcher is hidden below the add level, without access, or when only one tab exists.
         ViewHelper.setVisibility(cityLevel != LEVEL_ADD || !hasUserAccess || list.size() <= 1 ? View.GONE : View.VISIBLE, mAddCityStyleSwitcher, mSwitcherDividerView);
         if (mAddCityStyleSwitcher != null) {
@@ -602,7 +603,12 @@ public class AddCityActivity extends BaseActivity {
             mAddCityStyleSwitcher.setOnTabSelectListener(new TabSelectListener() {
                 @Override
                 public void onTabSelected(int position) {
-                    // While LocationState is ready, only the domestic tab is listed, so position 1
+                    if (pendingHeaderPos != -1) {
+                        (scenicTab ? scenicAdapter : internationalTab ? internationalAdapter : addCityAdapter).removeItem(pendingHeaderPos);
+                        pendingHeaderIndex = -1;
+                        pendingHeaderPos = -1;
+                    }
+                    // While LocationState is ready, the international tab is not listed, so position 1
                     // maps to scenic. Otherwise the positions are 0 domestic, 1 international and
                     // 2 scenic.
                     if (LocationState.isReady()) {
