@@ -96,7 +96,7 @@ public class ScenicCityViewModel extends CysBaseViewModel<ScenicModel> {
 
                         @Override
                         public void onError(Throwable t) {
-
+                            postData(new ScenicModel());
                         }
 
                         @Override
