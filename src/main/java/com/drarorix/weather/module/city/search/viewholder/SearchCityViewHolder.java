@@ -42,6 +42,7 @@ public class SearchCityViewHolder extends BaseViewHolder<SearchCityItem> {
         String searchCity = entity.searchKey;
         String cityName = entity.cityName;
         if (!TextUtils.isEmpty(cityName)) {
+            nameView.setVisibility(View.VISIBLE);
             // Only the first occurrence of the key is colored. For name "长沙市" and key "长沙", begin
             // is 0 and end is 2.
             if (searchCity != null && cityName != null && cityName.contains(searchCity)) {
