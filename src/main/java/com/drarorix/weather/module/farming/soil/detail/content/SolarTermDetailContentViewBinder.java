@@ -44,6 +44,7 @@ public class SolarTermDetailContentViewBinder extends CysBaseMultiTypeViewBinder
 
         ViewBinder.setImageResource(titleImage, model.getTitleResId());
 
+        contentContainer.removeAllViews();
         for (SolarTermDetailContentBean.Item item : model.getContentList()) {
             if (!ModelValidator.isValid(item)) {
                 continue;
