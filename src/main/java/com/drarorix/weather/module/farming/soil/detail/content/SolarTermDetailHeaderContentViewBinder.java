@@ -48,6 +48,7 @@ public class SolarTermDetailHeaderContentViewBinder extends CysBaseMultiTypeView
 
         ViewBinder.setImageResource(titleImage, model.getTitleResId());
 
+        contentContainer.removeAllViews();
         for (SolarTermDetailContentBean.Item item : model.getContentList()) {
             if (!ModelValidator.isValid(item)) {
                 continue;
