@@ -57,11 +57,12 @@ public class ZdHourWeatherAdapter extends BaseHourWeatherAdapter<ZdHourWeatherAd
                     //天气、icon
                     ViewUtils.setImageResource(holder.iconView, AlertDetailOpener.getWeatherIconRes(String.valueOf(item.getIcon()), item.isNight));
                 }
-                // The temperature is written only when present. An empty value leaves tempText as
-                // it was.
+                // The temperature is written only when present. An empty value clears tempText.
                 if (StringUtils.isNotEmpty(item.getTemp())) {
                     //温度
                     ViewUtils.setText(holder.tempText, ResUtils.getString(R.string.temp_format, item.getTemp()));
+                } else {
+                    ViewUtils.setText(holder.tempText, "");
                 }
                 //风向，风力等
                 ViewUtils.setText(holder.windText, StringUtils.isNotEmpty(item.getWindDirection()) ? item.getWindDirection() : "-");
