@@ -332,6 +332,8 @@ public class FishingDetailFragment extends BaseFragment {
                 if (fishingData == null) {
                     //已预加载 切在show到此tab 也无fishingData 重新请求一次
                     requestFishingData();
+                } else if (getView() != null) {
+                    bindFishingData(this.fishingData);
                 }
             }
         }
