@@ -32,10 +32,10 @@ public class NewFishingWxytViewBinder extends CysBaseMultiTypeViewBinder<NewFish
     private List<String> urls;
     private ImageView iconView;
     /**
-     * Produces the indices 0 to 3 over each 1500 ms cycle. Only indices that exist in urls are
-     * loaded, so at most the first four urls are used.
+     * Produces the indices 0 to 3 over each 1500 ms cycle; the end value 4 is ignored. Only
+     * indices that exist in urls are loaded, so at most the first four urls are used.
      */
-    private final ValueAnimator animator = ValueAnimator.ofInt(0, 3);
+    private final ValueAnimator animator = ValueAnimator.ofInt(0, 4);
     private int currentIndex = -1;
 
     public NewFishingWxytViewBinder(View itemView) {
@@ -47,7 +47,7 @@ public class NewFishingWxytViewBinder extends CysBaseMultiTypeViewBinder<NewFish
                     int index = (int) animation.getAnimatedValue();
                     // currentIndex stops the same frame from reloading on every animation tick.
                     // Only a change of index triggers a load.
-                    if (currentIndex != index && CollectionUtils.isValidIndex(urls, index)) {
+                    if (index < 4 && currentIndex != index && CollectionUtils.isValidIndex(urls, index)) {
                         if (iconView != null) {
                             // The current drawable is the placeholder, so the old image stays
                             // visible until the next one loads.
