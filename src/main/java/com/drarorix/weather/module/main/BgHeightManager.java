@@ -157,8 +157,8 @@ public class BgHeightManager {
             rHeight = getAreaHeight(areaId);
         }
         LogUtils.log(TAG, "reHeight rHeight:" + rHeight);
-        // The second view decides whether the views need resizing
-        View controlView = views[1];
+        // The second view (or the only view) decides whether the views need resizing
+        View controlView = views.length > 1 ? views[1] : views[0];
         if (controlView == null) {
             return;
         }
