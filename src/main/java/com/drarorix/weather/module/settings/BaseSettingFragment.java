@@ -332,7 +332,7 @@ public abstract class BaseSettingFragment extends TabFragment {
                     @Override
                     public void onConfirmed() {
                         if (mNotificatinAqiChangeSwitch != null) {
-                            mNotificatinAqiChangeSwitch.setCheckedImmediately(true);
+                            mNotificatinAqiChangeSwitch.setCheckedImmediatelyNoEvent(true);
                         }
                         PreferenceStore.settings().putBoolean("aqi_pollution_notification", true);
                     }
