@@ -98,6 +98,7 @@ class FeedbackItemViewBinder extends CysBaseViewBinder<FeedbackBean> {
         }
 
         this.bean = model;
+        setVisibility(View.VISIBLE);
 
         // Views are recycled, so everything is hidden first and each valid item re-shows its own
         // slot. The sub area reappears only through a selected item.
