@@ -71,6 +71,7 @@ public class MockViewModel extends BaseViewModel<List<WeaCfMockInfoEntity>> {
                 }
                 // Exactly one list is emitted. With no saved areas it is empty.
                 emitter.onNext(list);
+                emitter.onComplete();
             }
         }, BackpressureStrategy.ERROR).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<List<WeaCfMockInfoEntity>>() {
             @Override
