@@ -55,9 +55,9 @@ public class CreateMockCityViewModel extends CysBaseViewModel<List<WeaCfMockCity
                         if (city == null) {
                             continue;
                         }
-                        // With no saved areas at all, every candidate is skipped and the result is
-                        // empty.
+                        // With no saved areas at all, every candidate is offered.
                         if (!CollectionUtils.isNotEmpty(cities)) {
+                            list.add(city);
                             continue;
                         }
                         // skip cities that have already been added
@@ -77,8 +77,8 @@ public class CreateMockCityViewModel extends CysBaseViewModel<List<WeaCfMockCity
 
             @Override
             public void onNext(List<WeaCfMockCityEntity> DTOCfMockCityEntities) {
-                // An empty result is posted as an error with no exception, whether it comes from
-                // all candidates being saved or from no saved areas.
+                // An empty result is posted as an error with no exception, when all candidates
+                // are already saved.
                 if (CollectionUtils.isNotEmpty(DTOCfMockCityEntities)) {
                     postSuccess(DTOCfMockCityEntities);
                 } else {
