@@ -118,9 +118,9 @@ public class CreateMockCitySecondStepFragment extends CysSimpleFragment<List<Moc
                     finishPage();
                     // Config id "0" is the "no config" entry: drop the mock for this area
                     if (TextUtils.equals("0", mockConfigBean.getConfigId())) {
-                        // Needs weatherEntity, which is only assigned once the fetch started in
-                        // initView has answered.
-                        WeatherCacheHelper.clear(weatherEntity.getBaseInfo().getNetAreaId());
+                        // Before the fetch started in initView has answered, or after it failed,
+                        // the area id the row was opened with is the cache key.
+                        WeatherCacheHelper.clear(null != weatherEntity ? weatherEntity.getBaseInfo().getNetAreaId() : areaId);
                         // A null config and null weather ask the receiver to drop the mock; the
                         // boolean tells it whether this was an edit.
                         RxEventBus.getInstance().post(new WeatherResults.RefreshEvent(areaId, areaType, cityName,
