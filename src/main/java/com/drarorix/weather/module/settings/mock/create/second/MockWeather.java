@@ -155,8 +155,9 @@ public class MockWeather extends BaseBean {
             // The daily list is refilled from oneDayWeatherList, then slots 0 and 1 are
             // overwritten, so it needs at least two entries. For example, 15 days in gives the
             // same 15 back with the first two replaced by today and tomorrow.
+            List<WeaCfOneDayWeatherEntity> days = new ArrayList<>(oneDayWeatherList);
             weather.clear();
-            weather.addAll(oneDayWeatherList);
+            weather.addAll(days);
             weather.set(0, todayWeather);
             weather.set(1, tomorrowWeather);
 
