@@ -43,7 +43,10 @@ public class PersonalInfoContentViewBinder
         if (getAdapter() instanceof PersonalInfoAdapter) {
             // The value shows as "****" only outside edit mode, on a deletable row, with vision
             // set. Otherwise content and value are joined.
-            if (!((PersonalInfoAdapter) getAdapter()).isEditMode() && data.isNeedDelete() &&  data.isVision()) {
+            // A device row that is no longer deletable shows the not-collected text.
+            if (data.getType() == PersonalInfoContentModel.TYPE_DEVICE && !data.isNeedDelete()) {
+                ViewUtils.setText(contentText, data.getContent() + ResourceUtils.getString(R.string.un_collect_text));
+            } else if (!((PersonalInfoAdapter) getAdapter()).isEditMode() && data.isNeedDelete() &&  data.isVision()) {
                 ViewUtils.setText(contentText, data.getContent() + "****");
             } else {
                 ViewUtils.setText(contentText, data.getContent() + data.getValue());
