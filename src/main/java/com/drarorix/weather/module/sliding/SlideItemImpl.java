@@ -66,6 +66,7 @@ public class SlideItemImpl extends AbsSlideItemView {
     View mWeatherGroupRowView;
     @BindView(R.id.menu_location_error_flag)
     View mLocationErrorFlagView;
+    private Integer mTempDefaultWidth;
     public  SlideItemCallback itemCallback;
 
     public SlideItemImpl(Context context) {
@@ -133,6 +134,7 @@ public class SlideItemImpl extends AbsSlideItemView {
             // The "locate again" button is hidden while sorting.
             mVgLoctionAgain.setVisibility(isSorting ? GONE : VISIBLE);
             getLayoutParams().height = DimenUtils.dp2px(105.0F);
+            lp.addRule(RelativeLayout.LEFT_OF, 0);
             lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         } else {
             mHelpLine.setVisibility(GONE);
@@ -140,6 +142,7 @@ public class SlideItemImpl extends AbsSlideItemView {
             mVgGzLoction.setVisibility(GONE);
             mVgLoctionAgain.setVisibility(GONE);
             getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
             lp.addRule(RelativeLayout.LEFT_OF, R.id.right_group_container);
         }
         // Re-applying the params makes the new layout rules take effect.
@@ -149,6 +152,13 @@ public class SlideItemImpl extends AbsSlideItemView {
         // With no cached entry the row shows "--" and no icon.
         mWeatherIcon.setVisibility(INVISIBLE);
         mWeatherTemp.setText("--");
+        ViewGroup.LayoutParams tempLp = mWeatherTemp.getLayoutParams();
+        if (mTempDefaultWidth == null) {
+            mTempDefaultWidth = tempLp.width;
+        } else if (tempLp.width != mTempDefaultWidth) {
+            tempLp.width = mTempDefaultWidth;
+            mWeatherTemp.setLayoutParams(tempLp);
+        }
         WeaCfSlideCityWeatherEntity weatherInfoBean = WeatherCacheManager.getCachedWeather(bean.getAreaId());
 
         if (weatherInfoBean != null) {
