@@ -364,6 +364,9 @@ public class TideDetailFragment extends BaseFragment {
      * stitching returns null.
      */
     private void shareScreenshot() {
+        if (mViewPager.getCurrentItem() >= fragments.size()) {
+            return;
+        }
 
         View leftBtn = null, rightBtn = null;
         int leftVis = 0, rightVis = 0;
@@ -380,7 +383,6 @@ public class TideDetailFragment extends BaseFragment {
             rightVis = rightBtn.getVisibility();
             rightBtn.setVisibility(View.GONE);
         }
-        // Assumes a page exists at the pager's current index.
         TideDetailItemFragment tideDetailItemFragment = fragments.get(mViewPager.getCurrentItem());
         Bitmap captureSize = BitmapUtil.captureViewsVertically(new ArrayList<>(), mTitleBarView, mTabs, tideDetailItemFragment.mRecyclerView);
 
