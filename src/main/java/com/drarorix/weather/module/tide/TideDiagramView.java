@@ -229,6 +229,7 @@ public class TideDiagramView extends BaseTideDiagramView {
         // overwritten by the final value.
         int nAllValuesLength = nValuesLength * 2 - 3;
         allValues = new float[nAllValuesLength];
+        this.maxValue = 0;
         int index = 0;
         for (float value : values) {
             // maxValue scales every height; a value equal to it reaches the full chartHeight.
@@ -434,6 +435,8 @@ public class TideDiagramView extends BaseTideDiagramView {
         // 将曲线最后面的一个点加入到values中
         values[values.length - 1] = CollectionUtils.allNotEmpty(tideHigh) && tideHigh.size() >= 1 ? tideHigh.get(tideHigh.size() - 1) : 0;
         computeAllValues();
+        initTidePoints();
+        rebuildPaths();
 
         invalidate();
     }
@@ -468,10 +471,12 @@ public class TideDiagramView extends BaseTideDiagramView {
         // Time labels sit on the bottom edge, with the baseline raised by the font's bottom.
         baselineY = viewHeight - timePaint.getFontMetrics().bottom;
         chartHeight = CHART_HEIGHT_RATIO * viewHeight;
-        // Points and paths are rebuilt only here, so new data moves the curve only after a later
-        // measure pass. setData must have run before the first measure, since allValues is read.
-        initTidePoints();
-        rebuildPaths();
+        // Points and paths are rebuilt here and in setData. Before setData there is nothing to
+        // place, so this is skipped.
+        if (allValues != null) {
+            initTidePoints();
+            rebuildPaths();
+        }
     }
 
     /**
