@@ -40,7 +40,10 @@ public class UvTipsViewBinder extends CysBaseMultiTypeViewBinder<UltravioletTips
 
         // The day text is put in front of the body and coloured red. For example, day "Today" and
         // text ", wear sunscreen" show as "Today, wear sunscreen" with only "Today" highlighted.
-        ColorTextHelper.highlight(tipsView, new String[]{data.getDayText()}, data.getDayText() + data.getText(), R.color.color_FF0000, null);
+        String dayText = data.getDayText() == null ? "" : data.getDayText();
+        String text = data.getText() == null ? "" : data.getText();
+        String[] keywords = data.getDayText() == null ? new String[0] : new String[]{dayText};
+        ColorTextHelper.highlight(tipsView, keywords, dayText + text, R.color.color_FF0000, null);
 
         setVisibility(View.VISIBLE);
         ViewUtils.restoreAlpha(getView());
