@@ -20,7 +20,6 @@ import app.location.baidu.SpannableBuilder;
 public class VoiceVolumeActivity extends BaseActivity {
 
     private VolumeUtil volumeUtil;
-    private int originalVolume;
 
     /**
      * Starts from the application context, so callers need no activity of their own.
@@ -44,9 +43,6 @@ public class VoiceVolumeActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         volumeUtil = new VolumeUtil(BaseApplication.getContext());
-        // The volume is read once at creation, so the confirm action works from the level before
-        // the dialog appeared.
-        originalVolume = volumeUtil.getVolume();
     }
 
     @Override
@@ -73,7 +69,8 @@ public class VoiceVolumeActivity extends BaseActivity {
                                 if (twoButtonDialog != null) {
                                     twoButtonDialog.dismiss();
                                 }
-                                volumeUtil.setVolume((int) (originalVolume * 0.5f));
+                                // Half of max, truncated, as the voice play prompt sets it: max 15 sets 7.
+                                volumeUtil.setVolume((int) (volumeUtil.getMaxVolume() * 0.5f));
                                 finish();
                             }
                         }).show();
