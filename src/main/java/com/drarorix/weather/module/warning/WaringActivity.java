@@ -533,6 +533,7 @@ public class WaringActivity extends BaseActivity implements View.OnClickListener
 			if (TextUtils.isEmpty(guide)) {
 				guideTitle.setVisibility(View.GONE);
 			} else {
+				guideTitle.setVisibility(View.VISIBLE);
 				if (isExpand) {
 					guideContent.setVisibility(View.VISIBLE);
 					applyArrowIcon(guideTitle, false);
