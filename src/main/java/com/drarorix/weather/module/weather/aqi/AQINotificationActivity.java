@@ -112,6 +112,10 @@ public class AQINotificationActivity extends BaseActivity implements View.OnClic
     }
 
     private void showRankDialog() {
+        rankIndex = PreferenceHelper.getInt("aqi_pollution_rank", 0);
+        if (rankIndex != 0) {
+            rankIndex = rankIndex - 2;
+        }
         WeatherDialog dialog = WeatherDialog.getListDialog(this, "空气污染等级", null, "确定", "取消",
                 new WeatherDialog.OnDialogClickListener() {
 
