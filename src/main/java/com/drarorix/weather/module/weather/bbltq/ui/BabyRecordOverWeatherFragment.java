@@ -377,7 +377,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
     private void shareVoice(int index) {
         // Content comes from the holder or from the load started in initViews; until one is
         // present, sharing only shows a toast.
-        if (voiceContent == null) {
+        if (voiceContent == null || selectedArea == null) {
             ToastUtils.show("正在刷新数据,请稍后再试");
             return;
         }
@@ -419,6 +419,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
             long weatherTime2 = Long.parseLong(((OneDayWeather) weatherInfo.getDays7().get(1)).getTime()) * 1000;
             if (!DateUtils.isToday(weatherTime1) && !DateUtils.isToday(weatherTime2)) {
                 ToastUtils.show(R.string.data_out_of_date);
+                resetPlayButton();
                 return;
             }
 
@@ -427,6 +428,7 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
             if (!VoiceHelper.isSelectedVoiceDownloaded()) {
                 //下载语音
                 VoiceHelper.showVoiceDialog(getActivity(), "请先下载天气播报语音（约1.3MB），再点击播放，是否继续？");
+                resetPlayButton();
                 return;
             }
 
@@ -498,21 +500,16 @@ public class BabyRecordOverWeatherFragment extends TabFragment implements View.O
 
     @Override
     public void onPagePause() {
-        // Leaving the page stops any recording in progress. Playing voice is handled the same way
-        // as in playVoice, but the button is not reset.
+        // Leaving the page stops any recording in progress. Playing voice is stopped and the
+        // button is reset.
         AudioRecordPlayer.getInstance().stopRecording();
         VoiceHelper instance = VoiceHelper.getInstance(getActivity());
         if (instance.isPlayerPlaying()) {
             //正在播放
             VoiceHelper.getInstance(getActivity()).stopVoice();
-            if (weatherInfo.getCityId().equals(PreferenceHelper.getString("voice_current_cityid"))) {
-                //如果是同一个地址将暂停播放
-            } else {
-                //切换播放
-                instance.play(weatherInfo, false);
-                PreferenceHelper.putString("voice_current_cityid", weatherInfo.getCityId());
-                ((MainFrag) getParentFragment()).refreshVoiceCity();
-            }
+        }
+        if (isPlaying) {
+            resetPlayButton();
         }
 
         // Unregister errors are caught so super.onPagePause always runs.
