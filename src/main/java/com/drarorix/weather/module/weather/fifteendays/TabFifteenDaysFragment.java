@@ -124,6 +124,10 @@ public class TabFifteenDaysFragment extends TabFragment implements DailyWeatherC
      */
     private String mSelectDate;
     private DTODailyInfo mDailyInfo;
+    /**
+     * Area id the pages in mFragments were built for.
+     */
+    private String mFragmentsAreaId;
     private int mCurrentPage;
     private boolean mHourTaskGuide;
 
@@ -428,8 +432,9 @@ public class TabFifteenDaysFragment extends TabFragment implements DailyWeatherC
         Map<String, DailyWeatherFragment> fragmentMap = new ConcurrentHashMap<>();
         for (DailyWeatherFragment fragment : mFragments) {
             if (fragment == null || !StringUtils.allNotEmpty(fragment.getDate())) continue;
-            fragmentMap.put(mArea.getAreaId() + fragment.getDate(), fragment);
+            fragmentMap.put(mFragmentsAreaId + fragment.getDate(), fragment);
         }
+        mFragmentsAreaId = mArea.getAreaId();
         mFragments.clear();
         for (int i = 0; i < list.size(); i++) {
             DTODaily daily = list.get(i);
