@@ -18,7 +18,7 @@ public class DailyTabEntry implements DailyTab {
         this.title = title;
         this.subtitle = subtitle;
         this.iconRes = iconRes;
-        this.isToday = DateUtils.isWeekend(date);
+        this.isToday = DateUtils.isToday(date);
     }
 
     @Override
