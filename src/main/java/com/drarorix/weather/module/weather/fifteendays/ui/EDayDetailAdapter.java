@@ -77,7 +77,7 @@ public class EDayDetailAdapter extends BaseMultiItemQuickAdapter<EDayListItem, B
             adEntities.clear();
             for (EDayListItem item : data) {
                 if (item == null) {
-                    return; // 防止脏数据造成的崩溃
+                    continue; // 防止脏数据造成的崩溃
                 }
                 if (item.adEntity != null) {
                     adEntities.add(item.adEntity);
