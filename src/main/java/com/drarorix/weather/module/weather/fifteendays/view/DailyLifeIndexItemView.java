@@ -332,7 +332,8 @@ public class DailyLifeIndexItemView extends BaseFrameLayout {
         // Weather detail time is in seconds and is scaled to millis for Date. It is formatted as
         // yyyyMMdd with the default time zone, and the result is passed to the adapter and the
         // detail page.
-        dateStr = new SimpleDateFormat("yyyyMMdd").format(new Date(info.getWeatherDetail().getTime() * 1000L));
+        DTODailyWeatherDetail weatherDetail = info.getWeatherDetail();
+        dateStr = weatherDetail == null ? null : new SimpleDateFormat("yyyyMMdd").format(new Date(weatherDetail.getTime() * 1000L));
         List<DTOLifeIndexItem> indexItems = info.getLifeIndex();
         List<DTOLifeIndexItem> items = new ArrayList<>();
         if (CollectionUtils.allNotEmpty(indexItems)) {
@@ -496,15 +497,17 @@ public class DailyLifeIndexItemView extends BaseFrameLayout {
         }
         DTODailyWeatherDetail detail = info.getWeatherDetail();
         if (detail == null) {
+            mTvLimitInfo.setVisibility(View.GONE);
             return;
         }
 
         String limitNum = detail.getLimitNum();
-        // The limit text is only made visible here. With no limit number, its visibility is left
-        // unchanged.
+        // The limit text is shown only when there is a limit number. Otherwise it is hidden.
         if (StringUtils.allNotEmpty(limitNum)) {
             mTvLimitInfo.setVisibility(View.VISIBLE);
             mTvLimitInfo.setText(LivingIndexController.buildPlateRestrictionText(limitNum));
+        } else {
+            mTvLimitInfo.setVisibility(View.GONE);
         }
     }
 }
