@@ -147,9 +147,12 @@ public class FifteenDaySixElementHolder extends BaseViewPagerHolder<FifteenDayIt
 
     private void bindSixElements(DTODailyInfo dailyInfo) {
         // Elements are set only when the weather detail exists and is not flagged notSixElement;
-        // otherwise sixElementView keeps its earlier content.
+        // otherwise sixElementView is hidden.
         if (dailyInfo != null && dailyInfo.getWeatherDetail() != null && !dailyInfo.getWeatherDetail().notSixElement()) {
+            ViewUtils.setVisibilityAll(View.VISIBLE, sixElementView);
             sixElementView.setElements(dailyInfo);
+        } else {
+            ViewUtils.setVisibilityAll(View.GONE, sixElementView);
         }
     }
 
@@ -190,6 +193,7 @@ public class FifteenDaySixElementHolder extends BaseViewPagerHolder<FifteenDayIt
     private void bindNoWeather(String date, DTOCfThirtyDayItem item) {
         ViewUtils.setVisibilityAll(View.GONE, weatherLayout);
         ViewUtils.setVisibilityAll(View.VISIBLE, noWeatherLayout);
+        ViewUtils.setVisibilityAll(View.GONE, sixElementView);
         String lunar;
         String festival;
         if (item == null) {
