@@ -292,12 +292,13 @@ public class TabFortyDaysFragment extends TabFragment implements FortyWeatherCal
                     AppLog.debugTagged("LunarLog", "onCalendarSelect mCurMonth:"+curMonth);
                     AppLog.debugTagged("LunarLog", "onCalendarSelect month:"+month);
 
-                    // Lunar data is reloaded only when the month or the year jumps by two or more.
+                    // Lunar data is reloaded only when the month jumps by two or more or the year
+                    // changes.
                     // Because the month difference is absolute, going from December to January
                     // gives |1 - 12| = 11 and also triggers a reload, while March to April gives 1
                     // and relies on the three caches.
                     if (Math.abs(month - curMonth) >= 2
-                            || (Math.abs(newYear-curYearSelected)>=2)) {
+                            || (newYear != curYearSelected)) {
                         FortyWeatherLoader.loadLunar(newYear,TabFortyDaysFragment.this);
                     }
                     curMonth = month;
