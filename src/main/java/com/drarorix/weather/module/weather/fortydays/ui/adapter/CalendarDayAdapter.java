@@ -237,7 +237,7 @@ public class CalendarDayAdapter extends RecyclerView.Adapter<CalendarDayAdapter.
             applyTextColors(holder, isSelected, isToday, position);
         }
         
-        holder.itemView.setOnClickListener(v -> onItemClick(item, v));
+        holder.itemView.setOnClickListener(item == null ? null : v -> onItemClick(item, v));
     }
     
     public void setListener(DayItemListener listener) {
