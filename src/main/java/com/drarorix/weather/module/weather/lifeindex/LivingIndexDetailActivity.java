@@ -653,6 +653,7 @@ public class LivingIndexDetailActivity extends BaseActivity implements View.OnCl
             if (!newList.isEmpty()) {
                 factorList.clear();
                 factorList.addAll(newList);
+                size = factorList.size();
             }
 
         }
