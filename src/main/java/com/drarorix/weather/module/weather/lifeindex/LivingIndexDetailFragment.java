@@ -556,7 +556,7 @@ public class LivingIndexDetailFragment extends BaseFragment {
         }
         // Factors make the tips area visible regardless of tips.
         ViewUtils.setVisibilityAll(View.VISIBLE, llTips);
-        // Taken before the isWell restyling below.
+        // Taken before the isWell restyling below, and refreshed if that replaces the list.
         int size = factorTexts.size();
         if(TQPlatform.isWell()) {
             List<CharSequence> spanTexts = new ArrayList<>();
@@ -579,6 +579,7 @@ public class LivingIndexDetailFragment extends BaseFragment {
             if(!spanTexts.isEmpty()) {
                 factorTexts.clear();
                 factorTexts.addAll(spanTexts);
+                size = factorTexts.size();
             }
         }
         // All three row layouts are hidden first so exactly one is shown below.
