@@ -296,7 +296,8 @@ public class ResidentNotificationService extends Service {
             }
             switch (action) {
                 case "audio_start":
-                    ResidentNotificationService.this.handler.sendEmptyMessage(WHAT_PLAY_VOICE);
+                    ResidentNotificationService.this.notificationType = 0;
+                    ResidentNotificationService.this.handler.sendEmptyMessage(WHAT_REFRESH);
                     break;
                 case "audio_finish":
                 // Finish and error are treated alike: audio focus is released and the notification
