@@ -139,6 +139,12 @@ public class ResidentNotificationSettingActivity extends BaseActivity implements
                 this.textColorOptions);
         this.selectedBgColor = findColorOption(ResidentNotificationHelper.getBgColorRes(),
                 this.bgColorOptions);
+        if (this.selectedTextColor == null) {
+            this.selectedTextColor = this.textColorOptions[0];
+        }
+        if (this.selectedBgColor == null) {
+            this.selectedBgColor = this.bgColorOptions[0];
+        }
     }
 
     /**
@@ -185,11 +191,11 @@ public class ResidentNotificationSettingActivity extends BaseActivity implements
 
     /**
      * Permission is requested only when notifications are disabled and shouldShowDialog() returns
-     * false.
+     * true.
      */
     private boolean shouldRequestNotificationPermission() {
         return !ResidentNotificationHelper.isNotificationEnabled(this)
-                && !ResidentNotificationHelper.shouldShowDialog();
+                && ResidentNotificationHelper.shouldShowDialog();
     }
 
     @Override
@@ -260,7 +266,9 @@ public class ResidentNotificationSettingActivity extends BaseActivity implements
         // The switch is set without an event so onCheckedChanged does not run again.
         if (this.waitingPermission && ResidentNotificationHelper.isNotificationEnabled(this)) {
             ResidentNotificationHelper.setResidentEnabled(true);
+            ResidentNotificationHelper.clearResidentSchedule();
             ResidentNotificationHelper.startResidentService();
+            this.waitingPermission = false;
             this.notificationSwitch.setCheckedImmediatelyNoEvent(true);
         }
     }
