@@ -275,6 +275,9 @@ public class WidgetService extends Service implements MessageCallback {
                 nStartByFromKey(intent);
             }
         } else {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && SkinWidgetUpdater.isSkinSupported(BaseApplication.getAppContext())) {
+                startForeground(30002, new PlaceholderNotificationCreator().buildNotification(null, WIDGET_NOTIFICATION_ID));
+            }
             Intent alertActivity = new Intent(getApplicationContext(), AlertPermissionActivity.class);
             alertActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             getApplicationContext().startActivity(alertActivity);
