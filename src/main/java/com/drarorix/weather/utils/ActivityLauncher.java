@@ -156,6 +156,10 @@ public class ActivityLauncher {
             this.exitAnim = LaunchOptions.getExitAnim(options);
         }
 
+        if (options != null) {
+            this.addFlags(options.flags);
+        }
+
         return this;
     }
 
