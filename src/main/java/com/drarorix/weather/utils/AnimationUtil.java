@@ -18,11 +18,11 @@ public class AnimationUtil {
             return;
         }
         if (show) {
-            if (view.getVisibility() == View.VISIBLE) {
-                return;
+            view.animate().cancel();
+            if (view.getVisibility() != View.VISIBLE) {
+                view.setAlpha(0f);
+                view.setVisibility(View.VISIBLE);
             }
-            view.setAlpha(0f);
-            view.setVisibility(View.VISIBLE);
             view.animate().alpha(1f).setDuration(DURATION).setListener(null).start();
         } else {
             if (view.getVisibility() != View.VISIBLE) {
