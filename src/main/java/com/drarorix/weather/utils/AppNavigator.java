@@ -369,7 +369,11 @@ public class AppNavigator {
             if (Build.VERSION.SDK_INT >= 26) {
                 io.reactivex.Observable.timer(3L, TimeUnit.SECONDS)
                         .subscribe(aLong -> {
-                            context.startForegroundService(intent);
+                            try {
+                                context.startForegroundService(intent);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                         });
             } else {
                 context.startService(intent);
