@@ -28,8 +28,8 @@ public class AudioRecordPlayer {
     }
 
     /**
-     * MediaRecorder needs this order: source, format, encoder, output file, prepare, start. A
-     * failure is only printed, and recordPath may already point at a file that was never written.
+     * MediaRecorder needs this order: source, format, encoder, output file, prepare, start. On a
+     * failure the error is printed, the recorder is released and recordPath is cleared.
      */
     public void startRecording(Context context) {
         if(recorder == null) {
@@ -54,6 +54,9 @@ public class AudioRecordPlayer {
             recorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            recordPath = null;
         }
     }
 
