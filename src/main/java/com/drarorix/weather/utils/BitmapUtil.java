@@ -207,8 +207,8 @@ public class BitmapUtil {
         if (drawable == null) {
             return null;
         }
-        int w = drawable.getIntrinsicWidth();
-        int h = drawable.getIntrinsicHeight();
+        int w = Math.max(drawable.getIntrinsicWidth(), 1);
+        int h = Math.max(drawable.getIntrinsicHeight(), 1);
 
         bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -309,7 +309,7 @@ public class BitmapUtil {
                 View view = views.get(i);
                 int itemHeight = view.getMeasuredHeight();
                 Bitmap itemBm = layoutAndGetDrawingCache(view, width,
-                        itemHeight, i != 0);
+                        itemHeight, true);
                 if (null != itemBm) {
                     canvas.drawBitmap(itemBm, 0, top, null);
                 }
