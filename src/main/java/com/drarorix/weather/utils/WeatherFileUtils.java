@@ -24,7 +24,8 @@ public class WeatherFileUtils {
     /**
      * Child paths are built by appending names to newPath directly, so a directory copy needs
      * newPath ending in "/". Copying "/a/" to "/b/" puts "/a/x.txt" at "/b/x.txt", while "/b"
-     * would give "/bx.txt". Returns false only for null paths, a missing source or an exception.
+     * would give "/bx.txt". Returns false for null paths, a missing source, an exception or a
+     * file that failed to copy.
      */
     public static boolean copyPath(String oldPath, String newPath) {
         if ((oldPath == null) || (newPath == null)) {
@@ -42,20 +43,20 @@ public class WeatherFileUtils {
                     //make a new folder
                     destFolder.mkdirs();
                 }
+                boolean copied = true;
                 if ((arrFile != null) && (arrFile.length > 0)) {
                     for (File file : arrFile) {
                         if (file.isDirectory()) {
-                            copyPath(file.getPath() + "/", newPath + file.getName() + "/");
+                            copied &= copyPath(file.getPath() + "/", newPath + file.getName() + "/");
                         } else {
-                            FileIo.copyFileByPath(file.getPath(), newPath + file.getName());
+                            copied &= FileIo.copyFileByPath(file.getPath(), newPath + file.getName());
                         }
                     }
                 }
-                return true;
+                return copied;
             } else { //如果是文件
-                FileIo.copyFileByPath(oldPath, newPath);
+                return FileIo.copyFileByPath(oldPath, newPath);
             }
-            return true;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -156,7 +157,8 @@ public class WeatherFileUtils {
         if (Objects.equals(oldPath, newPath)) {
             return;
         }
-        copyPath(oldPath, newPath);
-        deleteFile(new File(oldPath));
+        if (copyPath(oldPath, newPath)) {
+            deleteFile(new File(oldPath));
+        }
     }
 }
