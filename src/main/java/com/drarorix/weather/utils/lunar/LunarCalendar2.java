@@ -160,9 +160,8 @@ public class LunarCalendar2 {
 
         c.set(MIN_YEAR, 0, 31, 0, 0, 0); // 月份从 0 开始
         c.set(Calendar.MILLISECOND, 0);
-        // The long factor keeps the product from overflowing int over roughly 73,000 days.
-        long offset = totalDays * 86400000L;
-        c.setTimeInMillis(c.getTimeInMillis() + offset);
+        // Adding calendar days keeps the local time at midnight across zone offset changes.
+        c.add(Calendar.DATE, totalDays);
         return c;
     }
 
