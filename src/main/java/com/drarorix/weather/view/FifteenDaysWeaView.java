@@ -225,6 +225,7 @@ public class FifteenDaysWeaView extends BaseFrameLayout {
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         final int size = list.size();
         // The title counts only the days in the list. For example, 15 days plus a valid yesterday
         // gives "15日天气" and 16 list rows.
