@@ -172,13 +172,14 @@ public class QuadLineChartView extends RelativeLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // With 7 or more hours the width grows to (n + 1) / 8 of the screen width less 16 dp. It
+        // With 7 or more hours the width grows to (n + 1) / 8 of the screen width less 16 dp, or to
+        // n + 1 point steps if that is wider. It
         // multiplies before dividing so integer division loses less: 24 hours on 1064 px gives 25
         // * 1064 / 8 = 3325.
         int chartWidth = DeviceUtil.getScreenWidth(getContext()) - DeviceUtil.dip2px(BaseApplication.getContext(), 16);
         if (mType == TYPE_HOUR) {
             if (mHourData.size() >= 7)
-                chartWidth = (mHourData.size() + 1) * chartWidth / 8;//按数据条数扩展宽度
+                chartWidth = Math.max((mHourData.size() + 1) * chartWidth / 8, (mHourData.size() + 1) * mSideWidth);//按数据条数扩展宽度
         } else {
             if (mDayData.size() >= 7)
                 chartWidth = mDayData.size() * mSideWidth;
@@ -476,7 +477,7 @@ public class QuadLineChartView extends RelativeLayout {
             return 0;
         }
         int sumX = x + offset;
-        int indexAqi = sumX / mSideWidth;
+        int indexAqi = Math.min(sumX / mSideWidth, mStartList.size() - 1);
 
         if (mType == TYPE_HOUR) {
             mCurIndexAqi = mHourValue[indexAqi];
