@@ -82,9 +82,13 @@ public class RecyclerViewDivider extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view,
                                RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Space of mDividerWidth is reserved below every item, including the last, whatever the
-        // orientation.
-        outRect.set(0, 0, 0, mDividerWidth);
+        // Space of mDividerWidth is reserved on the side where the line is drawn, including after
+        // the last item: to the right in VERTICAL mode, below otherwise.
+        if (mOrientation == LinearLayoutManager.VERTICAL) {
+            outRect.set(0, 0, mDividerWidth, 0);
+        } else {
+            outRect.set(0, 0, 0, mDividerWidth);
+        }
     }
 
     @Override
@@ -140,9 +144,9 @@ public class RecyclerViewDivider extends RecyclerView.ItemDecoration {
         public RecyclerViewDivider build(int orientation) {
             RecyclerViewDivider recyclerViewDivider = new RecyclerViewDivider(orientation);
             recyclerViewDivider.setDivider(drawable);
-            // This runs after setDivider, so the Builder's width, even an unset 0, overrides the
-            // drawable's height.
-            recyclerViewDivider.setDividerWidth(width);
+            // This runs after setDivider, so an explicit Builder width overrides the drawable's
+            // height; an unset 0 keeps the drawable's height.
+            if (drawable == null || width > 0) recyclerViewDivider.setDividerWidth(width);
             recyclerViewDivider.setDividerDash(dashWidth, dashGap);
             recyclerViewDivider.setDividerColor(color);
             return recyclerViewDivider;
