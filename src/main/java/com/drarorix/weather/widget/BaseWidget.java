@@ -328,8 +328,8 @@ public abstract class BaseWidget {
         if (weather == null) {
             return "";
         }
-        String temperature = weather.getWholeTemp() + "°";
-        return TextUtils.isEmpty(temperature) ? weather.getNightTemp() + "~" + weather.getDayTemp() + "°" : temperature;
+        String temperature = weather.getWholeTemp();
+        return TextUtils.isEmpty(temperature) ? weather.getNightTemp() + "~" + weather.getDayTemp() + "°" : temperature + "°";
     }
 
     public int getWeatherIconRes(OneDayWeather weather) {
