@@ -21,13 +21,13 @@ import java.util.List;
 
 /**
  * Flow layout for alert labels. Children go left to right and wrap to a new row when the next one
- * would pass the layout width. rows and rowHeights hold one slot per possible row and stay null
+ * would pass the layout width. rows and rowHeights hold one slot per possible row and stay empty
  * until resetColumns runs.
  */
 public class ScheduleWarningLayout extends ViewGroup {
     private int columnCount = 0;
-    private List<List<View>> rows;
-    private int[] rowHeights;
+    private List<List<View>> rows = new ArrayList<>();
+    private int[] rowHeights = new int[0];
     /**
      * The same instance is passed for every label. The constructor gives it a 7dp right and bottom
      * margin; left and top stay zero.
