@@ -83,7 +83,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void cancelAllDownloads() {
         for (SkinItem item : skins) {
             if (item != null) {
-                DownloadHelper.resumeDownload(item.url);
+                DownloadHelper.pauseDownload(item.url);
             }
         }
     }
@@ -313,6 +313,18 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return false;
     }
 
+    private SkinItem findSkinByUrl(String url) {
+        if (skins == null) {
+            return null;
+        }
+        for (SkinItem s : skins) {
+            if (s != null && TextUtils.equals(s.url, url)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
     private String getSkinFilePath(SkinItem skinItem) {
         return getSkinDirectory(skinItem) + File.separator +
                 getSkinFileName(skinItem);
@@ -392,13 +404,17 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 return;
             }
             holder.updateProgress(progress);
+            SkinItem finishedItem = findSkinByUrl(progress.url);
+            if (finishedItem == null) {
+                return;
+            }
             // Unzips from the path with ".tmp" removed, then applies the skin on success or shows
             // a toast and deselects it on failure.
             if (FileUtils.unzipFile(file.getAbsolutePath().replace(".tmp", ""),
-                    WeatherFileUtils.getSkinDir(context, holder.getSkinItem().name))) {
-                selectSkin(holder.getSkinItem());
+                    WeatherFileUtils.getSkinDir(context, finishedItem.name))) {
+                selectSkin(finishedItem);
             } else {
-                showErrorAndReset(holder.getSkinItem(), "解压失败");
+                showErrorAndReset(finishedItem, "解压失败");
             }
         }
 
