@@ -1,6 +1,7 @@
 package com.drarorix.weather.widget.popupwindow;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -91,9 +92,9 @@ public class CommonPopupWindow extends PopupWindow {
          * 设置PopupWindow的布局ID
          */
         public Builder setLayoutId(int layoutId) {
-            // Clears any view set earlier. create() needs a non-null content view, so a later
-            // setContentView call is still required.
-            params.contentView = null;
+            // Replaces any view set earlier with one inflated from the layout, since create()
+            // needs a non-null content view.
+            params.contentView = LayoutInflater.from(params.context).inflate(layoutId, null);
             params.layoutId = layoutId;
             return this;
         }
