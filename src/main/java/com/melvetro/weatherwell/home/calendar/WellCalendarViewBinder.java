@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Binds the week calendar strip and the detail panel for one day. A day's list index is its
- * day-of-year minus that of the first list entry.
+ * number of calendar days after the first list entry.
  */
 public class WellCalendarViewBinder extends BaseViewHolder2<WellOneDayBean> {
 
@@ -121,6 +121,11 @@ public class WellCalendarViewBinder extends BaseViewHolder2<WellOneDayBean> {
         if (itemInfo instanceof WellCalendarBean) {
             WellCalendarBean calendarBean = (WellCalendarBean) itemInfo;
             List<DTOCfThirtyDayItem> calendarList = calendarBean.calendarList;
+            // The first entry is the anchor for both the index offset and the range start, so it
+            // must exist and be non-null.
+            if (!CollectionUtils.allNotEmpty(calendarList) || calendarList.get(0) == null) {
+                return;
+            }
             // Weather text keyed by "yyyy-MM-dd". When two entries share a date, the later one
             // wins.
             Map<String, String> scheme = new HashMap<>();
@@ -130,19 +135,14 @@ public class WellCalendarViewBinder extends BaseViewHolder2<WellOneDayBean> {
                 }
                 scheme.put(DateUtils.formatTimeMillis(item.getTimeMillis(), "yyyy-MM-dd"), item.weatherCalendar);
             }
-            // The first entry is the anchor for both the index offset and the range start, so it
-            // must exist and be non-null.
-            if (!CollectionUtils.allNotEmpty(calendarList) || calendarList.get(0) == null) {
-                return;
-            }
             // The list is expected to hold one entry per consecutive day from its first item. For
             // example, a first entry on day 120 and a time on day 123 give index 3.
-            int startDayOfYear = DateUtils.getDayOfYear(calendarList.get(0).getTimeMillis());
+            long startTime = calendarList.get(0).getTimeMillis();
             // Minus one makes the arrow index zero-based.
             int week = DateUtils.getDayOfWeek(calendarBean.time) - 1;
             applyArrowHighlight(week);
             // The time argument is used only when the index falls outside the list.
-            bindDayList(calendarList, DateUtils.getDayOfYear(calendarBean.getTime()) - startDayOfYear, calendarList.get(0).getTimeMillis());
+            bindDayList(calendarList, daysBetween(startTime, calendarBean.getTime()), calendarList.get(0).getTimeMillis());
             if (calendarView != null) {
                 // The selectable range runs from the first entry to the last.
                 setCalendarRange(calendarList.get(0).getTimeMillis(), calendarList.get(calendarList.size() - 1).getTimeMillis());
@@ -163,7 +163,7 @@ public class WellCalendarViewBinder extends BaseViewHolder2<WellOneDayBean> {
                         }
                         // A tapped day outside the list shows a blank day built from the tapped
                         // date.
-                        bindDayList(calendarList, DateUtils.getDayOfYear(calendar.getTimeInMillis()) - startDayOfYear, calendar.getTimeInMillis());
+                        bindDayList(calendarList, daysBetween(startTime, calendar.getTimeInMillis()), calendar.getTimeInMillis());
                     }
 
                     @Override
@@ -173,6 +173,23 @@ public class WellCalendarViewBinder extends BaseViewHolder2<WellOneDayBean> {
                 });
             }
         }
+    }
+
+    private static int daysBetween(long startMillis, long endMillis) {
+        java.util.Calendar cursor = java.util.Calendar.getInstance();
+        cursor.setTimeInMillis(startMillis);
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.setTimeInMillis(endMillis);
+        int days = end.get(java.util.Calendar.DAY_OF_YEAR) - cursor.get(java.util.Calendar.DAY_OF_YEAR);
+        while (cursor.get(java.util.Calendar.YEAR) < end.get(java.util.Calendar.YEAR)) {
+            days += cursor.getActualMaximum(java.util.Calendar.DAY_OF_YEAR);
+            cursor.add(java.util.Calendar.YEAR, 1);
+        }
+        while (cursor.get(java.util.Calendar.YEAR) > end.get(java.util.Calendar.YEAR)) {
+            cursor.add(java.util.Calendar.YEAR, -1);
+            days -= cursor.getActualMaximum(java.util.Calendar.DAY_OF_YEAR);
+        }
+        return days;
     }
 
     @Override
