@@ -136,7 +136,7 @@ public class WellLifeIndexViewHolder extends BaseViewHolder2<WellOneDayBean> {
                 if (indexItemList.size() > 1) {
                     bindIndexItem(indexLayout2, indexText2, icon2, subText2, indexItemList.get(1), lifeIndexBean);
                 } else {
-                    ViewUtils.setVisibilityAll(View.INVISIBLE, indexLayout2, indexLayout3, indexText4);
+                    ViewUtils.setVisibilityAll(View.INVISIBLE, indexLayout2, indexLayout3, indexLayout4);
                 }
                 if (indexItemList.size() > 2) {
                     bindIndexItem(indexLayout3, indexText3, icon3, subText3, indexItemList.get(2), lifeIndexBean);
