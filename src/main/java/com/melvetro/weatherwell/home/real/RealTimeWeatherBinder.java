@@ -80,12 +80,22 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
             // Reads the weather for the current location area at run time, not for the area of the
             // bound bean.
             IndexWeather weather = WeatherRepository.getInstance().getIndexWeather(LocationManager.getInstance().getCurrentArea());
-            binder.startAnimation(iv);
+            binder.audioLayout.post(new Runnable() {
+                @Override
+                public void run() {
+                    binder.startAnimation(iv);
+                }
+            });
             boolean result=VoiceHelper.playWeatherVoice(binder.audioLayout.getContext(),weather);
             // On failure the button goes back to idle. On success, reset is left to the finish or
             // error broadcasts.
             if(!result){
-                binder.stopAudio();
+                binder.audioLayout.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        binder.stopAudio();
+                    }
+                });
             }
         }
     }
