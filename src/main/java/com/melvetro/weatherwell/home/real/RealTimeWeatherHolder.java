@@ -68,6 +68,8 @@ public class RealTimeWeatherHolder extends BaseViewHolder2<WellOneDayBean> {
 
     //音频播放状态
     private boolean audioPlaying = false;
+    // Set when onDetached stopped a playing card's animation, so onAttached can start it again.
+    private boolean resumeOnAttach = false;
 
     private AudioStateReceiver audioReceiver = new AudioStateReceiver();
     private IntentFilter audioFilter = new IntentFilter();
@@ -85,11 +87,22 @@ public class RealTimeWeatherHolder extends BaseViewHolder2<WellOneDayBean> {
     public void onDetached() {
         // Paired with onAttached, so only an attached holder receives audio broadcasts.
         AppNavigator.unregisterLocalReceiver(audioReceiver);
+        if (audioPlaying) {
+            audioPlaying = false;
+            stopAudio();
+            resumeOnAttach = true;
+        }
     }
 
     @Override
     public void onAttached() {
         AppNavigator.registerLocalReceiver(audioReceiver, audioFilter);
+        // Playback that went on while the card was detached gets its animation back.
+        if (resumeOnAttach && VoiceHelper.getInstance(audioLayout.getContext()).isPlayerPlaying()) {
+            audioPlaying = true;
+            startAudioAnimation(audioIcon);
+        }
+        resumeOnAttach = false;
     }
 
 
