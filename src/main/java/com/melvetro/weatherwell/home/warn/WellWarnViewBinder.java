@@ -71,6 +71,7 @@ public class WellWarnViewBinder extends BaseViewBinder<WellOneDayBean> {
         // The alert is stored only after the title check passes. onViewClick reads it later to
         // open the details.
         this.alertMessage = alertMessage;
+        setVisibility(View.VISIBLE);
         ViewUtils.setText(contentText, WarnFormatter.getAlertContent(alertMessage));
         if (iconView != null) {
             // The icon is chosen by the alert title, and the tint by the alert code.
