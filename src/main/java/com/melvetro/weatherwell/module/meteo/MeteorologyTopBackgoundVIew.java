@@ -78,15 +78,15 @@ public class MeteorologyTopBackgoundVIew extends View {
         options.outWidth = screenWidth;
         // Height scaled to keep the image's ratio at screen width, for example a 750x300 image on
         // a 1080px screen gives 432.
-        options.outHeight = (int) ((1F * screenWidth / width) * height);
+        int scaledHeight = (int) ((1F * screenWidth / width) * height);
         options.inJustDecodeBounds = false;
 
         topBackground = BitmapFactory.decodeResource(context.getResources(), R.drawable.meteorology_top_bg, options);
         // Places the scaled image so its bottom meets the bottom of the view.
-        bgOffsetY = viewHeight - options.outHeight;
+        bgOffsetY = viewHeight - scaledHeight;
 
-        topSrcRect = new Rect(0, 0, screenWidth, bgOffsetY + options.outHeight);
-        topDstRect = new Rect(0, bgOffsetY, screenWidth, options.outHeight);
+        topSrcRect = new Rect(0, 0, topBackground.getWidth(), topBackground.getHeight());
+        topDstRect = new Rect(0, bgOffsetY, screenWidth, bgOffsetY + scaledHeight);
 
         sunBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.meteorology_sun);
         moonBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.meteorology_moon);
