@@ -100,8 +100,8 @@ public class TabMeteorologyFragment extends TabFragment implements ViewInitializ
     private static final String CACHE_DATA_KEY = "meteorology_cache_data";
     private static final String CACHE_TIME_KEY = "meteorology_cache_time";
     /**
-     * Cache freshness window for loadData(false). Example: a bind stamped 299,999 ms ago skips the
-     * network, while one stamped 300,000 ms ago reloads.
+     * Cache freshness window for loadData(false). Example: a bind for the current area stamped
+     * 299,999 ms ago skips the network, while one stamped 300,000 ms ago reloads.
      */
     private static final long CACHE_EXPIRY_MILLIS = TimeUnit.MINUTES.toMillis(5);
     private TimeChangeReceiver timeReceiver;
@@ -390,7 +390,8 @@ public class TabMeteorologyFragment extends TabFragment implements ViewInitializ
         if (!forceLoad) {
             long time = NetworkPrefs.getInstance()
                     .getLong(CACHE_TIME_KEY, 0L);
-            if (System.currentTimeMillis() - time < CACHE_EXPIRY_MILLIS) {
+            if (System.currentTimeMillis() - time < CACHE_EXPIRY_MILLIS && cachedMeteorology != null
+                    && TextUtils.equals(area.getNetAreaId(), cachedMeteorology.getAreaId())) {
                 if (mTopBgView != null) {
                     mTopBgView.refreshArc();
                 }
