@@ -490,9 +490,9 @@ public class WeiboSsoSdk {
     if (TextUtils.isEmpty(aid1))
       return;
     config.setSub(aid1);
-    // Requires _result to be set by an earlier INIT request; otherwise this throws
-    // NullPointerException.
-    final String sub = _result.getSub();
+    // Without an earlier INIT result, sub counts as empty and a refresh is started.
+    final SignInResponse current = _result;
+    final String sub = current == null ? "" : current.getSub();
     if (TextUtils.isEmpty(sub) || !sub.equals(aid1)) {
       new Thread(new Runnable() {
         @Override
