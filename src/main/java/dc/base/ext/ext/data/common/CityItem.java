@@ -156,7 +156,7 @@ public class CityItem {
         if (entity == null) {
             return;
         }
-        if (tab != TAB_INTERNATIONAL && level == 0) {
+        if (type != TYPE_LOCATION && tab != TAB_INTERNATIONAL && level == 0) {
             open(activity, AddCityActivity.LEVEL_COUNTRY, BundleBuilder.create().putString(AddCityActivity.KEY_PROVINCE_ID, entity.getAreaId()));
             return;
         }
