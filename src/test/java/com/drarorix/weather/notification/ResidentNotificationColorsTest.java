@@ -1,6 +1,7 @@
 package com.drarorix.weather.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -61,5 +62,16 @@ public class ResidentNotificationColorsTest {
         assertEquals(app.getColor(R.color.text_color_resident_notification_gold), textColor(shown, R.id.tvCity));
         // custom backgrounds are not drawn from Android 12 on (the test host is 15): the chosen gray is not used
         assertEquals(app.getColor(R.color.translucent_background), ((ColorDrawable) shown.findViewById(R.id.iv_content_bg).getBackground()).getColor());
+    }
+
+    @Test
+    public void showsTheCurrentTemperature() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RuntimeJobsTest.saveCity();
+        com.drarorix.weather.data.db.WeatherFetcher.fetch(app, WidgetHelper.getChangedCity(), "test");
+        RuntimeJobsTest.runServices(app);
+        TextView temp = posted(app).findViewById(R.id.tvTemp);
+        assertEquals(View.VISIBLE, temp.getVisibility());
+        assertTrue(temp.getText().toString(), temp.getText().toString().matches("-?\\d+°"));
     }
 }
