@@ -386,7 +386,7 @@ public class ResidentNotificationCreator implements NotificationCreator {
             return "";
         }
         String todayWhole = oneDayWeather.getWholeTemp() + "°";
-        String todayTempText = TextUtils.isEmpty(todayWhole)
+        String todayTempText = TextUtils.isEmpty(oneDayWeather.getWholeTemp())
                 ? oneDayWeather.getNightTemp() + "~" + oneDayWeather.getDayTemp() + "°" : todayWhole;
         return todayTempText;
     }
