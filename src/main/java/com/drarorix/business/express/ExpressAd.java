@@ -132,6 +132,8 @@ public class ExpressAd {
             } else {
                 KsAdLoader.getInstance().loadExpressAd(loadAdConfig, config, wrapper);
             }
+        } else {
+            wrapper.onError(-1, "不支持的模板广告商 " + advertiser, adConfigItem.adId);
         }
     }
 }
