@@ -110,8 +110,8 @@ public class InteractionAd implements LifecycleObserver {
         InteractionLoadAdConfig interactionLoadAdConfig = new InteractionLoadAdConfig.Builder()
                 .setCodeId(adConfigItem.adId)
                 .setRequestTime(outTime).build();
-        // Advertiser strings must match exactly. Any other value removes the item without starting
-        // a load, so no callback follows for it.
+        // Advertiser strings must match exactly. Any other value removes the item and reports an
+        // error, so the next item is tried.
         if ("bytedance".equals(adConfigItem.advertiser)) {
             // isCsjNew picks between two load paths of the same loader.
             if (config.isCsjNew) {
@@ -134,6 +134,8 @@ public class InteractionAd implements LifecycleObserver {
             BdAdLoader.getInstance()
                     .loadInteractionAd(interactionLoadAdConfig, config,
                             wrapper);
+        } else {
+            wrapper.onError(-1, "不支持的插屏广告商 " + adConfigItem.advertiser, adConfigItem.adId);
         }
     }
 
