@@ -255,6 +255,8 @@ public class TwiceSplashAd implements LifecycleObserver {
         } else if ("baidu".equals(oneItem.advertiser)) {
             // 百度
             BdAdLoader.getInstance().loadTwiceOpenScreen(loadAdConfig, splashConfig, callbackWrapper, splashType);
+        } else {
+            callbackWrapper.onError(-1, "不支持的广告平台", oneItem.adId, splashType);
         }
 
     }
