@@ -91,6 +91,9 @@ public class DownloadHelper {
                     }
                 });
             }
+            if (downloadListener != null) {
+                downloadListener.onRemove(null);
+            }
             return;
         }
         doDownload(url, destFileDir, entity.getFileName(), downloadListener, 0, false);
