@@ -73,4 +73,27 @@ public class PullRefreshTest {
         assertNotEquals("0", PreferenceHelper.getString("110105last_update_time_8.3.1"));
         assertEquals(RefreshState.None, page.getState());
     }
+
+    @Test
+    public void aPageWithoutRealTimeWeatherStillShowsToday() throws Exception {
+        AppStart.startServer();
+        NetworkPrefs.getInstance().putBoolean("show_permission_policy_key", false);
+        WeatherApplication.initSdks();
+        for (DBMenuArea a : new ArrayList<>(AreaModel.getInstance().refreshMenu(RuntimeEnvironment.getApplication()))) {
+            AreaModel.getInstance().deleteArea(RuntimeEnvironment.getApplication(), a);
+        }
+        DBMenuArea area = new DBMenuArea();
+        area.setAreaId("110105");
+        area.setAreaName("朝阳区");
+        area.setAreaType(2);
+        AreaModel.getInstance().addArea(RuntimeEnvironment.getApplication(), area);
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        idle();
+        MainFrag home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MainFrag) home = (MainFrag) f;
+        DefaultAreaWeatherFragment page = (DefaultAreaWeatherFragment) home.mItemFrags.get(0);
+        page.getWeatherInfo().setSk(null); // a reply without its real-time block
+        page.updateWeatherViews();
+        assertEquals(View.VISIBLE, page.todayLayout.getVisibility());
+    }
 }
