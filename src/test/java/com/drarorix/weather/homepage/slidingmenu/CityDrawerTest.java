@@ -1,6 +1,7 @@
 package com.drarorix.weather.homepage.slidingmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -83,5 +84,21 @@ public class CityDrawerTest {
         idle();
         assertEquals(1, UserRepository.getInstance().getAreas(false).size());
         assertEquals(1, ((ViewPager) main.findViewById(R.id.viewpager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aRefreshWithNoCitiesLeavesLaterRefreshesWorking() throws Exception {
+        AppStart.startServer();
+        WeatherApplication.initSdks();
+        for (DBMenuArea a : new ArrayList<>(AreaModel.getInstance().refreshMenu(RuntimeEnvironment.getApplication()))) {
+            AreaModel.getInstance().deleteArea(RuntimeEnvironment.getApplication(), a);
+        }
+        WeatherCache.reset();
+        WeatherCache.getWeatherMap().clear();
+        WeatherCache.refreshWeather(); // no city yet: nothing to fetch
+        addCity("110105", "朝阳区");
+        WeatherCache.refreshWeather();
+        idle();
+        assertNotNull("the drawer's weather was never fetched", WeatherCache.getWeather("110105"));
     }
 }
