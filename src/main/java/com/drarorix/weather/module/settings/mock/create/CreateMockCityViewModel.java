@@ -68,6 +68,7 @@ public class CreateMockCityViewModel extends CysBaseViewModel<List<WeaCfMockCity
                     }
                 }
                 emitter.onNext(list);
+                emitter.onComplete();
             }
         }, BackpressureStrategy.ERROR).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<List<WeaCfMockCityEntity>>() {
             @Override
