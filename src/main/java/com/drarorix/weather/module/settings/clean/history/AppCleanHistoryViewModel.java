@@ -33,9 +33,10 @@ public class AppCleanHistoryViewModel extends CysBaseViewModel<List<CleanObject>
         Flowable.create(new FlowableOnSubscribe<List<CleanObject>>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<CleanObject>> e) throws Exception {
-                // A single list is emitted and onComplete is never called. An exception thrown
+                // A single list is emitted, then the stream completes. An exception thrown
                 // here arrives in onError.
                 e.onNext(CleanScanner.getCleanObjects());
+                e.onComplete();
             }
         }, BackpressureStrategy.ERROR)
                 //设置被观察者的工作线程，也就是上游的工作线程
