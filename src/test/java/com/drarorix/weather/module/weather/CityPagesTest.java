@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -67,6 +68,28 @@ public class CityPagesTest {
         String shown = open(TabFifteenDaysFragment.class, "5~13°");
         assertTrue(shown, shown.contains("朝阳") && shown.contains("今天") && shown.contains("明天"));
         assertTrue(shown, shown.contains("5~13°") && shown.contains("晴转多云"));
+    }
+
+    @Test
+    public void theFifteenDayPageShowsTheNewCityAfterASwitch() throws Exception {
+        open(TabFifteenDaysFragment.class, "5~13°"); // saves 朝阳
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class).putExtra("param_fragment_class", TabFifteenDaysFragment.class);
+        ActivityController<FragmentContainerActivity> page = Robolectric.buildActivity(FragmentContainerActivity.class, i).setup();
+        View root = page.get().getWindow().getDecorView();
+        for (int n = 0; n < 20 && !texts(root).contains("5~13°"); n++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // cached by open
+        DBMenuArea other = new DBMenuArea(); // the user switches to 西湖, then comes back to the page
+        other.setAreaId("330106");
+        other.setAreaName("西湖");
+        other.setAreaType(2);
+        AreaModel.getInstance().addArea(RuntimeEnvironment.getApplication(), other);
+        AreaModel.getInstance().setCurrentIndex(AreaModel.getInstance().getAreas().indexOf(AreaModel.getInstance().findAreaById("330106")));
+        page.pause().resume();
+        for (int n = 0; n < 20 && !texts(root).contains("10~18°"); n++) {
+            Thread.sleep(250);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        String shown = texts(root);
+        assertTrue(shown, shown.contains("西湖") && shown.contains("10~18°") && shown.contains("阴转小雨") && !shown.contains("5~13°"));
     }
 
     @Test
