@@ -84,6 +84,18 @@ public class TideDetailTest {
     }
 
     @Test
+    public void sharingAfterALoadErrorLeavesThePageOpen() throws Exception {
+        saveCity("120101", "和平"); // a city the server has no data for
+        AreaModel.getInstance().setCurrentIndex(AreaModel.getInstance().getAreas().indexOf(AreaModel.getInstance().findAreaById("120101")));
+        RouteDispatcher.open(RouteDispatcher.TYPE_PAGE, "tide", null);
+        FragmentContainerActivity a = (FragmentContainerActivity) follow("重新加载");
+        TideDetailFragment page = (TideDetailFragment) a.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(page.mTitleBarView.getRightBtn().isShown());
+        page.mTitleBarView.getRightBtn().performClick();
+        assertTrue(texts(a.getWindow().getDecorView()), texts(a.getWindow().getDecorView()).contains("重新加载"));
+    }
+
+    @Test
     public void theDateGivenSelectsItsTabAndAnUnknownDateTheSecond() throws Exception {
         long day = 86_400_000L;
         TideDetailFragment.startWithTimestamp(new DTOCfTideBean(), System.currentTimeMillis() + 3 * day);
