@@ -78,6 +78,23 @@ public class RuntimeJobsTest {
     }
 
     @Test
+    public void aDayWithoutAWholeDayTemperatureShowsItsRange() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        DBMenuArea area = WidgetHelper.getChangedCity();
+        com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo info = com.drarorix.weather.midware.voiceplay.VoiceHelperTest.weatherOf(area);
+        for (com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather day : info.getDays7()) day.setWholeTemp(null);
+        com.drarorix.weather.homepage.model.AreaWeatherInfoCache.getInstance().saveToFile(area.getAreaId(), info);
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        int id = shadowOf(m).createWidget(WeatherWidget.class, com.drarorix.weather.R.layout.widget1_half_tran_layout_textclock);
+        new WeatherWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, WeatherWidget.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        runServices(app);
+        String shown = texts(shadowOf(m).getViewFor(id));
+        assertTrue(shown, shown.contains("5~13°") && !shown.contains("null"));
+    }
+
+    @Test
     public void aWidgetsCityAndRefreshTapsReachTheServiceAndRedraw() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         saveCity();
