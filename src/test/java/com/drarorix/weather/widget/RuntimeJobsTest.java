@@ -166,6 +166,27 @@ public class RuntimeJobsTest {
     }
 
     @Test
+    public void theVoiceStartEventShowsPlaybackInTheNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        com.drarorix.weather.data.db.WeatherFetcher.fetch(app, com.drarorix.weather.widget.WidgetHelper.getChangedCity(), "test");
+        runServices(app);
+        com.drarorix.weather.notification.ResidentNotificationHelper.saveSettingEnabled(false);
+        Robolectric.buildActivity(com.drarorix.weather.notification.settings.PermanentNotificationSettingActivity.class)
+                .setup().get().findViewById(com.drarorix.weather.R.id.notification_switch).performClick();
+        runServices(app);
+        com.drarorix.weather.utils.AppNavigator.sendLocalBroadcast(new Intent("audio_start")); // the player began a clip
+        runServices(app);
+        View anim = null;
+        for (android.service.notification.StatusBarNotification n : ((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            if (n.getId() == com.drarorix.weather.notification.ResidentNotificationHelper.NOTIFICATION_ID && n.getNotification().contentView != null) {
+                anim = n.getNotification().contentView.apply(app, new android.widget.FrameLayout(app)).findViewById(com.drarorix.weather.R.id.vf_voice_anim);
+            }
+        }
+        assertTrue(String.valueOf(anim), anim != null && anim.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void aPushIsPostedAndItsTapOpensTheMainScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         saveCity();
