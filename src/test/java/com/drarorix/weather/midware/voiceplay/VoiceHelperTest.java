@@ -151,4 +151,29 @@ public class VoiceHelperTest {
                 queue.subList(start, start + 8));
         helper.stopVoice();
     }
+
+    /** A day of two weathers whose forecast lacks the whole-day and night temperatures speaks both weathers and the day temperature. */
+    @Test
+    public void aDayWithoutWholeOrNightTemperatureSpeaksBothWeathersAndTheDayTemperature() throws Exception {
+        DBMenuArea area = savedCity();
+        AreaWeatherInfo info = weatherOf(area);
+        OneDayWeather today = info.getToday();
+        today.setDayImg("00");
+        today.setNightImg("01");
+        today.setWholeWea("晴转多云");
+        today.setWholeTemp(null);
+        today.setNightTemp(null);
+        today.setDayTemp("5");
+        new File(AppStartup.voiceDirPath).mkdirs();
+        new File(AppStartup.voiceDirPath + "天气妹__2").createNewFile();
+
+        VoiceHelper helper = VoiceHelper.getInstance(RuntimeEnvironment.getApplication());
+        helper.play(info, false);
+        List<String> queue = queue(helper);
+        int start = queue.indexOf("天气妹__2/n002.mp3");
+        assertEquals(queue.toString(), java.util.Arrays.asList("天气妹__2/n002.mp3", "天气妹__2/w00.mp3", "天气妹__2/n004.mp3",
+                "天气妹__2/w01.mp3", "天气妹__2/n003.mp3", "天气妹__2/t5.mp3", "天气妹__2/n006.mp3"),
+                queue.subList(start, start + 7));
+        helper.stopVoice();
+    }
 }
