@@ -18,6 +18,7 @@ import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.repository.db.model.DBUserClock;
 import com.drarorix.weather.R;
 import com.drarorix.weather.data.db.WeatherFetcher;
+import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.homepage.model.AreaWeatherInfoCache;
 import com.drarorix.weather.module.tide.TideDetailTest;
 import com.drarorix.weather.start.AppStart;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 
 /** A clock saved in the editor sets an alarm whose intent starts ClockService, which shows LockActivity (the time and the city's weather) by the weekday rules. */
@@ -113,5 +115,22 @@ public class AlarmClockTest {
         assertNotNull(ring(again));
         assertTrue(UserRepository.getInstance().getUserClock(id).getAfterIds().contains(today));
         assertNull(ring(again));
+    }
+
+    /** A cached forecast that holds no days still shows the alarm screen, with the out-of-date note. */
+    @Test
+    public void anEmptyForecastStillShowsTheLockScreen() throws Exception {
+        AppStart.startServer();
+        DBMenuArea area = TideDetailTest.saveCity("110105", "朝阳");
+        area.setDefault(true); // the lock screen shows the default city
+        UserRepository.getInstance().insertArea(area);
+        AreaWeatherInfo info = new AreaWeatherInfo();
+        info.setDays7(new ArrayList<>());
+        AreaWeatherInfoCache.getInstance().putMemory("110105", info);
+        int id = (int) UserRepository.getInstance().saveUserClock(clock(DateUtils.getIsoWeekDay(), "yes"));
+        LockActivity lock = Robolectric.buildActivity(LockActivity.class, new Intent(app, LockActivity.class).putExtra("clock_id", id)).setup().get();
+        String shown = TideDetailTest.texts(lock.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("天气数据已过期"));
+        AreaWeatherInfoCache.getInstance().getInfoCache().remove("110105"); // kept in memory across cases
     }
 }
