@@ -1,5 +1,4 @@
 // Stand-in for TuiA (Fox SDK): the ad landing page, an empty screen that loads no web page.
-// (Kept in standin/, not under its package path: the in-tree SDK copy of this file, left out of the build, has that path, and the pom's excludes apply to every source root.)
 package com.bravavik.android.view;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
 // Stand-in for TuiA (Fox SDK): floating icon view; every request answers "no fill" unless a test sets fill.
-// (Kept in standin/, not under its package path: the in-tree SDK copy of this file, left out of the build, has that path, and the pom's excludes apply to every source root.)
 package com.bravavik.android.view;
 
 import android.content.Context;
