@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 
@@ -97,39 +98,38 @@ public class AboutPageHelper {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ResourceHelper.getString(R.string.app_name));
         CharSequence charSequence = spannableStringBuilder;
         boolean compactMode = AppConfig.getFeatureConfig().isCompactMode();
-        String str2 = "";
+        String companyName = "";
         if (!compactMode) {
-            // The whole app name (0 to length) gets the main colour. 33 is
-            // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(ResUtils.getColor(R.color.weather_main_color)), 0, spannableStringBuilder.length(), 33);
+            // The whole app name (0 to length) gets the main colour.
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(ResUtils.getColor(R.color.weather_main_color)), 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             // In compact mode the app name is shown as empty text.
             charSequence = "";
         }
-        String str3 = LocationConfig.companyName;
+        String configuredName = LocationConfig.companyName;
         // A null or empty company name falls back to "".
-        if (!TextUtils.isEmpty(str3)) {
-            str2 = str3;
+        if (!TextUtils.isEmpty(configuredName)) {
+            companyName = configuredName;
         }
         String format = String.format(ResUtils.getString(R.string.about_title), ResUtils.getString(R.string.app_name));
         Drawable logo = ResourceHelper.getDrawable(R.drawable.about_logo);
-        // The "company" literal equals COMPANY_KEY, which the click listener switches on.
-        AboutManager.getSettingsBuilder(BaseApplication.getContext()).setTitle(format).setAppName(charSequence).setAppNameTextSize(18).setCompanyText(ResourceUtils.getString(R.string.about_info_company, str2)).setCompanyKey("company").setLogo(logo);
+        // COMPANY_KEY is what the click listener switches on.
+        AboutManager.getSettingsBuilder(BaseApplication.getContext()).setTitle(format).setAppName(charSequence).setAppNameTextSize(18).setCompanyText(ResourceUtils.getString(R.string.about_info_company, companyName)).setCompanyKey(COMPANY_KEY).setLogo(logo);
         boolean versionFirst = AppConfig.getFeatureConfig().isVersionFirst();
         if (versionFirst) {
-            String f = ResourceHelper.getString(R.string.about_item_version_name);
-            String o = BaseApplication.getInstance().getVersionName();
+            String versionTitle = ResourceHelper.getString(R.string.about_item_version_name);
+            String versionName = BaseApplication.getInstance().getVersionName();
             // The last flag is true only when the resource reads exactly "true".
-            arrayList.add(new OptionEntity(VERSION_KEY, f, "", o, true, TextUtils.equals(ResourceHelper.getString(R.string.about_item_version_arrow_visible), "true")));
+            arrayList.add(new OptionEntity(VERSION_KEY, versionTitle, "", versionName, true, TextUtils.equals(ResourceHelper.getString(R.string.about_item_version_arrow_visible), "true")));
         }
-        String f2 = ResourceHelper.getString(R.string.about_item_user_protocol_name);
-        arrayList.add(new OptionEntity(USER_PROTOCOL_KEY, f2, "", "", true, true));
-        String f3 = ResourceHelper.getString(R.string.about_item_privacy_name);
-        arrayList.add(new OptionEntity(PRIVACY_KEY, f3, "", "", true, true));
+        String protocolTitle = ResourceHelper.getString(R.string.about_item_user_protocol_name);
+        arrayList.add(new OptionEntity(USER_PROTOCOL_KEY, protocolTitle, "", "", true, true));
+        String privacyTitle = ResourceHelper.getString(R.string.about_item_privacy_name);
+        arrayList.add(new OptionEntity(PRIVACY_KEY, privacyTitle, "", "", true, true));
         if (!versionFirst) {
-            String f4 = ResourceHelper.getString(R.string.about_item_version_name);
-            String o2 = BaseApplication.getInstance().getVersionName();
-            arrayList.add(new OptionEntity(VERSION_KEY, f4, "", o2, true, TextUtils.equals(ResourceHelper.getString(R.string.about_item_version_arrow_visible), "true")));
+            String versionTitle = ResourceHelper.getString(R.string.about_item_version_name);
+            String versionName = BaseApplication.getInstance().getVersionName();
+            arrayList.add(new OptionEntity(VERSION_KEY, versionTitle, "", versionName, true, TextUtils.equals(ResourceHelper.getString(R.string.about_item_version_arrow_visible), "true")));
         }
         AboutManager.initOptionList(arrayList);
     }
