@@ -73,8 +73,8 @@ public class ActivityLauncher {
      */
     public void startActivity() {
         if (this.intent != null) {
-            if ((this.intent.getFlags() & 268435456) != 268435456) {
-                this.intent.addFlags(268435456);
+            if ((this.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != Intent.FLAG_ACTIVITY_NEW_TASK) {
+                this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             AppNavigator.startActivity(BaseApplication.getContext(), this.intent);

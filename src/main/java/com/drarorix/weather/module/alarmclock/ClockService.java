@@ -115,9 +115,9 @@ public class ClockService extends Service {
         // instead of stacking another lock screen.
         if (!ClockPrefs.isLockShowing()) {
             Intent intent = new Intent(this, LockActivity.class);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (isAppInBackground) {
-                intent.addFlags(32768);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             }
             ClockPrefs.setLockShowing(true);
             Bundle bundle = new Bundle();

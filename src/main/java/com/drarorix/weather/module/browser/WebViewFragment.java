@@ -183,7 +183,7 @@ public class WebViewFragment extends BaseTabFragment {
         if (this.needFinishOnBack) {
             closePage();
         }
-        if (this.mPageErrorLayout.getVisibility() == 0) {
+        if (this.mPageErrorLayout.getVisibility() == View.VISIBLE) {
             showErrorPage(false);
         } else if (this.webView == null || !this.webView.canGoBack()) {
             closePage();
