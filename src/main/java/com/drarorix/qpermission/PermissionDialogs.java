@@ -75,35 +75,35 @@ public class PermissionDialogs {
      * desc1; the same request with i = 2 gives camera title2 and desc2.
      */
     private static DialogConfig buildSettingUiConfig(Context context, PermissionRequest permissionRequest, int i) {
-        String str;
+        String permission;
         if (permissionRequest == null || context == null) {
             return null;
         }
-        boolean z = i == 1;
+        boolean modeOne = i == 1;
         String[] permissions = permissionRequest.permissions;
         // The first entry of the permissions array decides the texts; the single permission field
         // is used only when the array is null or empty.
         if (permissions == null || permissions.length <= 0) {
-            str = permissionRequest.permission;
-            if (str == null) {
-                str = "";
+            permission = permissionRequest.permission;
+            if (permission == null) {
+                permission = "";
             }
         } else {
-            str = permissions[0];
+            permission = permissions[0];
         }
         // A switch on a null String throws NullPointerException, so every null path ends as "" and
         // falls into the default branch.
-        if (str == null) {
-            str = "";
+        if (permission == null) {
+            permission = "";
         }
         Resources resources = context.getResources();
         String appName = AgreementTextHelper.getAppName(context);
-        String str2 = "";
-        String str3 = str2;
+        String title = "";
+        String message = "";
         // Sentinel outside 0..12, so a permission not listed below keeps it and reaches the
         // default case.
         char c = 65535;
-        switch (str) {
+        switch (permission) {
             case "android.permission.READ_CALL_LOG":
                 c = 0;
                 break;
@@ -155,37 +155,37 @@ public class PermissionDialogs {
             case 8:
             case 9:
             case 12:
-                str2 = z ? resources.getString(R.string.ep_device_pms_setting_title1): resources.getString(R.string.ep_device_pms_setting_title2);
-                str3 = z ? resources.getString(R.string.ep_device_pms_setting_desc1): resources.getString(R.string.ep_device_pms_setting_desc2);
+                title = modeOne ? resources.getString(R.string.ep_device_pms_setting_title1): resources.getString(R.string.ep_device_pms_setting_title2);
+                message = modeOne ? resources.getString(R.string.ep_device_pms_setting_desc1): resources.getString(R.string.ep_device_pms_setting_desc2);
                 break;
             case 1:
             case 3:
-                str2 = z ? resources.getString(R.string.ep_loctation_pms_setting_title1) : resources.getString(R.string.ep_loctation_pms_setting_title2);
-                str3 = z ? resources.getString(R.string.ep_loctation_pms_setting_desc1) : resources.getString(R.string.ep_loctation_pms_setting_desc2);
+                title = modeOne ? resources.getString(R.string.ep_loctation_pms_setting_title1) : resources.getString(R.string.ep_loctation_pms_setting_title2);
+                message = modeOne ? resources.getString(R.string.ep_loctation_pms_setting_desc1) : resources.getString(R.string.ep_loctation_pms_setting_desc2);
                 break;
             case 2:
             case 10:
-                str2 = z ? resources.getString(R.string.ep_storage_pms_setting_title1) : resources.getString(R.string.ep_storage_pms_setting_title2);
-                str3 = z ? resources.getString(R.string.ep_storage_pms_setting_decs1) : resources.getString(R.string.ep_storage_pms_setting_decs2);
+                title = modeOne ? resources.getString(R.string.ep_storage_pms_setting_title1) : resources.getString(R.string.ep_storage_pms_setting_title2);
+                message = modeOne ? resources.getString(R.string.ep_storage_pms_setting_decs1) : resources.getString(R.string.ep_storage_pms_setting_decs2);
                 break;
             case 6:
-                str2 = z ? resources.getString(R.string.ep_camera_pms_setting_title1) : resources.getString(R.string.ep_camera_pms_setting_title2);
-                str3 = z ? resources.getString(R.string.ep_camera_pms_setting_desc1) : resources.getString(R.string.ep_camera_pms_setting_desc2);
+                title = modeOne ? resources.getString(R.string.ep_camera_pms_setting_title1) : resources.getString(R.string.ep_camera_pms_setting_title2);
+                message = modeOne ? resources.getString(R.string.ep_camera_pms_setting_desc1) : resources.getString(R.string.ep_camera_pms_setting_desc2);
                 break;
             case 11:
-                str2 = z ? resources.getString(R.string.ep_audio_pms_setting_title1) : resources.getString(R.string.ep_audio_pms_setting_title2);
-                str3 = z ? resources.getString(R.string.ep_audio_pms_setting_desc1) : resources.getString(R.string.ep_audio_pms_setting_desc2);
+                title = modeOne ? resources.getString(R.string.ep_audio_pms_setting_title1) : resources.getString(R.string.ep_audio_pms_setting_title2);
+                message = modeOne ? resources.getString(R.string.ep_audio_pms_setting_desc1) : resources.getString(R.string.ep_audio_pms_setting_desc2);
                 break;
             default:
-                str2 = z ? resources.getString(R.string.ep_default_pms_setting_title1) : resources.getString(R.string.ep_default_pms_setting_title2);
-                str3 = z ? resources.getString(R.string.ep_default_pms_setting_desc1) : resources.getString(R.string.ep_default_pms_setting_desc2);
+                title = modeOne ? resources.getString(R.string.ep_default_pms_setting_title1) : resources.getString(R.string.ep_default_pms_setting_title2);
+                message = modeOne ? resources.getString(R.string.ep_default_pms_setting_desc1) : resources.getString(R.string.ep_default_pms_setting_desc2);
                 break;
         }
         DialogConfig config = new DialogConfig();
         config.tag = resources.getString(R.string.ep_pms_desc_title);
         // The app name replaces every "#APPNAME#" in both title and message.
-        config.title = str2.replaceAll(APP_NAME_PLACEHOLDER, appName);
-        config.message = str3.replaceAll(APP_NAME_PLACEHOLDER, appName);
+        config.title = title.replaceAll(APP_NAME_PLACEHOLDER, appName);
+        config.message = message.replaceAll(APP_NAME_PLACEHOLDER, appName);
         return config;
     }
 
