@@ -35,15 +35,14 @@ public class Md5Utils {
     }
 
     /**
-     * i is the start offset and i2 is a count, not an end index. The buffer is sized at two chars
-     * per byte.
+     * count is a number of bytes, not an end index. The buffer is sized at two chars per byte.
      */
-    private static String toHexRange(byte[] bArr, int i, int i2) {
-        StringBuffer stringBuffer = new StringBuffer(i2 * 2);
-        int i3 = i2 + i;
-        while (i < i3) {
-            appendHexByte(bArr[i], stringBuffer);
-            i++;
+    private static String toHexRange(byte[] bArr, int offset, int count) {
+        StringBuffer stringBuffer = new StringBuffer(count * 2);
+        int end = count + offset;
+        while (offset < end) {
+            appendHexByte(bArr[offset], stringBuffer);
+            offset++;
         }
         return stringBuffer.toString();
     }
@@ -159,17 +158,17 @@ public class Md5Utils {
         }
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < bArr.length; i++) {
-            int i2 = (bArr[i] >>> 4) & 15;
-            int i3 = 0;
+            int nibble = (bArr[i] >>> 4) & 15;
+            int nibbles = 0;
             do {
-                if (i2 < 0 || i2 > 9) {
-                    sb.append((char) ((i2 - 10) + 97));
+                if (nibble < 0 || nibble > 9) {
+                    sb.append((char) ((nibble - 10) + 97));
                 } else {
-                    sb.append((char) (i2 + 48));
+                    sb.append((char) (nibble + 48));
                 }
-                i2 = bArr[i] & 15;
-                i3++;
-            } while (i3 < 2);
+                nibble = bArr[i] & 15;
+                nibbles++;
+            } while (nibbles < 2);
         }
         return sb.toString();
     }
