@@ -94,10 +94,10 @@ public class FifteenDaysCurveView extends View {
     /**
      * dp转换为px
      */
-    private int dp(float px) {
+    private int dp(float dip) {
         // This uses the application context, so it works before the view is attached. It is also
         // used by field initializers that run before init().
-        return DeviceUtil.dp2px(BaseApplication.getAppContext(), px);
+        return DeviceUtil.dp2px(BaseApplication.getAppContext(), dip);
     }
 
     public FifteenDaysCurveView(Context context) {
