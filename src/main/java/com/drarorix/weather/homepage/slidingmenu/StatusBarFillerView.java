@@ -44,7 +44,7 @@ public class StatusBarFillerView extends View {
             statusBarHeightPx = StatusBarUtil.getStatusBarHeight((Activity) context);
         }
         if (statusBarHeightPx == 0) {
-            statusBarHeightPx = DeviceUtil.dip2px(context, (float) DEFAULT_STATUS_BAR_HEIGHT_DP);
+            statusBarHeightPx = DeviceUtil.dip2px(context, DEFAULT_STATUS_BAR_HEIGHT_DP);
         }
 
         return statusBarHeightPx;
