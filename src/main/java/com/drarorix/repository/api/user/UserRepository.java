@@ -82,7 +82,7 @@ public class UserRepository implements UserDao {
         if (cachedLocation != null) {
             return cachedLocation;
         }
-        cachedLocation = (LocationInfo) PaperStore.load(LOCATION_INFO_KEY);
+        cachedLocation = PaperStore.load(LOCATION_INFO_KEY);
         return cachedLocation;
     }
 

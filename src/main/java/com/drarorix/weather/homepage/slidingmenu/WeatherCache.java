@@ -95,7 +95,7 @@ public class WeatherCache {
     @Nullable
     private static Map<String, DTOCfSlideCityWeather> loadFromLocal() {
         AppLog.debugTagged(TAG, "getFromLocal");
-        return (Map<String, DTOCfSlideCityWeather>) PaperStore.load(CACHE_KEY);
+        return PaperStore.load(CACHE_KEY);
     }
 
     private static void notifyWeatherChanged() {

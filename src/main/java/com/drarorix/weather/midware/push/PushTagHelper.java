@@ -77,7 +77,7 @@ public class PushTagHelper {
             AppLog.infoTagged("reportPushAreaChange", "isReporting");
             return;
         }
-        final DTOCfPushCityChange.PushArea lastArea = (DTOCfPushCityChange.PushArea) PaperStore.load(LAST_PUSH_AREA_KEY);
+        final DTOCfPushCityChange.PushArea lastArea = PaperStore.load(LAST_PUSH_AREA_KEY);
         final DTOCfPushCityChange.PushArea currentArea = getPushArea();
         // PushArea.equals decides whether the area is unchanged. With no stored area yet, any
         // current area is reported.
@@ -216,7 +216,7 @@ public class PushTagHelper {
      * joinTags accepts null, so getTagsString gives "" when nothing was saved.
      */
     private static String[] getLocalTags() {
-        String[] storedTags = (String[]) PaperStore.load(LOCAL_TAGS_KEY);
+        String[] storedTags = PaperStore.load(LOCAL_TAGS_KEY);
         return storedTags;
     }
 

@@ -102,8 +102,7 @@ public class LivingIndexKnowledgeRepo {
 
         AppLog.debugTagged(TAG, "getFromLocal");
 
-        List<DTOLivingIndexKnowledge> result = (List) PaperStore.load(CONTENT_KEY);
-        return result;
+        return PaperStore.load(CONTENT_KEY);
     }
 
 

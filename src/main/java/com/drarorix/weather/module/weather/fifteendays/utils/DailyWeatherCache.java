@@ -180,12 +180,12 @@ public class DailyWeatherCache {
     }
 
     private static DTODailyInfo readDailyList(DBMenuArea areaEntity) {
-        return areaEntity == null ? null : (DTODailyInfo) PaperStore.load(areaEntity.getAreaId() + DAILY_LIST_KEY);
+        return areaEntity == null ? null : PaperStore.load(areaEntity.getAreaId() + DAILY_LIST_KEY);
     }
 
     public static DTODailyInfo readDailyWeather(DBMenuArea areaEntity, String date) {
         // One entry per area and date. The list key is per area only.
-        return areaEntity == null ? null : (DTODailyInfo) PaperStore.load(areaEntity.getAreaId() + DAILY_WEATHER_KEY + date);
+        return areaEntity == null ? null : PaperStore.load(areaEntity.getAreaId() + DAILY_WEATHER_KEY + date);
     }
 
     public static List<DailyTab> toDisplayItems(List<DTODaily> daily) {
