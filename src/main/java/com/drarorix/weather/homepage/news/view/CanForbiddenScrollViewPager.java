@@ -45,14 +45,14 @@ public class CanForbiddenScrollViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
         // While forbidden, never intercept, so children get every event.
         if (forbidden) {
             return false;
         } else {
             // Exceptions from the base intercept are swallowed and treated as "not intercepted".
             try {
-                return super.onInterceptTouchEvent(arg0);
+                return super.onInterceptTouchEvent(ev);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -71,13 +71,13 @@ public class CanForbiddenScrollViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent ev) {
         // While forbidden, the event is consumed but the page does not move.
         if (forbidden) {
             return true;
         } else {
             try {
-                return super.onTouchEvent(arg0);
+                return super.onTouchEvent(ev);
             } catch (Exception e) {
                 e.printStackTrace();
             }
