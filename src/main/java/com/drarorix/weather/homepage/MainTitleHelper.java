@@ -180,16 +180,16 @@ public class MainTitleHelper {
      */
     private int getStateIcon(int state, boolean whiteBg) {
         ViewUtils.clearColorFilter(this.mIvPageState);
-        if (state == 1) {
+        if (state == PAGE_STATE_LOADING) {
             return whiteBg ? R.drawable.ic_home_loading : R.drawable.ic_toast_loading;
         }
         switch (state) {
-            case 2:
+            case PAGE_STATE_SUCCESS:
                 return whiteBg ? R.drawable.ic_home_success : R.drawable.ic_home_success_white;
-            case 3:
-            case 4:
-            case 5:
-            case 6:
+            case PAGE_STATE_FAIL_NET:
+            case PAGE_STATE_FAIL_OTHER:
+            case PAGE_STATE_NO_NET:
+            case PAGE_STATE_NO_LOCATION_PERMISSION:
                 // Falls through to return 0, because the icon is already applied here.
                 ViewUtils.setImageResource(this.mIvPageState, R.drawable.ic_home_location_error);
                 ViewUtils.setColorFilter(ResourceUtils.getColor(getStateTextColor(state, whiteBg)), this.mIvPageState);
@@ -203,20 +203,20 @@ public class MainTitleHelper {
      * state, which is how repeated entries into the same state are skipped.
      */
     private void onEnterState(int state) {
-        if (state == 0) {
-            if (this.mPageState != 0) {
+        if (state == PAGE_STATE_INIT) {
+            if (this.mPageState != PAGE_STATE_INIT) {
                 AppLog.infoTagged(TAG, "mHideAnimator.start()");
                 // The content hides at once, then the strip shrinks from its current height down
                 // to 1 px over 300 ms.
-                ViewUtils.setVisibility(4, this.mLlPageState);
-                ViewUtils.setVisibility(8, this.mDividerView);
+                ViewUtils.setVisibility(View.INVISIBLE, this.mLlPageState);
+                ViewUtils.setVisibility(View.GONE, this.mDividerView);
                 if (this.mHideAnimator != null && this.mLlPageState != null) {
                     this.mHideAnimator.setIntValues(this.mLlPageState.getHeight(), 1);
                     this.mHideAnimator.start();
                 }
             }
-        } else if (state == 1) {
-            if (this.mPageState != 1) {
+        } else if (state == PAGE_STATE_LOADING) {
+            if (this.mPageState != PAGE_STATE_LOADING) {
                 ObjectAnimator objectAnimator = this.mRotateAnimator;
                 if (objectAnimator != null) {
                     objectAnimator.start();
@@ -227,17 +227,17 @@ public class MainTitleHelper {
                 ViewUtils.setTextColor(this.mTvPageState, ResourceUtils.getColor(R.color.white));
                 ViewUtils.setImageResource(this.mIvPageState, R.drawable.ic_toast_loading);
             }
-        } else if (state != 2) {
+        } else if (state != PAGE_STATE_SUCCESS) {
             // For states 3 to 5 the layout changes only in onLeaveState(), and only when leaving
             // INIT. Only the no-permission state expands the strip here.
             if (state == PAGE_STATE_NO_LOCATION_PERMISSION && this.mPageState != PAGE_STATE_NO_LOCATION_PERMISSION && this.mLlPageState != null) {
-                ViewUtils.setVisibility(0, this.mDividerView, this.mLlPageState);
+                ViewUtils.setVisibility(View.VISIBLE, this.mDividerView, this.mLlPageState);
                 this.mLlPageState.getLayoutParams().height = this.mStateHeight;
                 this.mLlPageState.requestLayout();
             }
         } else {
-            if (this.mPageState != 2 && this.mLlPageState != null) {
-                ViewUtils.setVisibility(0, this.mDividerView, this.mLlPageState);
+            if (this.mPageState != PAGE_STATE_SUCCESS && this.mLlPageState != null) {
+                ViewUtils.setVisibility(View.VISIBLE, this.mDividerView, this.mLlPageState);
                 this.mLlPageState.getLayoutParams().height = this.mStateHeight;
                 this.mLlPageState.requestLayout();
             }
@@ -251,7 +251,7 @@ public class MainTitleHelper {
                 @Override
                 public void accept(Long obj) throws Exception {
                     AppLog.infoTagged(TAG, "setPageState(PAGE_STATE_INIT) in success");
-                    MainTitleHelper.this.setPageState(0);
+                    MainTitleHelper.this.setPageState(PAGE_STATE_INIT);
                 }
             });
         }
@@ -265,7 +265,7 @@ public class MainTitleHelper {
         if (current != state) {
             if (current == 0) {
                 AppLog.infoTagged(TAG, "mShowAnimator.start()");
-                ViewUtils.setVisibility(0, this.mLlPageState, this.mDividerView);
+                ViewUtils.setVisibility(View.VISIBLE, this.mLlPageState, this.mDividerView);
                 ValueAnimator valueAnimator = this.mHideAnimator;
                 if (valueAnimator != null) {
                     // Stops a running hide so it can't shrink the strip after the strip is set
@@ -297,7 +297,7 @@ public class MainTitleHelper {
             ImageView imageView = this.mIvPageState;
             if (imageView != null) {
                 this.mRotateAnimator = ObjectAnimator.ofFloat(imageView, "rotation", 0.0f, 360.0f);
-                this.mRotateAnimator.setDuration(2000);
+                this.mRotateAnimator.setDuration(ROTATE_DURATION);
                 this.mRotateAnimator.setInterpolator(new LinearInterpolator());
                 this.mRotateAnimator.setRepeatCount(-1);
             }
@@ -490,7 +490,7 @@ public class MainTitleHelper {
      * Hidden first; shown only when the cached now-weather has non-empty update text.
      */
     public void updateStationInfo() {
-        ViewHelper.setVisibility(8, this.mTvStationInfo);
+        ViewHelper.setVisibility(View.GONE, this.mTvStationInfo);
         IndexWeather indexWeather = WeatherCache.getInstance().getIndexWeather();
         if (indexWeather != null) {
             NowWeather nowWeather = indexWeather.getNowWeather();
@@ -498,7 +498,7 @@ public class MainTitleHelper {
                 String updateInfo = nowWeather.getUpdateInfo();
                 if (!TextUtils.isEmpty(updateInfo)) {
                     ViewHelper.setText(this.mTvStationInfo, updateInfo);
-                    ViewHelper.setVisibility(0, this.mTvStationInfo);
+                    ViewHelper.setVisibility(View.VISIBLE, this.mTvStationInfo);
                 }
             }
         }
@@ -535,7 +535,7 @@ public class MainTitleHelper {
         // SUCCESS, both failures and INIT become NO_LOCATION_PERMISSION when the current area is
         // the location area and either location service is off or permission is missing. LOADING
         // and NO_NET pass through unchanged.
-        if (state == 2 || state == PAGE_STATE_FAIL_NET || state == PAGE_STATE_FAIL_OTHER || state == 0) {
+        if (state == PAGE_STATE_SUCCESS || state == PAGE_STATE_FAIL_NET || state == PAGE_STATE_FAIL_OTHER || state == PAGE_STATE_INIT) {
             if (AreaRepository.getInstance().isLocationArea() && !LocationServiceUtils.isLocationEnabled()) {
                 state = PAGE_STATE_NO_LOCATION_PERMISSION;
             }
@@ -546,7 +546,7 @@ public class MainTitleHelper {
         }
         // During a manual refresh the loading state is recorded but not drawn. mIsManualRefresh
         // stays set until the next updatePageState() or a click on the strip.
-        if (!this.mIsManualRefresh || state != 1) {
+        if (!this.mIsManualRefresh || state != PAGE_STATE_LOADING) {
             initAnimators();
             onLeaveState(state);
             onEnterState(state);
@@ -559,14 +559,14 @@ public class MainTitleHelper {
      * Returns 0 for INIT, so the colour is left unchanged.
      */
     private int getStateTextColor(int state, boolean whiteBg) {
-        if (state == 1 || state == 2) {
+        if (state == PAGE_STATE_LOADING || state == PAGE_STATE_SUCCESS) {
             return whiteBg ? R.color.text_color_page_state_white_bg_success : R.color.text_color_page_state_trans_bg_success;
         }
         switch (state) {
-            case 3:
-            case 4:
-            case 5:
-            case 6:
+            case PAGE_STATE_FAIL_NET:
+            case PAGE_STATE_FAIL_OTHER:
+            case PAGE_STATE_NO_NET:
+            case PAGE_STATE_NO_LOCATION_PERMISSION:
                 return whiteBg ? R.color.text_color_page_state_white_bg_fail : R.color.text_color_page_state_trans_bg_fail;
             default:
                 return 0;
@@ -577,20 +577,20 @@ public class MainTitleHelper {
      * Returns 0 for INIT, so the last text stays; the strip is hidden in that state.
      */
     private int getStateText(int state) {
-        if (state == 1) {
+        if (state == PAGE_STATE_LOADING) {
             return R.string.page_state_loading;
         }
-        if (state == 2) {
+        if (state == PAGE_STATE_SUCCESS) {
             return R.string.page_state_success;
         }
         switch (state) {
-            case 3:
+            case PAGE_STATE_FAIL_NET:
                 return R.string.page_state_fail_net;
-            case 4:
+            case PAGE_STATE_FAIL_OTHER:
                 return R.string.page_state_fail_other;
-            case 5:
+            case PAGE_STATE_NO_NET:
                 return R.string.page_state_no_net_click;
-            case 6:
+            case PAGE_STATE_NO_LOCATION_PERMISSION:
                 return R.string.page_state_no_location_permission;
             default:
                 return 0;
