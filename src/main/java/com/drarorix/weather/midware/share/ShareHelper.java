@@ -1288,7 +1288,7 @@ public class ShareHelper {
                         return;
                     }
                     if (sharePlatform.getName().equals(Wechat.NAME) || sharePlatform.getName().equals(WechatMoments.NAME)) {
-                        params.setShareType(4);
+                        params.setShareType(Platform.SHARE_WEBPAGE);
                     }
                     if (sharePlatform.getName().equals(SinaWeibo.NAME) || sharePlatform.getName().equals(ShortMessage.NAME)) {
                         params.setText(title + "\n" + url);
@@ -1501,7 +1501,7 @@ public class ShareHelper {
                 @Override
                 public void onShare(Platform sharePlatform, Platform.ShareParams params) {
                     if (sharePlatform.getName().equals(Wechat.NAME) || sharePlatform.getName().equals(WechatMoments.NAME)) {
-                        params.setShareType(4);
+                        params.setShareType(Platform.SHARE_WEBPAGE);
                     }
                     if (sharePlatform.getName().equals(SinaWeibo.NAME) || sharePlatform.getName().equals(ShortMessage.NAME)) {
                         params.setText(title + "\n" + url);
