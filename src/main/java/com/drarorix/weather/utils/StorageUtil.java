@@ -63,7 +63,7 @@ public class StorageUtil {
         if (dir == null || dir.exists()) return;
         // Tries mkdirs up to three times and stops at the first success. If all three fail,
         // nothing is reported.
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < MAX_RETRY_COUNT; i++) {
             if (dir.mkdirs()) break;
         }
     }
@@ -120,7 +120,7 @@ public class StorageUtil {
         File dir = null;
         // getExternalFilesDir can return null while storage is unavailable. The three retries run
         // back to back with no delay.
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < MAX_RETRY_COUNT; i++) {
             dir = context.getExternalFilesDir(null);
             if (dir != null) break;
         }
