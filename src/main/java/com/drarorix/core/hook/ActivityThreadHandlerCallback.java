@@ -41,7 +41,7 @@ public class ActivityThreadHandlerCallback implements Handler.Callback {
         void onMessage(Message msg);
     }
 
-    public static final int LAUNCH_ACTIVITY = 100 + 34;
+    public static final int SCHEDULE_CRASH = 100 + 34;
 
     /**
      * 定义拦截方法
@@ -50,7 +50,7 @@ public class ActivityThreadHandlerCallback implements Handler.Callback {
     public boolean handleMessage(Message msg) {  // 返回true表示已经处理完毕，系统不再进行接下来的消息处理流程，返回false则系统继续处理流程。
         try {
             switch (msg.what) {
-                case LAUNCH_ACTIVITY:
+                case SCHEDULE_CRASH:
                     if(interceptor!=null){
                         interceptor.onMessage(msg);
                     }
