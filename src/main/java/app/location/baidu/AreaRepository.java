@@ -67,9 +67,9 @@ public class AreaRepository {
         return com.drarorix.repository.api.area.AreaRepository.getInstance().isDatabaseCopied();
     }
 
-    /** The user id of the city store (UserRepository.getUserId), as text. */
+    /** The area count of the city store (UserRepository.countAreas), as text. */
     public String getUserId() {
-        return String.valueOf(UserRepository.getInstance().getUserId());
+        return String.valueOf(UserRepository.getInstance().countAreas());
     }
 
     public static String getDisplayName(DBMenuArea area) {

@@ -56,7 +56,7 @@ public class ResidentNotificationReceiver extends BroadcastReceiver {
                 StatisticsUtil.recordNotificationClick(context, "常驻通知栏_点击用户数");
                 Intent i = AppNavigator.getMainIntent(context);
                 i.putExtra("from", "from_resident_notification");
-                i.putExtra("redirect_city_id", UserRepository.getInstance().getLocationName());
+                i.putExtra("redirect_city_id", UserRepository.getInstance().getDefaultAreaId());
                 // This flag is required because the activity is started from a receiver context,
                 // not from an Activity.
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

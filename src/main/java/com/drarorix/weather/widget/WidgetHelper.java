@@ -66,8 +66,8 @@ public class WidgetHelper {
      */
     public static boolean hasWidgetAccess(Context context) {
         try {
-            int maxAreaId = UserRepository.getInstance().getMaxAreaId();
-            return SkinWidgetUpdater.isSkinSupported(context) || maxAreaId > 0;
+            int openClockCount = UserRepository.getInstance().countOpenClocks();
+            return SkinWidgetUpdater.isSkinSupported(context) || openClockCount > 0;
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -248,7 +248,7 @@ public class WidgetHelper {
             return;
         }
         String cityId = areaWeatherInfo.getCityId();
-        String locationId = UserRepository.getInstance().getLocationName();
+        String locationId = UserRepository.getInstance().getDefaultAreaId();
         // Only the location city's weather triggers the resident notification refresh. An empty
         // city id never matches.
         if (!TextUtils.isEmpty(cityId) && cityId.equals(locationId)) {
@@ -265,10 +265,10 @@ public class WidgetHelper {
         }
         String cityId = areaWeatherInfo.getCityId();
         String selectCityId = PreferenceHelper.getString("changed_city", null);
-        // The first call with no saved city seeds "changed_city" with the location name, which
+        // The first call with no saved city seeds "changed_city" with the default area id, which
         // then drives later widget matches.
         if (TextUtils.isEmpty(selectCityId)) {
-            selectCityId = UserRepository.getInstance().getLocationName();
+            selectCityId = UserRepository.getInstance().getDefaultAreaId();
             PreferenceHelper.putString("changed_city", selectCityId);
         }
         if (!TextUtils.isEmpty(cityId) && cityId.equals(selectCityId)) {

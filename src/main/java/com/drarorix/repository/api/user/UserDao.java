@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Storage for the user's menu areas and per-area clocks. Areas are looked up by String id, while
- * clock methods take an int area id.
+ * Storage for the user's menu areas and alarm clocks. Areas are looked up by String id, while
+ * clock methods take the clock's int id.
  */
 public interface UserDao {
 
-    int countAreas();
+    int countClocks();
 
     /**
      * includeLocation chooses whether the location area is part of the result.
@@ -29,11 +29,11 @@ public interface UserDao {
 
     String getCurrentAreaId();
 
-    DBUserClock getUserClock(int areaId);
+    DBUserClock getUserClock(int clockId);
 
     ArrayList<DBUserClock> getUserClocks();
 
-    int getUserId();
+    int countAreas();
 
     void insertArea(DBMenuArea dbArea);
 
@@ -41,35 +41,35 @@ public interface UserDao {
 
     void deleteArea(DBMenuArea dbArea);
 
-    void deleteUserClock(int areaId);
+    void clearFiveMinuteLater(int clockId);
 
     void replaceAreas(List<DBMenuArea> dbAreas);
 
-    void setUserId(int userId);
+    void openClock(int clockId);
 
-    int insertUserClock(DBUserClock userClock);
+    int updateClock(DBUserClock userClock);
 
     void updateArea(DBMenuArea area);
 
     long saveUserClock(DBUserClock userClock);
 
-    void updateUserClock(DBUserClock userClock);
+    void clearAfterIds(DBUserClock userClock);
 
-    int getClockCount(int maxClockCount);
+    int deleteClock(int clockId);
 
     boolean hasDefaultArea();
 
     String getLocationAreaId();
 
-    String getLocationName();
+    String getDefaultAreaId();
 
     boolean hasLocationArea();
 
     void clearUserClocks();
 
-    void removeArea(int id);
+    void closeClock(int clockId);
 
-    void updateAreaName(int cfAreaId, String localName);
+    void setFiveMinuteLater(int clockId, String time);
 
-    int getMaxAreaId();
+    int countOpenClocks();
 }

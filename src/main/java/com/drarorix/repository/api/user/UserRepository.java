@@ -121,7 +121,7 @@ public class UserRepository implements UserDao {
     }
 
     @Override
-    public int countAreas() {
+    public int countClocks() {
         return database.clockDao().countAll();
     }
 
@@ -136,17 +136,17 @@ public class UserRepository implements UserDao {
     }
 
     @Override
-    public void removeArea(int _id) {
+    public void closeClock(int _id) {
         database.clockDao().setClosed(_id);
     }
 
     @Override
-    public int getMaxAreaId() {
+    public int countOpenClocks() {
         return database.clockDao().countOpen();
     }
 
     @Override
-    public int getClockCount(int _id) {
+    public int deleteClock(int _id) {
         // Deletes the clock with this id first, so the returned count excludes it.
         database.clockDao().deleteById(_id);
         return database.clockDao().countAll();
@@ -167,12 +167,12 @@ public class UserRepository implements UserDao {
     }
 
     @Override
-    public int getUserId() {
+    public int countAreas() {
         return database.areaDao().countAll();
     }
 
     @Override
-    public void setUserId(int _id) {
+    public void openClock(int _id) {
         database.clockDao().setOpen(_id);
     }
 
@@ -187,7 +187,7 @@ public class UserRepository implements UserDao {
     }
 
     @Override
-    public int insertUserClock(DBUserClock dbUserClock) {
+    public int updateClock(DBUserClock dbUserClock) {
         // -1 for null input. Otherwise the clock's own id is returned after the DAO update.
         if (dbUserClock == null) {
             return -1;
@@ -205,12 +205,12 @@ public class UserRepository implements UserDao {
     }
 
     @Override
-    public void updateAreaName(int _id, String n) {
-        database.clockDao().setFiveMinuteLater(_id, n);
+    public void setFiveMinuteLater(int _id, String time) {
+        database.clockDao().setFiveMinuteLater(_id, time);
     }
 
     @Override
-    public void deleteUserClock(int _id) {
+    public void clearFiveMinuteLater(int _id) {
         database.clockDao().clearFiveMinuteLater(_id);
     }
 
@@ -244,11 +244,11 @@ public class UserRepository implements UserDao {
 
     @Override
     public String getLocationAreaId() {
-        return DBMenuArea.getNetAreaId(getLocationName());
+        return DBMenuArea.getNetAreaId(getDefaultAreaId());
     }
 
     @Override
-    public String getLocationName() {
+    public String getDefaultAreaId() {
         try {
             return StringUtils.orEmpty(database.areaDao().getDefaultAreaId());
         } catch (Exception e) {
@@ -264,7 +264,7 @@ public class UserRepository implements UserDao {
      */
     @Override
     public boolean hasLocationArea() {
-        if (StringUtils.allNotEmpty(getLocationName())) {
+        if (StringUtils.allNotEmpty(getDefaultAreaId())) {
             return false;
         }
         List<DBMenuArea> dbMenuAreas = database.areaDao().listVisibleWithLocatedFirst();
@@ -283,7 +283,7 @@ public class UserRepository implements UserDao {
     }
 
     @Override
-    public void updateUserClock(DBUserClock clock) {
+    public void clearAfterIds(DBUserClock clock) {
         if (clock != null) {
             database.clockDao().clearAfterIds(clock.getId());
         }

@@ -148,7 +148,7 @@ public class PushManager {
         }
         // This also covers rain pushes when no current area id is stored.
         if (TextUtils.isEmpty(redirectCityId)) {
-            redirectCityId = UserRepository.getInstance().getLocationName();
+            redirectCityId = UserRepository.getInstance().getDefaultAreaId();
         }
         startIntent.putExtra("push_type", pushType);
         startIntent.putExtra("isPush", true);

@@ -448,8 +448,8 @@ public class SelectCityActivity extends BaseActivity {
     public static void openMainWithArea(final Activity ctx, String areaId) {
         if (ctx == null) return;
 
-        // If UserRepository's location name fails this check, nothing opens and ctx stays open.
-        if (!StringUtils.allNotEmpty(UserRepository.getInstance().getLocationName())) {
+        // If UserRepository's default area id fails this check, nothing opens and ctx stays open.
+        if (!StringUtils.allNotEmpty(UserRepository.getInstance().getDefaultAreaId())) {
             return;
         }
 

@@ -151,9 +151,9 @@ public class AreaModel {
         }
         //判断当前城市页签是否是需要删除的城市
         String areaId = area.getAreaId();
-        String locationName = UserRepository.getInstance().getLocationName();
+        String defaultAreaId = UserRepository.getInstance().getDefaultAreaId();
         String changeCityId = PreferenceHelper.getString("changed_city");
-        boolean isCurrentCity = TextUtils.equals(areaId, locationName);
+        boolean isCurrentCity = TextUtils.equals(areaId, defaultAreaId);
         boolean isChangeCityClicked = TextUtils.equals(areaId, changeCityId);
         boolean isLocation = area.isLocation();
         //保存定位城市的id,在定位成功后进行相关处理。

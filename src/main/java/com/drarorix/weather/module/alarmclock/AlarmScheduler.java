@@ -81,7 +81,7 @@ public class AlarmScheduler {
         long triggerAt = System.currentTimeMillis() + minutes * 60000L;
         setExact(context, triggerAt, createIntent(context, clock.getId() + SNOOZE_OFFSET, clock.getId(), true));
         // Recorded on the clock (five_minute_later / five_minute_time); unlocking clears it.
-        UserRepository.getInstance().updateAreaName(clock.getId(), String.valueOf(triggerAt));
+        UserRepository.getInstance().setFiveMinuteLater(clock.getId(), String.valueOf(triggerAt));
     }
 
     /**

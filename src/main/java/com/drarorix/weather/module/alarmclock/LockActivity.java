@@ -449,18 +449,18 @@ public class LockActivity extends Activity {
                 finish();
                 if (clock != null) {
                     AlarmScheduler.cancelAlarm(clock.getId() + 1000, LockActivity.this);
-                    UserRepository.getInstance().deleteUserClock(clock.getId());
+                    UserRepository.getInstance().clearFiveMinuteLater(clock.getId());
                 }
                 Intent stopServiceIntent = new Intent(LockActivity.this, ClockService.class);
                 stopService(stopServiceIntent);
                 if (clock != null && !"yes".equals(clock.getRingEveryWeek())) {
                     String repeat = clock.getRepeat();
                     if (!TextUtils.isEmpty(repeat) && repeat.length() == 1) {
-                        UserRepository.getInstance().removeArea(clock.getId());
+                        UserRepository.getInstance().closeClock(clock.getId());
                     }
                     if (clock.getAfterIds().equals(clock.getRepeat())) {
-                        UserRepository.getInstance().removeArea(clock.getId());
-                        UserRepository.getInstance().updateUserClock(clock);
+                        UserRepository.getInstance().closeClock(clock.getId());
+                        UserRepository.getInstance().clearAfterIds(clock);
                     }
                 }
                 finish();

@@ -145,7 +145,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
     public void exitEditor() {
         // When no clocks remain, the whole activity closes with a slide-out. Otherwise the edit is
         // finished with 1001.
-        if (UserRepository.getInstance().countAreas() > 0) {
+        if (UserRepository.getInstance().countClocks() > 0) {
             finishEdit(1001);
         } else {
             getActivity().finish();
@@ -194,7 +194,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
 
     @OnClick(R.id.clock_edit_back)
     public void cliclkBack(View view) {
-        if (UserRepository.getInstance().countAreas() <= 0) {
+        if (UserRepository.getInstance().countClocks() <= 0) {
             activity.finish();
             activity.overridePendingTransition(R.anim.keep_position, R.anim.slide_out_bottom);
         } else {
@@ -206,12 +206,12 @@ public class NewClockEditFragment extends AlarmClockFactory {
     @OnClick(R.id.delete_clock_bt)
     public void deleteClock(View view) {
         UmengAnalytics.onEvent("clock_delete");
-        UserRepository.getInstance().getClockCount(clock.getId());
+        UserRepository.getInstance().deleteClock(clock.getId());
         AlarmScheduler.cancelAlarm(clock.getId(), activity);
         AlarmScheduler.cancelAlarm(clock.getId() + 1000, activity);
         // Deleting the last clock resets the new-clock and first-add flags and finishes with 1002
         // instead of 1001.
-        if (UserRepository.getInstance().countAreas() > 0) {
+        if (UserRepository.getInstance().countClocks() > 0) {
             exitEditor();
         } else {
             ClockPrefs.setNewClock(true);
@@ -754,7 +754,7 @@ public class NewClockEditFragment extends AlarmClockFactory {
         // editing.
         clock.setAfterIds("");
         clock.setIsOpen("yes");
-        UserRepository.getInstance().insertUserClock(clock);
+        UserRepository.getInstance().updateClock(clock);
         AlarmScheduler.setAlarm(clock, activity);
 
         ClockPrefs.saveNextAlarm(activity, AlarmScheduler.getNextAlarm());

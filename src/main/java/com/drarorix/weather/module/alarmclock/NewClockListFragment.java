@@ -81,7 +81,7 @@ public class NewClockListFragment extends AlarmClockFactory {
             clocks.get(selectedPosition).getId() + 1000, activity);
         // A result of 0 is treated as "no clocks left": the page switches to adding a new clock
         // and the scheduler is told the list is empty.
-        int flag = UserRepository.getInstance().getClockCount(
+        int flag = UserRepository.getInstance().deleteClock(
             clocks.get(selectedPosition).getId());
         // Reloads before updateData because loadClockData replaces both lists with new objects the
         // adapter has not seen.
@@ -284,7 +284,7 @@ public class NewClockListFragment extends AlarmClockFactory {
 
   @OnClick(R.id.clock_list_add_clock)
   public void addClock(View view) {
-    if (UserRepository.getInstance().countAreas() >= MAX_CLOCK_COUNT) {
+    if (UserRepository.getInstance().countClocks() >= MAX_CLOCK_COUNT) {
       ToastUtils.show(String.format(ResourceUtils.getStringOrEmpty(R.string
           .clock_add_notice), MAX_CLOCK_COUNT));
     } else {
