@@ -78,6 +78,23 @@ public class RuntimeJobsTest {
     }
 
     @Test
+    public void aDayWithoutAWholeDayTemperatureShowsItsRange() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        DBMenuArea area = WidgetHelper.getChangedCity();
+        com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo info = com.drarorix.weather.midware.voiceplay.VoiceHelperTest.weatherOf(area);
+        for (com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather day : info.getDays7()) day.setWholeTemp(null);
+        com.drarorix.weather.homepage.model.AreaWeatherInfoCache.getInstance().saveToFile(area.getAreaId(), info);
+        AppWidgetManager m = AppWidgetManager.getInstance(app);
+        int id = shadowOf(m).createWidget(WeatherWidget.class, com.drarorix.weather.R.layout.widget1_half_tran_layout_textclock);
+        new WeatherWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, WeatherWidget.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        runServices(app);
+        String shown = texts(shadowOf(m).getViewFor(id));
+        assertTrue(shown, shown.contains("5~13°") && !shown.contains("null"));
+    }
+
+    @Test
     public void aWidgetsCityAndRefreshTapsReachTheServiceAndRedraw() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         saveCity();
@@ -146,6 +163,27 @@ public class RuntimeJobsTest {
         toggle.performClick();
         runServices(app);
         assertTrue(residentShown(app), residentShown(app).isEmpty());
+    }
+
+    @Test
+    public void theVoiceStartEventShowsPlaybackInTheNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        saveCity();
+        com.drarorix.weather.data.db.WeatherFetcher.fetch(app, com.drarorix.weather.widget.WidgetHelper.getChangedCity(), "test");
+        runServices(app);
+        com.drarorix.weather.notification.ResidentNotificationHelper.saveSettingEnabled(false);
+        Robolectric.buildActivity(com.drarorix.weather.notification.settings.PermanentNotificationSettingActivity.class)
+                .setup().get().findViewById(com.drarorix.weather.R.id.notification_switch).performClick();
+        runServices(app);
+        com.drarorix.weather.utils.AppNavigator.sendLocalBroadcast(new Intent("audio_start")); // the player began a clip
+        runServices(app);
+        View anim = null;
+        for (android.service.notification.StatusBarNotification n : ((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            if (n.getId() == com.drarorix.weather.notification.ResidentNotificationHelper.NOTIFICATION_ID && n.getNotification().contentView != null) {
+                anim = n.getNotification().contentView.apply(app, new android.widget.FrameLayout(app)).findViewById(com.drarorix.weather.R.id.vf_voice_anim);
+            }
+        }
+        assertTrue(String.valueOf(anim), anim != null && anim.getVisibility() == View.VISIBLE);
     }
 
     @Test

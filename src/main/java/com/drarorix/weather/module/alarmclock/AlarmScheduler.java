@@ -37,7 +37,11 @@ public class AlarmScheduler {
     private static void setExact(Context context, long triggerAt, PendingIntent operation) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager != null) {
-            alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, operation);
+            if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAt, operation);
+            } else {
+                alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, operation);
+            }
         }
     }
 
@@ -77,7 +81,7 @@ public class AlarmScheduler {
         long triggerAt = System.currentTimeMillis() + minutes * 60000L;
         setExact(context, triggerAt, createIntent(context, clock.getId() + SNOOZE_OFFSET, clock.getId(), true));
         // Recorded on the clock (five_minute_later / five_minute_time); unlocking clears it.
-        UserRepository.getInstance().updateAreaName(clock.getId(), String.valueOf(triggerAt));
+        UserRepository.getInstance().setFiveMinuteLater(clock.getId(), String.valueOf(triggerAt));
     }
 
     /**

@@ -205,7 +205,7 @@ public class LockActivity extends Activity {
             OneDayWeather matchedWeather = null;
             if (days7 != null) {
                 int index = 0;
-                for (; index < 2; index++) {
+                for (; index < 2 && index < days7.size(); index++) {
                     OneDayWeather currentDay = days7.get(index);
                     Calendar calendar = Calendar.getInstance();
                     // getTime() is in seconds, so appending "000" turns it into milliseconds. For
@@ -449,18 +449,18 @@ public class LockActivity extends Activity {
                 finish();
                 if (clock != null) {
                     AlarmScheduler.cancelAlarm(clock.getId() + 1000, LockActivity.this);
-                    UserRepository.getInstance().deleteUserClock(clock.getId());
+                    UserRepository.getInstance().clearFiveMinuteLater(clock.getId());
                 }
                 Intent stopServiceIntent = new Intent(LockActivity.this, ClockService.class);
                 stopService(stopServiceIntent);
                 if (clock != null && !"yes".equals(clock.getRingEveryWeek())) {
                     String repeat = clock.getRepeat();
                     if (!TextUtils.isEmpty(repeat) && repeat.length() == 1) {
-                        UserRepository.getInstance().removeArea(clock.getId());
+                        UserRepository.getInstance().closeClock(clock.getId());
                     }
                     if (clock.getAfterIds().equals(clock.getRepeat())) {
-                        UserRepository.getInstance().removeArea(clock.getId());
-                        UserRepository.getInstance().updateUserClock(clock);
+                        UserRepository.getInstance().closeClock(clock.getId());
+                        UserRepository.getInstance().clearAfterIds(clock);
                     }
                 }
                 finish();

@@ -55,9 +55,9 @@ public class CreateMockCityViewModel extends CysBaseViewModel<List<WeaCfMockCity
                         if (city == null) {
                             continue;
                         }
-                        // With no saved areas at all, every candidate is skipped and the result is
-                        // empty.
+                        // With no saved areas at all, every candidate is offered.
                         if (!CollectionUtils.isNotEmpty(cities)) {
+                            list.add(city);
                             continue;
                         }
                         // skip cities that have already been added
@@ -68,6 +68,7 @@ public class CreateMockCityViewModel extends CysBaseViewModel<List<WeaCfMockCity
                     }
                 }
                 emitter.onNext(list);
+                emitter.onComplete();
             }
         }, BackpressureStrategy.ERROR).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<List<WeaCfMockCityEntity>>() {
             @Override
@@ -77,8 +78,8 @@ public class CreateMockCityViewModel extends CysBaseViewModel<List<WeaCfMockCity
 
             @Override
             public void onNext(List<WeaCfMockCityEntity> DTOCfMockCityEntities) {
-                // An empty result is posted as an error with no exception, whether it comes from
-                // all candidates being saved or from no saved areas.
+                // An empty result is posted as an error with no exception, when all candidates
+                // are already saved.
                 if (CollectionUtils.isNotEmpty(DTOCfMockCityEntities)) {
                     postSuccess(DTOCfMockCityEntities);
                 } else {
