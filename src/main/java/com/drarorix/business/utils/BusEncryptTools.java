@@ -34,7 +34,7 @@ public class BusEncryptTools {
             return cipher.doFinal(aesKeyBytes);
         } catch (Exception e) {
             e.printStackTrace();
-            return new byte[0];
+            return null;
         }
     }
 

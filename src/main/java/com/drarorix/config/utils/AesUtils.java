@@ -33,7 +33,7 @@ public class AesUtils {
             e.printStackTrace();
         }
 
-        return new byte[0];
+        return null;
     }
 
 

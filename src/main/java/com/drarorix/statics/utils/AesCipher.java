@@ -25,6 +25,7 @@ public class AesCipher {
                 return decrypted;
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
         }
         return new byte[0];
