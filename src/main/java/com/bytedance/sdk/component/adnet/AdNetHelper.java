@@ -33,6 +33,10 @@ public class AdNetHelper {
         return netDepend;
     }
 
+    public static void setNetDepend(DeviceInfoProvider depend) {
+        netDepend = depend;
+    }
+
     public static NetQueue createNetQueue(Context context) {
         return NetQueueFactory.create(context);
     }
