@@ -181,14 +181,16 @@ public class AppInfoActivity extends BaseActivity2 implements View.OnClickListen
     }
 
     /**
-     * Clearing the static AppInfo listeners means a caller has to set them again before every
-     * start().
+     * Clearing the static AppInfo listeners when the page is left means a caller has to set them
+     * again before every start(); a page made again after rotation keeps them.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         InfoItemManager.getInstance().clearRefreshListener();
-        AppInfo.viewClickListener = null;
-        AppInfo.itemClickListener = null;
+        if (isFinishing()) {
+            AppInfo.viewClickListener = null;
+            AppInfo.itemClickListener = null;
+        }
     }
 }

@@ -170,6 +170,24 @@ public class SettingRowsTest {
         assertTrue(texts.toString(), texts.indexOf(about.getString(R.string.about_item_privacy_name)) >= 0);
     }
 
+    /** Rotated, the about page is made again and its rows still open their pages. */
+    @Test
+    public void aboutRowsStillOpenAfterRotation() throws Exception {
+        Activity s = settings();
+        Thread.sleep(550);
+        s.findViewById(R.id.product_about_layout).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) started = shadowOf(s).getNextStartedActivity();
+        Activity about = Robolectric.buildActivity(AppInfoActivity.class, started).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View row = findText(about.getWindow().getDecorView(), about.getString(R.string.about_item_privacy_name));
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(web);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+    }
+
     private static void collect(View v, StringBuilder out) {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('|');
         if (v instanceof ViewGroup) {
