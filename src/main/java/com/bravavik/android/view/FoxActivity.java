@@ -40,7 +40,8 @@ public class FoxActivity extends AppCompatActivity {
     private Activity         activity;
 
     /**
-     * Held statically, so each startFoxActivityWithIntent call replaces the previous one.
+     * Held statically, so each startFoxActivityWithIntent call replaces the previous one; started
+     * once when the page is closed.
      */
     private static Intent pendingIntent;
 
@@ -231,6 +232,10 @@ public class FoxActivity extends AppCompatActivity {
                 // The close event is always dispatched with a non-null string: empty data becomes
                 // "".
                 EventDispatcher.getInstance().dispatch("key_ad_clos", AdUtils.isEmpty(data) ? "" : data, fromAd);
+            }
+            if (pendingIntent != null) {
+                startActivity(pendingIntent);
+                pendingIntent = null;
             }
             // finish runs even when no layout exists, so closing never depends on the stats step.
             finish();
