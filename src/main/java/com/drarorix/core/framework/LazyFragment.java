@@ -22,6 +22,7 @@ public abstract class LazyFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         viewCreated = true;
+        lazyLoadIfReady();
         return view;
     }
 
