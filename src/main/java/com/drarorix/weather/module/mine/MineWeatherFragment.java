@@ -38,6 +38,12 @@ public class MineWeatherFragment extends BaseTabFragment {
     private View backView;
 
     /**
+     * For the system, which makes the fragment again on restore; the mode stays the static one.
+     */
+    public MineWeatherFragment() {
+    }
+
+    /**
      * Create through createDefault or createWithMode.
      */
     private MineWeatherFragment(int mode) {
