@@ -138,13 +138,13 @@ public class WindowHelper extends SPermissionHelper<WindowRequester> {
         if (granted) {
             try {
                 PermissionTracker.requestWindowSuccess(context);
-                callback.onDenied();
-            } catch (Exception e) {
                 callback.onGranted();
+            } catch (Exception e) {
+                callback.onDenied();
             }
         } else {
             PermissionTracker.requestWindowFailed(context);
-            callback.onGranted();
+            callback.onDenied();
         }
     }
 
