@@ -64,8 +64,8 @@ public class EarthQuakeViewBinder extends BaseViewBinder<WellOneDayBean> {
                     ViewTools.setImageResource(icon, EarthQuakeHelper.getMagIcon(bean.getMag()));
                     setVisibility(View.VISIBLE);
                     ViewSizeUtils.resetHeight(getView());
+                    return;
                 }
-                return;
             }
         }
         setVisibility(View.GONE);
