@@ -235,6 +235,12 @@ public class SunriseView extends View implements LifecycleObserver {
 
     public void refreshTextPaints() {
         initTextPaints();
+        titleFontTop = titlePaint.getFontMetrics().top;
+        titleFontBottom = titlePaint.getFontMetrics().bottom;
+        subFontTop = subtitlePaint.getFontMetrics().top;
+        // The height and the cleared label area follow the large text setting too.
+        requestLayout();
+        invalidate();
     }
 
     /**
