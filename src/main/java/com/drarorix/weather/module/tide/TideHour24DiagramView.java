@@ -582,6 +582,7 @@ public class TideHour24DiagramView extends View {
         // read.
         cursorLabel = String.valueOf(heights.get(currentHour) + "m");
         computeRange(values);
+        requestLayout();
         invalidate();
     }
 
@@ -613,10 +614,13 @@ public class TideHour24DiagramView extends View {
         float width = labels.size() * (timeTextWidth + gap) + nowTextWidth;
         measuredWidth = (int) width;
         viewHeight = heightSize;
-        // Needs yLabels, so setData must have supplied event data before the first measure. With 3
-        // labels, curveEndX is 2*(2*axisPadding + axisTextHeight) + axisPadding +
-        // axisTextHeight/2.
+        // Needs yLabels, so the curve is worked out only once setData has supplied event data
+        // (setData lays the view out again). With 3 labels, curveEndX is
+        // 2*(2*axisPadding + axisTextHeight) + axisPadding + axisTextHeight/2.
         setMeasuredDimension(measuredWidth, viewHeight);
+        if (heights.size() == 0) {
+            return;
+        }
 
         //yLabels虚线高度
         curveX = curveEndX = (yLabels.length - 1) * (axisPadding * 2 + axisTextHeight)
