@@ -14,6 +14,7 @@ import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather;
 import com.drarorix.weather.module.weather.aqi.AqiUtils;
 import com.drarorix.weather.module.weather.aqi.GuideGridAdapter;
+import com.drarorix.weather.utils.DeviceUtil;
 
 /**
  * Share card for the AQI screen. It stays blank until setData is called, and every panel is
@@ -88,8 +89,9 @@ public class ShareAqiOutView extends RelativeLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Fixed size regardless of the parent's constraints
-        super.onMeasure(360, 600);
+        // Fixed size regardless of the parent's constraints: 360dp by 600dp
+        super.onMeasure(MeasureSpec.makeMeasureSpec(DeviceUtil.dp2px(360), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(DeviceUtil.dp2px(600), MeasureSpec.EXACTLY));
     }
 
     private void setAqiCountry(){

@@ -17,6 +17,7 @@ import com.drarorix.weather.data.remote.model.weather.compat.OneDayWeather;
 import com.drarorix.weather.homepage.model.FragmentStateHelper;
 import com.drarorix.weather.module.weather.aqi.AqiHelper;
 import com.drarorix.weather.utils.DateUtils;
+import com.drarorix.weather.utils.DeviceUtil;
 
 /**
  * Share card for one day's weather. setData fills every view and does nothing more when no day can
@@ -174,9 +175,9 @@ public class ShareWeatherOutView extends LinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Parent constraints are ignored. The raw ints decode as UNSPECIFIED specs with sizes 360
-        // and 600.
-        super.onMeasure(360, 600);
+        // Parent constraints are ignored: the card is fixed at 360dp by 600dp.
+        super.onMeasure(MeasureSpec.makeMeasureSpec(DeviceUtil.dp2px(360), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(DeviceUtil.dp2px(600), MeasureSpec.EXACTLY));
     }
 
     /**

@@ -16,6 +16,7 @@ import com.drarorix.repository.db.model.DBMenuArea;
 import com.drarorix.weather.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.drarorix.weather.midware.voiceplay.VoiceHelperTest;
 import com.drarorix.weather.start.AppStart;
+import com.drarorix.weather.utils.DeviceUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,5 +70,24 @@ public class ShareTest {
         BitmapFactory.decodeFile(last.getImagePath(), size);
         assertTrue(last.getImagePath(), size.outWidth > 0 && size.outHeight > 0);
         assertTrue(screen.isFinishing());
+    }
+
+    /** The AQI share (China page, type 5): the card handed to the share SDK has its fixed size, 360dp by 600dp. */
+    @Test
+    public void theAqiShareHandsTheCardAtItsFixedSize() throws Exception {
+        DBMenuArea area = VoiceHelperTest.savedCity();
+        AreaWeatherInfo info = VoiceHelperTest.weatherOf(area);
+        Activity screen = Robolectric.buildActivity(ShareAqiActivity.class,
+                ShareAqiActivity.createIntent(RuntimeEnvironment.getApplication(), info, area, 5)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((View) withText(screen.getWindow().getDecorView(), "微博").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Platform.ShareParams> shares = OnekeyShare.getRecordedShares();
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(shares.get(shares.size() - 1).getImagePath(), size);
+        assertEquals(DeviceUtil.dp2px(360), size.outWidth);
+        assertEquals(DeviceUtil.dp2px(600), size.outHeight);
     }
 }
