@@ -18,6 +18,7 @@ import com.drarorix.core.http.exception.NotJsonException;
 import com.drarorix.core.http.exception.RemoteCodeException;
 import com.drarorix.core.http.exception.UnExpectedHttpStatusException;
 import com.drarorix.core.http.interceptor.ResponseCheckInterceptor;
+import com.drarorix.core.http.interceptor.RetryInterceptor;
 import com.drarorix.core.utils.MmkvUtils;
 import com.drarorix.weather.crypt.CryptFacade;
 
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -94,6 +96,18 @@ public class CoreRulesTest {
             call(new MockResponse().setResponseCode(500));
             fail();
         } catch (UnExpectedHttpStatusException expected) {
+        }
+    }
+
+    @Test
+    public void retryHandsOnTheNetworkFailure() throws IOException {
+        OkHttpClient retrying = new OkHttpClient.Builder().addInterceptor(new RetryInterceptor(3)).build();
+        Request request = new Request.Builder().url(server.url("/api")).build();
+        server.shutdown(); // the server is down: the connection is refused
+        try {
+            retrying.newCall(request).execute();
+            fail();
+        } catch (ConnectException expected) {
         }
     }
 

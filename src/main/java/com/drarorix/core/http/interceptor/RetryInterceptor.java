@@ -20,7 +20,7 @@ public class RetryInterceptor implements Interceptor {
     /**
      * tryCount starts at 0 from intercept.
      */
-    public Response proceedWithRetry(Chain chain, int tryCount) {
+    public Response proceedWithRetry(Chain chain, int tryCount) throws IOException {
         Request request = chain.request();
         AppLog.debugTagged("RetryInterceptor", "retry:" + tryCount);
         Response response = null;
@@ -31,9 +31,12 @@ public class RetryInterceptor implements Interceptor {
             // request is tried at most 3 times.
             if (tryCount < maxRetries) {
                 response = proceedWithRetry(chain, tryCount + 1);
+            } else {
+                throw e;
             }
         } catch (IOException e) {
             AppLog.debug("RetryInterceptor ignore:" + e.getMessage());
+            throw e;
         }
         return response;
     }
