@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.drarorix.core.env.EnvConfig;
 import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.http.ApiClientFactory;
+import com.drarorix.core.http.SslContextFactory;
 import com.drarorix.core.http.exception.IllegalApiFormatException;
 import com.drarorix.core.http.exception.NotJsonException;
 import com.drarorix.core.http.exception.RemoteCodeException;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.util.ArrayList;
@@ -108,6 +110,16 @@ public class CoreRulesTest {
             retrying.newCall(request).execute();
             fail();
         } catch (ConnectException expected) {
+        }
+    }
+
+    @Test
+    public void aCertificateThatDoesNotParseIsRefusedAsSuch() {
+        try {
+            SslContextFactory.createWithCertificates(new ByteArrayInputStream("not a certificate".getBytes()));
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Certificate not valid", expected.getMessage());
         }
     }
 

@@ -371,6 +371,8 @@ public class SslContextFactory {
                 x509TrustManager = defaultTrustManager;
             } else if (trustManagers != null) {
                 x509TrustManager = findX509TrustManager(trustManagers);
+            } else if (certificates != null && certificates.length > 0) {
+                throw new IllegalArgumentException("Certificate not valid");
             } else {
                 x509TrustManager = new PinningTrustManager(pinPairs.first, pinPairs.second);
             }
