@@ -13,11 +13,13 @@ import android.os.Looper;
 import com.drarorix.core.env.EnvConfig;
 import com.drarorix.core.framework.RxEventBus;
 import com.drarorix.core.http.ApiClientFactory;
+import com.drarorix.core.http.SslContextFactory;
 import com.drarorix.core.http.exception.IllegalApiFormatException;
 import com.drarorix.core.http.exception.NotJsonException;
 import com.drarorix.core.http.exception.RemoteCodeException;
 import com.drarorix.core.http.exception.UnExpectedHttpStatusException;
 import com.drarorix.core.http.interceptor.ResponseCheckInterceptor;
+import com.drarorix.core.http.interceptor.RetryInterceptor;
 import com.drarorix.core.utils.MmkvUtils;
 import com.drarorix.weather.crypt.CryptFacade;
 
@@ -28,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -94,6 +98,28 @@ public class CoreRulesTest {
             call(new MockResponse().setResponseCode(500));
             fail();
         } catch (UnExpectedHttpStatusException expected) {
+        }
+    }
+
+    @Test
+    public void retryHandsOnTheNetworkFailure() throws IOException {
+        OkHttpClient retrying = new OkHttpClient.Builder().addInterceptor(new RetryInterceptor(3)).build();
+        Request request = new Request.Builder().url(server.url("/api")).build();
+        server.shutdown(); // the server is down: the connection is refused
+        try {
+            retrying.newCall(request).execute();
+            fail();
+        } catch (ConnectException expected) {
+        }
+    }
+
+    @Test
+    public void aCertificateThatDoesNotParseIsRefusedAsSuch() {
+        try {
+            SslContextFactory.createWithCertificates(new ByteArrayInputStream("not a certificate".getBytes()));
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Certificate not valid", expected.getMessage());
         }
     }
 
