@@ -578,9 +578,9 @@ public class TideHour24DiagramView extends View {
                 j++;
             }
         }
-        // Indexes the merged list, so events inserted before the current hour shift which entry is
-        // read.
-        cursorLabel = String.valueOf(heights.get(currentHour) + "m");
+        // Reads the hourly list by hour: heights has the events merged in, so there the current
+        // hour sits further on by the events inserted before it.
+        cursorLabel = String.valueOf(tideHeights.get(currentHour) + "m");
         computeRange(values);
         requestLayout();
         invalidate();
@@ -640,8 +640,9 @@ public class TideHour24DiagramView extends View {
         // Example: width 3000, power 1000, offset 1000 gives 1000 + 1000/2000*1000 = 1500.
         cursorX = offset + 1f * offset / (measuredWidth - power) * power;
         // Converts the cursor x to a slot by the same pitch used for the points, and reads that
-        // entry of heights.
-        int index = (int) (cursorX / (timeTextWidth + gap));
+        // entry of heights. At the far end cursorX reaches measuredWidth, one slot past the last
+        // entry, which is read instead.
+        int index = Math.min((int) (cursorX / (timeTextWidth + gap)), heights.size() - 1);
         cursorLabel = String.valueOf(heights.get(index)) + "m";
         invalidate();
     }

@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
 import com.drarorix.core.framework.FragmentContainerActivity;
@@ -26,8 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TimeZone;
 
 /** The tide page on a saved coastal city (浦东, 310115): its stations' tides from the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +116,54 @@ public class TideDetailTest {
         TideDetailFragment.startWithTimestamp(new DTOCfTideBean(), System.currentTimeMillis() + 30 * day);
         page = (TideDetailFragment) ((FragmentContainerActivity) follow("海平面")).getSupportFragmentManager().getFragments().get(0);
         assertEquals(1, page.mViewPager.getCurrentItem());
+    }
+
+    /** The text of the cursor tag the 24-hour diagram draws (white on its blue pill). */
+    private static String tagOf(View diagram) {
+        diagram.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        diagram.layout(0, 0, diagram.getMeasuredWidth(), 300);
+        List<String> tags = new ArrayList<>();
+        diagram.draw(new Canvas(Bitmap.createBitmap(diagram.getMeasuredWidth(), 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (paint.getColor() == Color.WHITE) tags.add(text);
+            }
+        });
+        return String.join(",", tags);
+    }
+
+    /** At 23:00, after the day's high and low waters at 04:41, 10:54 and 17:07, the diagram's tag gives 23:00's height. */
+    @Test
+    public void theHourDiagramTagGivesTheCurrentHoursHeight() {
+        TimeZone zone = TimeZone.getDefault();
+        int shift = (23 - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 24) % 24;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(shift > 14 ? shift - 24 : shift)));
+        try {
+            List<Float> hours = new ArrayList<>();
+            for (int h = 0; h < 24; h++) hours.add(h / 10f);
+            TideHour24DiagramView diagram = new TideHour24DiagramView(RuntimeEnvironment.getApplication());
+            diagram.setData(Arrays.asList(new WeaCfHighLowEntity("04:41", 0.43f), new WeaCfHighLowEntity("10:54", 3.67f),
+                    new WeaCfHighLowEntity("17:07", 0.43f), new WeaCfHighLowEntity("23:19", 3.67f)), hours);
+            assertEquals("2.3m", tagOf(diagram));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** With the system font at its largest (200%), the 24-hour panel scrolled to its far end tags its last height. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHourDiagramScrolledToItsEndTagsItsLastHeight() throws Exception {
+        RuntimeEnvironment.setFontScale(2f);
+        RouteDispatcher.open(RouteDispatcher.TYPE_PAGE, "tide", null);
+        Activity page = follow("海平面");
+        page.findViewById(com.drarorix.weather.R.id.tv_expand).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HorizontalScrollView panel = page.findViewById(com.drarorix.weather.R.id.hsv_view);
+        View diagram = page.findViewById(com.drarorix.weather.R.id.t24dv_view);
+        panel.scrollTo(diagram.getWidth(), 0);
+        assertEquals(diagram.getWidth() - panel.getWidth(), panel.getScrollX());
+        String tag = tagOf(diagram);
+        assertTrue(tag, tag.matches("\\d+\\.\\d+m"));
     }
 }
