@@ -68,9 +68,9 @@ public class ShareAqiOutView extends RelativeLayout {
             // labels the card to match.
             mAqiUnify = isUsaAqi ? weatherInfo.getUsaAqi() : weatherInfo.getAqi();
         }
-        // If either today's weather or the chosen AQI is missing, nothing is drawn and the views
-        // keep their previous content.
-        if (mOneDayWeather == null || mAqiUnify == null) {
+        // If the weather info, today's weather or the chosen AQI is missing, nothing is drawn and
+        // the views keep their previous content.
+        if (mWeatherInfo == null || mOneDayWeather == null || mAqiUnify == null) {
             return;
         }
         // The US value comes straight from its AQI object. The national value is computed from the
