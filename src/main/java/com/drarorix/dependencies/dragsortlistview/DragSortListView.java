@@ -95,9 +95,10 @@ public class DragSortListView extends ListView {
                 }
                 return true;
             case MotionEvent.ACTION_UP:
-                int to = targetPosition(ev.getY());
                 int from = fromPosition;
+                // The dragged row is put back first, so the hit test finds the row under the finger.
                 endDrag();
+                int to = targetPosition(ev.getY());
                 if (dropListener != null && from != to) {
                     dropListener.drop(from - getHeaderViewsCount(), to - getHeaderViewsCount());
                 }
