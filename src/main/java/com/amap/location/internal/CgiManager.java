@@ -819,14 +819,14 @@ public final class CgiManager {
 
     /**
      * Unlike toCellRecord, no lac/cid filter is applied: every entry of a supported type is
-     * returned. Requires a non-null telephonyManager and a non-null scan. CellInfo needs API 17,
-     * WCDMA needs 18, and arfcn, bsic and uarfcn need 24.
+     * returned. With no telephonyManager (after destroy) or a null scan the list is empty. CellInfo
+     * needs API 17, WCDMA needs 18, and arfcn, bsic and uarfcn need 24.
      */
     public final List<CellData> getNeighborCells() {
         final int sdkInt = Build.VERSION.SDK_INT;
         final List<CellData> result = new ArrayList<CellData>();
-        final List<CellInfo> allCellInfo = this.telephonyManager.getAllCellInfo();
-        if (sdkInt >= 17) {
+        final List<CellInfo> allCellInfo = this.telephonyManager == null ? null : this.telephonyManager.getAllCellInfo();
+        if (sdkInt >= 17 && allCellInfo != null) {
             for (final CellInfo info : allCellInfo) {
                 CellData data;
                 if (info instanceof CellInfoCdma) {
