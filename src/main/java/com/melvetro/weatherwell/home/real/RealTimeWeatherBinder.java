@@ -167,7 +167,7 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
                 // bind remains.
                 areaId = nowWeatherBean.area.getAreaId();
             }
-            final NowWeather nowWeather = nowWeatherBean.nowWeather;
+            final NowWeather nowWeather = NowWeather.from(nowWeatherBean.realTimeWeather);
             if (nowWeather == null) {
                 return;
             }
@@ -182,8 +182,8 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
                     tempUnitView);
             // Missing weather text falls back to "--" before it is formatted for the city.
             String weather = "--";
-            if (nowWeatherBean.getNowWeather() != null) {
-                weather = nowWeatherBean.getNowWeather().getWeather();
+            if (nowWeather != null) {
+                weather = nowWeather.getWeather();
             }
             if (TextUtils.isEmpty(weather)) {
                 weather = "--";
@@ -193,7 +193,7 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
             );
             // An AQI of 0 or below counts as no data, which hides both the text and the arrow.
             // Otherwise the icon is tinted with the level colour.
-            int aqiValue = nowWeather.getAqiValue();
+            int aqiValue = nowWeatherBean.aqi == null ? 0 : nowWeatherBean.aqi.getAqiValue();
             if (aqiValue > 0) {
                 String text = AqiUtils.getAqiDesc(aqiValue);
                 final int imageResId = AqiUtils.getAqiIconRes(aqiValue);
