@@ -237,11 +237,11 @@ public class TncManager implements UrlRewriter, WeakMessageHandler.MessageCallba
             e.printStackTrace();
         }
 
-        builder.addInt("aid", AdNetHelper.getNetDepend().getVersionCode());
-        builder.addString("device_platform", AdNetHelper.getNetDepend().getPackageName());
-        builder.addString("channel", AdNetHelper.getNetDepend().getDeviceId());
-        builder.addInt("version_code", AdNetHelper.getNetDepend().getNetworkType());
-        builder.addString("custom_info_1", AdNetHelper.getNetDepend().getChannel());
+        builder.addInt("aid", AdNetHelper.getNetDepend().getAid());
+        builder.addString("device_platform", AdNetHelper.getNetDepend().getPlatform());
+        builder.addString("channel", AdNetHelper.getNetDepend().getChannel());
+        builder.addInt("version_code", AdNetHelper.getNetDepend().getVersionCode());
+        builder.addString("custom_info_1", AdNetHelper.getNetDepend().getDeviceId());
 
         return builder.toString();
     }

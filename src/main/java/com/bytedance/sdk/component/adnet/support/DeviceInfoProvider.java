@@ -55,4 +55,14 @@ public interface DeviceInfoProvider
      * Returns the last known Address, looked up with the given context.
      */
     Address getLastKnownAddress(Context context);
+
+    /**
+     * Retrieve the app id the config server knows the client by.
+     */
+    int getAid();
+
+    /**
+     * Retrieve the device platform name sent with config requests.
+     */
+    String getPlatform();
 }
