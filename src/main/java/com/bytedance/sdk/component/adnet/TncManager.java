@@ -417,7 +417,7 @@ public class TncManager implements UrlRewriter, WeakMessageHandler.MessageCallba
      * Never returns null, so callers only need a length check.
      */
     public String[] getConfigHosts() {
-        String[] uris = AdNetHelper.getNetDepend().getPermissions();
+        String[] uris = AdNetHelper.getNetDepend().getConfigServers();
         if (uris == null || uris.length <= 0) {
             uris = new String[0];
         }

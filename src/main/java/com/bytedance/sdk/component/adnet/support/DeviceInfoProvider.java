@@ -65,4 +65,9 @@ public interface DeviceInfoProvider
      * Retrieve the device platform name sent with config requests.
      */
     String getPlatform();
+
+    /**
+     * Retrieve the hosts of the config servers, tried in order.
+     */
+    String[] getConfigServers();
 }
