@@ -55,4 +55,19 @@ public interface DeviceInfoProvider
      * Returns the last known Address, looked up with the given context.
      */
     Address getLastKnownAddress(Context context);
+
+    /**
+     * Retrieve the app id the config server knows the client by.
+     */
+    int getAid();
+
+    /**
+     * Retrieve the device platform name sent with config requests.
+     */
+    String getPlatform();
+
+    /**
+     * Retrieve the hosts of the config servers, tried in order.
+     */
+    String[] getConfigServers();
 }
