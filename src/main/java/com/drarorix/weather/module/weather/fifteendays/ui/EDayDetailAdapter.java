@@ -412,7 +412,7 @@ public class EDayDetailAdapter extends BaseMultiItemQuickAdapter<EDayListItem, B
             adEntities.clear();
             for (EDayListItem item : newData) {
                 if (item == null) {
-                    return; // 防止脏数据造成的崩溃
+                    continue; // 防止脏数据造成的崩溃
                 }
                 if (item.adEntity != null) {
                     adEntities.add(item.adEntity);
