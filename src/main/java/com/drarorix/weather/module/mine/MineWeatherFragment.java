@@ -30,15 +30,14 @@ public class MineWeatherFragment extends BaseTabFragment {
     private MineWeatherAdapter adapter;
     private MineWeatherViewModel viewModel;
     /**
-     * Static, so it is shared by every instance. The last constructor call sets the mode all of
-     * them read.
+     * Set by the constructor, one mode per instance.
      */
-    private static int pageMode = MODE_DEFAULT;
+    private int pageMode = MODE_DEFAULT;
 
     private View backView;
 
     /**
-     * For the system, which makes the fragment again on restore; the mode stays the static one.
+     * For the system, which makes the fragment again on restore; the mode is then MODE_DEFAULT.
      */
     public MineWeatherFragment() {
     }
